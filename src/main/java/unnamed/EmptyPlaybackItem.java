@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaybackItemBase.
+ */
+public final class EmptyPlaybackItem extends PlaybackItemBase {
+}

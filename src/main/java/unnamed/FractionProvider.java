@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one float; the interface sets no range on it.
+ */
+public interface FractionProvider {
+    float getFraction();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Node observer that is also told the owner and the change whenever a node changes.
+ */
+public interface LayoutNodeListener extends NodeObserver {
+
+    void onNodeChanged(final NodeOwner owner, final NodeChange change);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Chooses between a strong and a weak hold on a referent.
+ */
+public enum ReferenceStrength {
+
+    Strong,
+    Weak;
+}
