@@ -59,7 +59,7 @@ abstract class AppUtils : ItemSource {
         val statement = database.prepare(getTypeName())
         try {
             writeTo(statement, value)
-            statement.execute()
+            statement.step()
         } catch (th: Throwable) {
             try {
                 throw th

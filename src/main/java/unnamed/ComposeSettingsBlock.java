@@ -370,7 +370,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                 }
                                 // A layoutMode of 1 selects the grid, and every other value falls
                                 // through to the list.
-                                if (((StorageItem) settings.getValue()).layoutMode == 1) {
+                                if (((StorageItem) settings.getValue()).view == 1) {
                                     composer.startReplaceGroup(200858019);
                                     boolean resultChanged = composer.changed((BrowseResult) Collections2.latest(pages));
                                     Object remembered = composer.rememberedValue();

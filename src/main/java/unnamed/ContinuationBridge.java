@@ -8,8 +8,8 @@ public final class ContinuationBridge extends n31 {
     public FlowState savedFlow;
 
     public ContinuationBridge(SuspendBody owner, FocusNodeBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DefaultDrawNode extends BaseArrayCodec {
     public static final DefaultDrawNode DEFAULT = new DefaultDrawNode(0, 1, 1);
 
     @Override
-    public final void draw(SerializerContext nodes, NodeWriter reader, Context2 target, Config type, Options options) {
+    public final void a(sr0 nodes, fu reader, ee6 target, dj5 type, an4 options) {
         // Object argument 0 must be a NodeAnchor. A null throws at getClass before the target
         // moves.
         NodeAnchor node = (NodeAnchor) nodes.getObject(0);

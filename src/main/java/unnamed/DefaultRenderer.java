@@ -9,8 +9,8 @@ public final class DefaultRenderer extends BaseArrayCodec
      * are ignored.
      */
     @Override
-    public final void render( final SerializerContext serializerContext, final NodeWriter writer,
-    final EditContext context, final Config config, final Options options ) {
+    public final void a( final sr0 serializerContext, final fu writer,
+    final ee6 context, final dj5 config, final an4 options ) {
         CommonUtils.resetGroup(context, writer, 0);
         context.complete();
     }

@@ -52,7 +52,7 @@ public final class DefaultValueSupplier implements Producer {
             case 6:
                 {
                     // Only touches the holder so that it gets initialized
-                    HeldValue value = DefaultsHolder.VALUE;
+                    HeldValue value = HeldValue.INSTANCE;
                     // Callers of kind 6 always receive null, so they must not expect an object
                     // from it.
                     return null;

@@ -11,7 +11,7 @@ public final class DelegatingResumption extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on top of the existing label bits before control returns to the
         // delegate.

@@ -51,8 +51,8 @@ public final class ForwardingStatement implements Statement {
     }
 
     @Override // unnamed.Statement
-    public final String getString(int index) {
-        return this.delegate.getString(index);
+    public final String getText(int index) {
+        return this.delegate.getText(index);
     }
 
     @Override // unnamed.Statement
@@ -66,8 +66,8 @@ public final class ForwardingStatement implements Statement {
     }
 
     @Override // unnamed.Statement
-    public final boolean moveToNext() {
-        return this.delegate.moveToNext();
+    public final boolean step() {
+        return this.delegate.step();
     }
 
     @Override // unnamed.Statement

@@ -21,7 +21,7 @@ public abstract class JsonFormat {
      * decoding.
      */
     public final Object decodeFromString(Serializer serializer, String str) {
-        TextLexer lexer = Utf8Codec.newRequest(this, str);
+        TextLexer lexer = new TextLexer(this, str);
         StreamDecoder decoder = new StreamDecoder(this, WriteMode.OBJ, lexer, serializer.getDescriptor(), null);
         Object d = decoder.decodeSerializable(serializer);
         if (lexer.consumeNextToken() == 10) {
@@ -33,7 +33,7 @@ public abstract class JsonFormat {
     }
 
     public final String encodeToString(Serializer serializer, Object obj) {
-        TimeoutHeap timeoutHeap = new TimeoutHeap(3, (short) 0);
+        JsonStringWriter timeoutHeap = new JsonStringWriter(3, (short) 0);
         CharArrayPool pool = CharArrayPool.INSTANCE;
         char[] pooled;
         // The shared pool is locked while a buffer is taken from its end and its character count
@@ -51,7 +51,7 @@ public abstract class JsonFormat {
         // When the pool is empty, a new 128-char buffer is used instead.
         timeoutHeap.buffer = pooled == null ? new char[128] : pooled;
         try {
-            new StreamEncoder(new FingerprintHandler(timeoutHeap), this, WriteMode.OBJ, new ModeEncoder[WriteMode.ENTRIES.size()]).encodeSerializable(serializer, obj);
+            new StreamEncoder(new JsonComposer(timeoutHeap), this, WriteMode.OBJ, new ModeEncoder[WriteMode.ENTRIES.size()]).encodeSerializable(serializer, obj);
             return timeoutHeap.toString();
         } finally {
             // Release runs even when encoding throws.

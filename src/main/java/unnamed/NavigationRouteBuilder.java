@@ -32,7 +32,7 @@ public final class NavigationRouteBuilder implements ClickCallback {
                 }
             case 1:
                 {
-                    StorageEntry entry = (StorageEntry) obj;
+                    StorageItem entry = (StorageItem) obj;
                     // Path and device_id are left empty. Example: id 5 gives
                     // "remote/5?path=&device_id=".
                     NavController.navigate(navigator, "remote/" + entry.id + "?path=&device_id=");
@@ -40,7 +40,7 @@ public final class NavigationRouteBuilder implements ClickCallback {
                 }
             case 2:
                 {
-                    StorageEntry entry = (StorageEntry) obj;
+                    StorageItem entry = (StorageItem) obj;
                     // The type argument is always WebDav for this route.
                     NavController.navigate(navigator, "storage/" + entry.id + "?type=WebDav");
                     return unit;
@@ -61,13 +61,13 @@ public final class NavigationRouteBuilder implements ClickCallback {
                 }
             case 5:
                 {
-                    StorageEntry entry = (StorageEntry) obj;
+                    StorageItem entry = (StorageItem) obj;
                     NavController.navigate(navigator, "remote/" + entry.id + "?path=&device_id=");
                     return unit;
                 }
             case 6:
                 {
-                    StorageEntry entry = (StorageEntry) obj;
+                    StorageItem entry = (StorageItem) obj;
                     NavController.navigate(navigator, "storage/" + entry.id + "?type=WebDav");
                     return unit;
                 }

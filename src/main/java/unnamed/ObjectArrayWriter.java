@@ -7,7 +7,7 @@ public final class ObjectArrayWriter extends BaseArrayCodec {
   public static final ObjectArrayWriter DEFAULT = new ObjectArrayWriter(0, 1, 1);
 
   @Override
-  public final void writeElements(SerializerContext serializerContext, Writer writer, Context context, Config config, Options options) {
+  public final void a(sr0 serializerContext, fu writer, ee6 context, dj5 config, an4 options) {
     // Slot 0 must hold an Object[]. Elements are written in order, and an empty array writes
     // nothing.
     Object[] elements = (Object[]) serializerContext.getObject(0);

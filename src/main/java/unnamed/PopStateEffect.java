@@ -14,7 +14,7 @@ public final class PopStateEffect extends BaseArrayCodec {
      * drop that entry.
      */
     @Override
-    public final void execute(SerializerContext register, Writer writer, StateContext state, Config signal, Options transition) {
+    public final void a(sr0 register, fu writer, ee6 state, dj5 signal, an4 transition) {
         SlotKey active = (SlotKey) register.getObject(0);
         SlotTable table = (SlotTable) signal.table;
         if (table != null && ((SlotEntry) table.get(active)) != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendFrame {
+public final class ResumeContinuation2 extends Continuation {
 	public Object result;
 	public int state;
 
@@ -9,7 +9,7 @@ public final class ResumeContinuation2 extends SuspendFrame {
 	}
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the sign bit of state before re-entering PendingCalls.call
         // with this frame.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RtspLoaderWrapper {
-    public final CacheStore loader;
+    public final Loader loader;
     public final RtspMediaPeriod mediaPeriod;
     public final MessageSender messageSender;
     public final SampleBuffer sampleBuffer;
@@ -10,8 +10,8 @@ public final class RtspLoaderWrapper {
 
     public RtspLoaderWrapper(RtspMediaPeriod rtspMediaPeriod, RtspClientParams rtspClientParams, int i, DataChannelFactory dataChannelFactory) {
         this.mediaPeriod = rtspMediaPeriod;
-        this.loader = new CacheStore(NameFormatter.appendNumber(i, "ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper "));
-        SizeHolder sizeHolder = rtspMediaPeriod.size;
+        this.loader = new Loader(NameFormatter.appendNumber(i, "ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper "));
+        Allocator sizeHolder = rtspMediaPeriod.size;
         this.sampleBuffer = new SampleBuffer(sizeHolder, null, null);
         this.messageSender = new MessageSender(rtspMediaPeriod, rtspClientParams, i, this.sampleBuffer, dataChannelFactory);
         // The sample buffer's config is taken from the media period after the message sender has

@@ -38,7 +38,7 @@ public final class StorageTask implements ClickCallback {
                     Database database = (Database) db;
                     Statement statement = database.prepare("select * from storage where id = ?");
                     long storageKey = this.storageId;
-                    StorageEntry entry;
+                    StorageItem entry;
                     try {
                         statement.bindLong(1, storageKey);
                         // Columns are looked up by name, so the column order of select * does not
@@ -83,7 +83,7 @@ public final class StorageTask implements ClickCallback {
                             // reads as false.
                             boolean isDesc = (int) statement.getLong(isDescIndex) != 0;
                             int view = (int) statement.getLong(viewIndex);
-                            entry = new StorageEntry(id, type, name, host, protocol, port, user, pwd, iv, share, domain,
+                            entry = new StorageItem(id, type, name, host, protocol, port, user, pwd, iv, share, domain,
                                     description, pos, iconIndex, sortBy, isDesc, view);
                         } else {
                             entry = null;
@@ -98,7 +98,7 @@ public final class StorageTask implements ClickCallback {
                     Database database = (Database) db;
                     Statement statement = database.prepare("select * from storage where id = ?");
                     long storageKey = this.storageId;
-                    StorageEntry entry;
+                    StorageItem entry;
                     try {
                         statement.bindLong(1, storageKey);
                         int idIndex = StatementUtil.columnIndex(statement, "id");
@@ -136,7 +136,7 @@ public final class StorageTask implements ClickCallback {
                             int sortBy = (int) statement.getLong(sortByIndex);
                             boolean isDesc = (int) statement.getLong(isDescIndex) != 0;
                             int view = (int) statement.getLong(viewIndex);
-                            entry = new StorageEntry(id, type, name, host, protocol, port, user, pwd, iv, share, domain,
+                            entry = new StorageItem(id, type, name, host, protocol, port, user, pwd, iv, share, domain,
                                     description, pos, iconIndex, sortBy, isDesc, view);
                         } else {
                             entry = null;

@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationBase
      * with a null key.
      */
     @Override
-    public final Object resume( final Object value) {
+    public final Object invokeSuspend( final Object value) {
         this.value = value;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.fetch((String)null, this);

@@ -13,7 +13,7 @@ public final class SuspendLoop extends Continuation {
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Sets the sign bit of labelBits to mark a resumed call, then re-enters the loop with this
         // same continuation.

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The history table's queries. */
+public final class HistoryDao {
+    public final BaseDatabase database;
+
+    public HistoryDao(BaseDatabase database) {
+        this.database = database;
+    }
+
+    public void save(HistoryEntry entry) {
+        DbHelpers.runQuery(new QueryBlock(1, entry), database, false, true);
+    }
+
+    /** Deletes the entries updated before cutoff (ms). */
+    public void deleteOlderThan(long cutoff) {
+        DbHelpers.runQuery(new QueryBlock(3, cutoff), database, false, true);
+    }
+}

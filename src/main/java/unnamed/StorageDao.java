@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The storage table's queries. */
+public final class StorageDao {
+    public final BaseDatabase database;
+
+    public StorageDao(BaseDatabase database) {
+        this.database = database;
+    }
+
+    /** Adds the entry (id 0) or replaces the row with its id; returns the row's id. */
+    public long save(StorageItem entry) {
+        return (Long) DbHelpers.runQuery(new QueryBlock(0, entry), database, false, true);
+    }
+
+    /** The entry with this id, or null. */
+    public StorageItem get(int id) {
+        return (StorageItem) DbHelpers.runQuery(new StorageTask(id, 1), database, true, false);
+    }
+
+    public void delete(int id) {
+        DbHelpers.runQuery(new StorageTask(id, 0), database, false, true);
+    }
+}

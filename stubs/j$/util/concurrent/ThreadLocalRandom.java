@@ -1,0 +1,25 @@
+package j$.util.concurrent;
+
+import java.util.Random;
+
+// Stands in for the desugar library's j$.util.concurrent.ThreadLocalRandom: each call draws from
+// the calling thread's java.util.concurrent.ThreadLocalRandom.
+public final class ThreadLocalRandom extends Random {
+    private static final ThreadLocalRandom INSTANCE = new ThreadLocalRandom();
+
+    private ThreadLocalRandom() {}
+
+    public static ThreadLocalRandom current() {
+        return INSTANCE;
+    }
+
+    @Override
+    protected int next(int bits) {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt() >>> (32 - bits);
+    }
+
+    @Override
+    public int nextInt(int origin, int bound) {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt(origin, bound);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.Typography under another name. */
+public class AppTypography extends TypeScale {
+    public final TextStyle labelStyle;
+
+    protected AppTypography(TextStyle[] s) {
+        super(s);
+        this.labelStyle = s[13];
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin's Function2 (descriptive name). */
+public interface BiCallback extends ComposeContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ComposableLambda under another name (see ComposableLambda2). */
+public interface ComposeBrush extends ContentLambda {
+}

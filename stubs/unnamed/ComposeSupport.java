@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class ComposeSupport {
+    private ComposeSupport() {}
+
+    public static void updateKeyHash(int hash, ve2 composer, int value, NodeSetter setter) {
+        Updater.apply(setter, composer, value);
+    }
+
+    public static void applyKeyHash(int hash, ve2 composer, int value, NodeSetter setter) {
+        Updater.apply(setter, composer, value);
+    }
+
+    public static void invokeContent(int flags, kotlin.jvm.functions.Function2 content, ve2 composer, boolean node) {
+        Updater.invokeContent(flags, content, composer, node);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx SerialDescriptor (descriptive name). */
+public interface Descriptor extends f46 {
+}

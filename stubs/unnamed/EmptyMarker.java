@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose's Composer.Empty: what rememberedValue returns for a slot nothing was stored in yet. */
+public final class EmptyMarker implements wx0, Empty, RememberMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

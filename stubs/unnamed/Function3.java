@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin's Function3 (descriptive name). */
+public interface Function3 extends ComposeBlock {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for media3's Format: what is known of one track's encoding (-1 or null when unknown). */
+public final class Header {
+    public String label;
+    public String language;
+    public String mimeType;
+    public String codec;
+    public int bitrate = -1;
+    public int width = -1;
+    public int height = -1;
+    public float frameRate = -1f;
+    public ColorDetails colorInfo;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class KeyHashes {
+    private KeyHashes() {}
+
+    public static void applyKeyHash(int hash, ve2 composer, NodeSetter setter, ve2 composer2, NodeSetter init) {
+        Updater.set(setter, composer, hash);
+    }
+}

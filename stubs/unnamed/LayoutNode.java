@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A node of the composed screen (stand-in for Compose's LayoutNode). Keeps what the setters and the
+ * UI stand-ins record on it (modifier, text, content description, actions such as "click"); the
+ * tree prints as text and finds a node by its text.
+ */
+public final class LayoutNode {
+    public Object modifier, measurePolicy, locals;
+    public int keyHash;
+    public String text, contentDescription;
+    public final Map<String, Runnable> actions = new LinkedHashMap<>();
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    /** The first node, depth first, whose text or content description contains s; null if none. */
+    public LayoutNode find(String s) {
+        if (text != null && text.contains(s) || contentDescription != null && contentDescription.contains(s)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the named action of this node or of its nearest ancestor having it; false if none has. */
+    public boolean perform(String action) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            Runnable r = n.actions.get(action);
+            if (r != null) {
+                r.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One line per node that shows text, a description or actions, indented by depth. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        boolean shown = text != null || contentDescription != null || !actions.isEmpty();
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            if (text != null) {
+                sb.append('"').append(text).append("\" ");
+            }
+            if (contentDescription != null) {
+                sb.append('[').append(contentDescription).append("] ");
+            }
+            if (!actions.isEmpty()) {
+                sb.append(actions.keySet());
+            }
+            sb.append('\n');
+        }
+        for (LayoutNode child : children) {
+            child.dump(sb, shown ? depth + 1 : depth);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlinx's builtin Long serializer (descriptive name). */
+public final class LongCodec {
+    public static final fo3 INSTANCE = fo3.a;
+}

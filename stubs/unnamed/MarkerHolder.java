@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the empty-slot marker (see EmptyMarker). */
+public final class MarkerHolder {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE, EMPTY = empty, INSTANCE = empty;
+
+    private MarkerHolder() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the empty-slot marker (see EmptyMarker). */
+public final class Markers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private Markers() {}
+}

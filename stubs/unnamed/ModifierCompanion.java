@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class ModifierCompanion implements j54, BaseModifier, EmptyModifier, SpacingDefaults {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void elements(List<m54> out) {
+    }
+
+    @Override
+    public ModifierChain then(m54 other) {
+        return CombinedModifier.of(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {}
+
+    public static ComposableLambda2 composableLambda(int key, Object block, ve2 composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static ComposableLambda2 lambda(int key, Object block, ve2 composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static ComposableLambda2 rememberLambda(int key, Object block, ve2 composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.ColorScheme under another name. */
+public interface OverlayColors {
+}

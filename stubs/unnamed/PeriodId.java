@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's MediaSource.MediaPeriodId. */
+public final class PeriodId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin's Function4 (descriptive name). */
+public interface QuadCallback extends ComposeLambda4 {
+}

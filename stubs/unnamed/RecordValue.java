@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a TimedEntry record points at. */
+public class RecordValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the restart scope (see RestartScope). */
+public abstract class ScopeUpdater extends ScopeUpdate {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Modifier.semantics / testTag: the properties a block set (contentDescription, testTag,
+ * role...). record() copies what a modifier chain says onto the node it is set on.
+ */
+public final class SemanticsModifier implements ModifierChain {
+    public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+
+    public SemanticsModifier set(String key, Object value) {
+        properties.put(key, value);
+        return this;
+    }
+
+    /** Copies the chain's content description and click actions onto node. */
+    public static void record(LayoutNode node, Object modifier) {
+        if (!(modifier instanceof m54)) return;
+        List<m54> all = new ArrayList<>();
+        ((m54) modifier).elements(all);
+        for (m54 e : all) {
+            if (e instanceof SemanticsModifier) {
+                Object d = ((SemanticsModifier) e).properties.get("contentDescription");
+                if (d != null) node.contentDescription = d.toString();
+            } else if (e instanceof ClickableModifier) {
+                ClickableModifier c = (ClickableModifier) e;
+                if (c.enabled) {
+                    node.actions.put("click", c::click);
+                    if (c.onLongClick != null) node.actions.put("longClick", c::longClick);
+                }
+            }
+        }
+    }
+}

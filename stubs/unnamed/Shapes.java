@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the shape constants (RectangleShape, CircleShape) under another name. */
+public final class Shapes {
+    public static final CornerShape RECT = CornerShape.RECTANGLE;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a change-list operation passes around (see zm4). */
+public class SlotKey {
+}

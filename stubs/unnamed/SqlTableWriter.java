@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Room's entity insert adapter type. */
+public interface SqlTableWriter {
+}

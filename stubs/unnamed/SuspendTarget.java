@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a suspend function value: re-entered with its frame when that frame resumes. */
+public interface SuspendTarget {
+    Object invoke(Object value, FocusNodeBase continuation);
+}

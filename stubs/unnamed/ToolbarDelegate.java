@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for appcompat's DecorToolbar. */
+public interface ToolbarDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx SerialDescriptor (descriptive name). */
+public interface TypeDescriptor extends f46 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The node constructor and setters of Compose's ComposeUiNode.Companion under the names one file uses (see NodeProperty). */
+public final class UiNodeOps {
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final NodeProperty SET_KEY_HASH = NodeProperty.KEY_HASH;
+    public static final NodeProperty SET_LOCALS = NodeProperty.LOCALS;
+    public static final NodeProperty SET_MEASURE_POLICY = NodeProperty.POLICY;
+    public static final NodeProperty SET_MODIFIER = NodeProperty.MODIFIER;
+    public static final NodeProperty REFRESH = NodeProperty.INIT;
+    public static final NodeProperty NODE_CHECK = NodeProperty.INIT;
+
+    private UiNodeOps() {}
+}

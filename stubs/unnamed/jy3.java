@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class jy3 {
+    private jy3() {}
+
+    public static void t(int hash, ve2 composer, int value, NodeSetter setter) {
+        Updater.apply(setter, composer, value);
+    }
+}

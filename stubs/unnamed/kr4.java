@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under another name. */
+public interface kr4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition-local map under another name (see LocalValues). */
+public interface nw4 {
+}

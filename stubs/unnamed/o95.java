@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class o95 {
+    private o95() {}
+
+    public static ComposableLambda2 O(int key, Object block, ve2 composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+}

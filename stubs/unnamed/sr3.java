@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for RectangleShape (obfuscated facade). */
+public final class sr3 {
+    public static final CornerShape C = CornerShape.RECTANGLE;
+
+    private sr3() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's CryptoConfig. */
+public interface sw1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static grab-bag of renamed library members (p: kotlinx's empty serializer array). */
+public final class x01 {
+    public static final t83[] p = new t83[0];
+}
