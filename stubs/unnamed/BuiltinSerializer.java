@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** A served kotlinx serializer (builtins, nullable wrappers) under the app's serializer names. */
-public class BuiltinSerializer implements t83, Serializer, TypeCodec {
+public class BuiltinSerializer implements t83 {
     public final KSerializer<Object> target;
     private final DescriptorView descriptor;
 
@@ -19,9 +19,5 @@ public class BuiltinSerializer implements t83, Serializer, TypeCodec {
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return target.deserialize(decoder); }
 
     public void serialize(at1 encoder, Object value) { serialize(((EncoderAdapter) encoder).target, value); }
-    public void serialize(Encoder encoder, Object value) { serialize(((EncoderAdapter) encoder).target, value); }
-    public void serialize(ValueWriter writer, Object value) { serialize(((EncoderAdapter) writer).target, value); }
     public Object deserialize(aa1 decoder) { return deserialize(((DecoderAdapter) decoder).target); }
-    public Object deserialize(Decoder decoder) { return deserialize(((DecoderAdapter) decoder).target); }
-    public Object deserialize(ValueReader reader) { return deserialize(((DecoderAdapter) reader).target); }
 }

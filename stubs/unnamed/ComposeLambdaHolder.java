@@ -7,4 +7,8 @@ public final class ComposeLambdaHolder {
     public static ComposableLambda2 rememberLambda(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    public static ModifierChain padding(m54 m, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(m, start, top, end, bottom, mask);
+    }
 }

@@ -15,4 +15,8 @@ public final class ComposeSupport {
     public static void invokeContent(int flags, kotlin.jvm.functions.Function2 content, ve2 composer, boolean node) {
         Updater.invokeContent(flags, content, composer, node);
     }
+
+    public static ModifierChain materialize(ve2 composer, m54 m) {
+        return Mods.materialize(composer, m);
+    }
 }

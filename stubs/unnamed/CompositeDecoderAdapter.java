@@ -16,15 +16,15 @@ public final class CompositeDecoderAdapter implements cy0, CompositeDecoder, Str
     public Object q(f46 d, int index, t83 s, Object previous) { return target.decodeSerializableElement(d, index, s, previous); }
     public void a(f46 d) { target.endStructure(d); }
 
-    public int decodeElementIndex(Descriptor d) { return i(d); }
-    public String decodeStringElement(Descriptor d, int index) { return m(d, index); }
-    public long decodeLongElement(Descriptor d, int index) { return D(d, index); }
-    public boolean decodeBooleanElement(Descriptor d, int index) { return y(d, index); }
-    public void endStructure(Descriptor d) { a(d); }
+    public int decodeElementIndex(Descriptor d) { return target.decodeElementIndex(d); }
+    public String decodeStringElement(Descriptor d, int index) { return target.decodeStringElement(d, index); }
+    public long decodeLongElement(Descriptor d, int index) { return target.decodeLongElement(d, index); }
+    public boolean decodeBooleanElement(Descriptor d, int index) { return target.decodeBooleanElement(d, index); }
+    public void endStructure(Descriptor d) { target.endStructure(d); }
 
-    public int nextIndex(FieldLayout d) { return i(d); }
-    public int readInt(FieldLayout d, int index) { return r(d, index); }
-    public long readLong(FieldLayout d, int index) { return D(d, index); }
+    public int nextIndex(FieldLayout d) { return target.decodeElementIndex(d); }
+    public int readInt(FieldLayout d, int index) { return target.decodeIntElement(d, index); }
+    public long readLong(FieldLayout d, int index) { return target.decodeLongElement(d, index); }
     public Object readNullable(FieldLayout d, int index, TypeCodec s, Object previous) { return target.decodeNullableSerializableElement(d, index, s, previous); }
-    public void finish(FieldLayout d) { a(d); }
+    public void finish(FieldLayout d) { target.endStructure(d); }
 }

@@ -17,11 +17,11 @@ public final class CompositeEncoderAdapter implements dy0, CompositeEncoder, Str
     public void n(f46 d, int index, t83 s, Object value) { target.encodeSerializableElement(d, index, s, value); }
     public void a(f46 d) { target.endStructure(d); }
 
-    public void encodeStringElement(Descriptor d, int index, String value) { v(d, index, value); }
-    public void encodeLongElement(Descriptor d, int index, long value) { i(d, index, value); }
-    public void encodeBooleanElement(Descriptor d, int index, boolean value) { m(d, index, value); }
-    public void endStructure(Descriptor d) { a(d); }
+    public void encodeStringElement(Descriptor d, int index, String value) { target.encodeStringElement(d, index, value); }
+    public void encodeLongElement(Descriptor d, int index, long value) { target.encodeLongElement(d, index, value); }
+    public void encodeBooleanElement(Descriptor d, int index, boolean value) { target.encodeBooleanElement(d, index, value); }
+    public void endStructure(Descriptor d) { target.endStructure(d); }
 
-    public void writeLong(FieldLayout d, int index, long value) { i(d, index, value); }
-    public void finish(FieldLayout d) { a(d); }
+    public void writeLong(FieldLayout d, int index, long value) { target.encodeLongElement(d, index, value); }
+    public void finish(FieldLayout d) { target.endStructure(d); }
 }

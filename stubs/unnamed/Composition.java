@@ -21,10 +21,21 @@ public final class Composition {
     private final ArrayList<RememberObserver> entering = new ArrayList<>(), leaving = new ArrayList<>();
     private final ArrayList<Runnable> effects = new ArrayList<>();
     private boolean posted, disposed;
+    private TaskScope scope;
+    private Composition parent;
+    private final ArrayList<Composition> popups = new ArrayList<>();
 
     public Composition(LocalValues locals) {
         root.scope = new RestartScope(this, root);
         root.locals = locals;
+    }
+
+    Composition(CompositionContextRef context) {
+        this(context.locals);
+        parent = context.composition;
+        parent.popups.add(this);
+        parent.rootNode.children.add(rootNode);
+        rootNode.parent = parent.rootNode;
     }
 
     /** Composes content (a Function2 of composer and flags) now, and again whenever a state it read changes. */
@@ -40,6 +51,21 @@ public final class Composition {
             discard(root.children.remove(root.children.size() - 1));
         }
         apply();
+        if (parent != null) {
+            parent.popups.remove(this);
+            parent.rootNode.children.remove(rootNode);
+        }
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** The scope effects run in, on the main thread, cancelled with the composition. */
+    TaskScope scope() {
+        if (scope == null) {
+            scope = Coroutines.newScope();
+        }
+        return scope;
     }
 
     static RestartScope readingScope() {
@@ -138,6 +164,9 @@ public final class Composition {
     private void apply() {
         rootNode.children.clear();
         collect(root, rootNode);
+        for (Composition popup : popups) {
+            rootNode.children.add(popup.rootNode);
+        }
         ArrayList<RememberObserver> left = new ArrayList<>(leaving), entered = new ArrayList<>(entering);
         ArrayList<Runnable> ran = new ArrayList<>(effects);
         leaving.clear();

@@ -288,6 +288,24 @@ public abstract class CompositionComposer extends ve2 {
         frame.group.node = node;
     }
 
+    /**
+     * Emits a layout node with modifier around content (a composable Function2 of composer and
+     * flags, or null) and returns it, so a UI stand-in can record its text, description or actions.
+     */
+    public LayoutNode emitNode(Object modifier, kotlin.jvm.functions.Function2 content) {
+        startReusableNode();
+        if (inserting) {
+            createNode(NodeConstructor.INSTANCE);
+        }
+        LayoutNode node = frame.group.node;
+        node.modifier = modifier;
+        if (content != null) {
+            content.invoke(this, 0);
+        }
+        end(true);
+        return node;
+    }
+
     public void insertSlot(Object factory) {
         createNode(factory);
     }
@@ -448,7 +466,7 @@ public abstract class CompositionComposer extends ve2 {
     }
 
     /** Opens a group in which the given values are provided; close it with endProviders. */
-    public void startProviders(ProvidedValue[] values) {
+    public void startProviders(wq[] values) {
         startGroup(PROVIDER_KEY, null);
         frame.locals = frame.locals.plus(values);
     }

@@ -11,4 +11,9 @@ public final class CompositionKeys {
     public static int currentHash(ve2 composer) {
         return Updater.keyHash(composer);
     }
+
+    /** rememberCompositionContext(). */
+    public static CompositionContextRef compositionContext(ve2 composer) {
+        return CompositionContextRef.remember(composer);
+    }
 }

@@ -21,4 +21,12 @@ public class CompositionLocal implements ll6, LocalKey, CompositionKey, Composit
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** CompositionLocalProvider: content composed with the given values provided. */
+    public static void provide(wq[] values, kotlin.jvm.functions.Function2 content, ve2 composer, int flags) {
+        CompositionComposer c = (CompositionComposer) composer;
+        c.startProviders(values);
+        content.invoke(c, flags);
+        c.endProviders();
+    }
 }

@@ -8,7 +8,7 @@ public final class DecoderAdapter implements aa1, Decoder, ValueReader {
         this.target = target;
     }
 
-    private CompositeDecoderAdapter begin(f46 descriptor) {
+    private CompositeDecoderAdapter begin(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new CompositeDecoderAdapter(target.beginStructure(descriptor));
     }
 

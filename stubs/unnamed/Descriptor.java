@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx SerialDescriptor (descriptive name). */
-public interface Descriptor extends f46 {
+public interface Descriptor extends FieldLayout {
 }

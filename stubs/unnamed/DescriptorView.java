@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A kotlinx SerialDescriptor under the app's descriptor names. */
-public final class DescriptorView implements Descriptor, FieldLayout, TypeDescriptor {
+public class DescriptorView implements unnamed.SerialDescriptor {
     public final SerialDescriptor target;
 
     public DescriptorView(SerialDescriptor target) {

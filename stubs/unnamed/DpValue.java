@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Dp comparisons: a Dp is its float value. */
+/** Stand-in for Compose's Dp: a float value in dp, boxed when an instance is made, and its comparisons. */
 public final class DpValue {
-    private DpValue() {}
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);

@@ -8,7 +8,7 @@ public final class EncoderAdapter implements at1, Encoder, ValueWriter {
         this.target = target;
     }
 
-    private CompositeEncoderAdapter begin(f46 descriptor) {
+    private CompositeEncoderAdapter begin(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new CompositeEncoderAdapter(target.beginStructure(descriptor));
     }
 

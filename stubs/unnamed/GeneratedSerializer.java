@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx GeneratedSerializer (descriptive name). */
-public interface GeneratedSerializer extends Serializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends GeneratedCodec, Serializer {
     Serializer[] childSerializers();
 
     Serializer[] typeParametersSerializers();

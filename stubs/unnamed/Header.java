@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stands in for media3's Format: what is known of one track's encoding (-1 or null when unknown). */
-public final class Header {
+/** Stands in for media3's Format: what is known of one track's encoding (-1 or null when unknown); TrackFormat is its extractor-side part. */
+public final class Header extends TrackFormat {
     public String label;
     public String language;
-    public String mimeType;
     public String codec;
     public int bitrate = -1;
     public int width = -1;

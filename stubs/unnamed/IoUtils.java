@@ -11,4 +11,17 @@ public final class IoUtils {
     public static void runUpdate(NodeSetter setter, ve2 composer) {
         Updater.init(setter, composer);
     }
+
+    public static void provideLocals(wq value, kotlin.jvm.functions.Function2 content, ve2 composer, int flags) {
+        CompositionLocal.provide(new wq[] {value}, content, composer, flags);
+    }
+
+    /** kotlin.io's closeFinally: closes c after a failure, keeping the close error as suppressed. */
+    public static void closeFinally(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
+
+    public static ModifierChain aspectRatio(m54 m, float ratio) {
+        return Mods.aspectRatio(m, ratio);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Stands in for kotlinx JsonConfiguration; build() makes the served kotlinx Json with these settings. */
-public final class JsonSettings {
+public final class JsonSettings extends u63 {
     public final boolean encodeDefaults, ignoreUnknownKeys, isLenient, explicitNulls, coerceInputValues;
     public final boolean allowSpecialFloatingPointValues, useAlternativeNames, last;
     public final String prettyPrintIndent, classDiscriminator;

@@ -9,4 +9,9 @@ public class Key {
     public static void throwUnsupported() {
         throw new IllegalStateException("Cannot perform this operation on this snapshot");
     }
+
+    /** Koin's resolveViewModel (see DependencyScope.viewModel); creation extras carry nothing the container needs. */
+    public static Object resolveViewModel(KClassRef type, DisposableRegistry store, Object extras, ScopeRegistry scope) {
+        return DependencyScope.viewModel(type, store, scope);
+    }
 }

@@ -16,9 +16,10 @@ public final class LocalValues implements nw4, LocalMap, LocalValueMap, LocalsMa
     }
 
     /** These values with the provided ones put over them. */
-    public LocalValues plus(ProvidedValue... provided) {
+    public LocalValues plus(wq... provided) {
         HashMap<CompositionLocal, Object> map = new HashMap<>(values);
-        for (ProvidedValue p : provided) {
+        for (wq value : provided) {
+            ProvidedValue p = (ProvidedValue) value;
             map.put(p.local, p.value);
         }
         return new LocalValues(map);

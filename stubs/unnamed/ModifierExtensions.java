@@ -15,4 +15,80 @@ public final class ModifierExtensions {
     public static ComposableLambda2 rememberLambda(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    public static ModifierChain clip(m54 m, Object shape) {
+        return Mods.clip(m, shape);
+    }
+
+    public static ModifierChain combine(m54 first, m54 second) {
+        return first.then(second);
+    }
+
+    public static ModifierChain padding(m54 m, float all) {
+        return Mods.padding(m, all);
+    }
+
+    public static ModifierChain padding(m54 m, Object paddingValues) {
+        return Mods.padding(m, paddingValues);
+    }
+
+    public static ModifierChain padding(m54 m, float horizontal, float vertical) {
+        return Mods.padding(m, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain padding(m54 m, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingAll(m54 m, float all) {
+        return Mods.padding(m, all);
+    }
+
+    public static ModifierChain paddingBy(m54 m, Object paddingValues) {
+        return Mods.padding(m, paddingValues);
+    }
+
+    public static ModifierChain paddingEdges(m54 m, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(m54 m, float horizontal, float vertical, int mask) {
+        return Mods.padding(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingValues(m54 m, Object paddingValues) {
+        return Mods.padding(m, paddingValues);
+    }
+
+    public static FixedPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new FixedPadding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static ModifierChain paddingWithDefaults(m54 m, float horizontal, float vertical, int mask) {
+        return Mods.padding(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingXY(m54 m, float horizontal, float vertical) {
+        return Mods.padding(m, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain round(m54 m, float radius) {
+        return Mods.clip(m, CornerShape.rounded(radius));
+    }
+
+    public static ModifierChain withAxisPadding(m54 m, float horizontal, float vertical, int mask) {
+        return Mods.padding(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain withPadding(m54 m, Object paddingValues) {
+        return Mods.padding(m, paddingValues);
+    }
+
+    public static ModifierChain withPadding(m54 m, float all) {
+        return Mods.padding(m, all);
+    }
+
+    public static ModifierChain materialize(ve2 composer, m54 m) {
+        return Mods.materialize(composer, m);
+    }
 }

@@ -19,4 +19,8 @@ public final class NodeHelpers {
     public static void endNode(int flags, kotlin.jvm.functions.Function2 content, ve2 composer, boolean node) {
         Updater.invokeContent(flags, content, composer, node);
     }
+
+    public static ProvidedValue provide(Object value, CompositionLocal local) {
+        return local.provides(value);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State under another name (see mk6). */
-public interface ObservableState extends mk6 {
+/** Compose's State under another name (see mk6); every state here is one of these. */
+public interface ObservableState extends StateValue, ReadableState, ObservableValue, ResolvedState {
 }

@@ -7,4 +7,12 @@ public final class OffsetSpec {
     public static ComposableLambda2 composableLambda(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    public static ModifierChain padding(m54 m, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(m54 m, float horizontal, float vertical, int mask) {
+        return Mods.padding(m, horizontal, vertical, mask);
+    }
 }

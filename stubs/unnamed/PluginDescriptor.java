@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /** Stands in for kotlinx PluginGeneratedSerialDescriptor: the element table of a generated class serializer. */
-public class PluginDescriptor implements Descriptor, FieldLayout, TypeDescriptor {
+public class PluginDescriptor implements unnamed.SerialDescriptor {
     public final String serialName;
     private final kotlinx.serialization.internal.GeneratedSerializer<?> serializer;
     private final String[] names;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value given to a composition local for the content inside a provider. */
-public final class ProvidedValue {
+public final class ProvidedValue implements wq {
     final CompositionLocal local;
     final Object value;
 

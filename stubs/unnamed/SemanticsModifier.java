@@ -15,15 +15,16 @@ public final class SemanticsModifier implements ModifierChain {
         return this;
     }
 
-    /** Copies the chain's content description and click actions onto node. */
+    /** Copies the chain's text, content description and click actions onto node. */
     public static void record(LayoutNode node, Object modifier) {
         if (!(modifier instanceof m54)) return;
         List<m54> all = new ArrayList<>();
         ((m54) modifier).elements(all);
         for (m54 e : all) {
             if (e instanceof SemanticsModifier) {
-                Object d = ((SemanticsModifier) e).properties.get("contentDescription");
-                if (d != null) node.contentDescription = d.toString();
+                java.util.Map<String, Object> p = ((SemanticsModifier) e).properties;
+                if (p.get("contentDescription") != null) node.contentDescription = p.get("contentDescription").toString();
+                if (p.get("text") != null) node.text = p.get("text").toString();
             } else if (e instanceof ClickableModifier) {
                 ClickableModifier c = (ClickableModifier) e;
                 if (c.enabled) {

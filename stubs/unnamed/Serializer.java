@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stands in for kotlinx KSerializer (descriptive name); kotlinx calls reach it through adapters. */
-public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
+/** Stands in for kotlinx KSerializer (descriptive name). */
+public interface Serializer extends TypeCodec {
     Descriptor getDescriptor();
 
     void serialize(Encoder encoder, Object value);
 
     Object deserialize(Decoder decoder);
 
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new EncoderAdapter(encoder), value);
+    default void serialize(ValueWriter writer, Object value) {
+        serialize((Encoder) writer, value);
     }
 
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(new DecoderAdapter(decoder));
+    default Object deserialize(ValueReader reader) {
+        return deserialize((Decoder) reader);
     }
 }

@@ -54,4 +54,43 @@ public final class StateFactory {
     public static MutableState rememberUpdated(Object value, ve2 composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    public static StateList toStateList(java.util.Collection<?> items) {
+        return new StateList(items);
+    }
+
+    /** kotlin's Result.throwOnFailure: rethrows the failure a suspend body was resumed with. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx's launch(scope, context) { block } (also spelled launchIn, launchTask). */
+    @SuppressWarnings("rawtypes")
+    public static LoggingExceptionHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return Coroutines.launch(scope, context, null, block, context == null ? 3 : 2);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static LoggingExceptionHandler launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return launch(scope, context, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static LoggingExceptionHandler launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return launch(scope, context, block);
+    }
+
+    /** A collection library's Sets.filter: a live view of the elements filter accepts. */
+    public static EntrySet wrap(java.util.Set set, EntryMapper filter) {
+        return new EntrySet(set, filter);
+    }
+
+    /** A collection library's Set.hashCode: the sum of the elements' hash codes. */
+    public static int hashOf(java.util.Set set) {
+        int h = 0;
+        for (Object o : set) {
+            h += o == null ? 0 : o.hashCode();
+        }
+        return h;
+    }
 }

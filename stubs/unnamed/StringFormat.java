@@ -7,4 +7,23 @@ public final class StringFormat {
     public static String A(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    private static final String[] LEVEL_NAMES = {"ERROR", "WARN", "INFO", "DEBUG", "TRACE"};
+
+    /** The name of a LoggerBase level code. */
+    public static String describe(int levelCode) {
+        return levelCode >= 1 && levelCode <= 5 ? LEVEL_NAMES[levelCode - 1] : "null";
+    }
+
+    /** The LoggerBase level code of a logging-facade level number (0 trace .. 40 error). */
+    public static int toLevelCode(int level) {
+        switch (level) {
+            case 0: return LoggerBase.TRACE;
+            case 10: return LoggerBase.DEBUG;
+            case 20: return LoggerBase.INFO;
+            case 30: return LoggerBase.WARN;
+            case 40: return LoggerBase.ERROR;
+            default: throw new IllegalArgumentException("Level integer [" + level + "] not recognized.");
+        }
+    }
 }

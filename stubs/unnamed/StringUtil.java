@@ -19,4 +19,22 @@ public final class StringUtil {
     public static void invokeContent(int flags, kotlin.jvm.functions.Function2 content, ve2 composer, boolean node) {
         Updater.invokeContent(flags, content, composer, node);
     }
+
+    public static ComposeKey rememberKey(ve2 composer) {
+        return ComposeKey.remember(composer);
+    }
+
+    public static ModifierChain weighted(Object scope) {
+        return Mods.weight(ModifierCompanion.instance, 1f, true);
+    }
+
+    /** The tail of a generated toString: sb.append(value).append(close).toString(). */
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** The 0-based position of a LoggerBase level code in ERROR, WARN, INFO, DEBUG, TRACE. */
+    public static int toIndex(int levelCode) {
+        return levelCode - 1;
+    }
 }

@@ -8,4 +8,13 @@ public final class StringUtils {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    /** Koin's ComponentCallbacks.getKoinScope(): an activity's or service's scope is the container's root scope. */
+    public static DependencyScope scopeOf(Object component) {
+        return DependencyScope.root();
+    }
 }

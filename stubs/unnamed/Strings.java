@@ -8,4 +8,25 @@ public final class Strings {
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static String stringResource(int id, ve2 composer) {
+        return UiResources.string(id, composer);
+    }
+
+    /** NodeMeasuringIntrinsics: a layout node's intrinsic sizes are its measurable's. */
+    public static int minIntrinsicWidthOf(MeasureNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidthOf(MeasureNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int minIntrinsicHeightOf(MeasureNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeightOf(MeasureNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for kotlinx KSerializer (descriptive name); kotlinx calls reach it through adapters. */
+/**
+ * Stands in for kotlinx KSerializer (descriptive name; Serializer and t83 are the same thing under the
+ * other spellings). kotlinx calls reach the app's forms through EncoderAdapter/DecoderAdapter.
+ */
 public interface TypeCodec extends kotlinx.serialization.KSerializer<Object> {
     FieldLayout getDescriptor();
 
@@ -9,10 +12,10 @@ public interface TypeCodec extends kotlinx.serialization.KSerializer<Object> {
     Object deserialize(ValueReader reader);
 
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new EncoderAdapter(encoder), value);
+        serialize((ValueWriter) new EncoderAdapter(encoder), value);
     }
 
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(new DecoderAdapter(decoder));
+        return deserialize((ValueReader) new DecoderAdapter(decoder));
     }
 }

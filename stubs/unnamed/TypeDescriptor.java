@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx SerialDescriptor (descriptive name). */
-public interface TypeDescriptor extends f46 {
+public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -20,4 +20,8 @@ public final class UiSupport {
     public static void initialize(NodeSetter setter, ve2 composer) {
         Updater.init(setter, composer);
     }
+
+    public static ModifierChain materializeModifier(ve2 composer, m54 m) {
+        return Mods.materialize(composer, m);
+    }
 }

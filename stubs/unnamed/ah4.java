@@ -11,4 +11,9 @@ public final class ah4 {
     public static DerivedState i(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedState(calculation);
     }
+
+    /** kotlin's Result.throwOnFailure (obfuscated name): rethrows the failure a suspend body was resumed with. */
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -8,4 +8,14 @@ public final class c70 {
 
     private c70() {
     }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void k(Object block, ve2 composer, Object key) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void l(Object key1, Object key2, Object block, ve2 composer) {
+        Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
 }

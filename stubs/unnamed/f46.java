@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlinx SerialDescriptor (obfuscated name); the kotlinx interface itself. */
-public interface f46 extends kotlinx.serialization.descriptors.SerialDescriptor {
+/** Stands in for kotlinx SerialDescriptor (obfuscated name); every app descriptor is one. */
+public interface f46 extends Descriptor, TypeDescriptor {
     /** getSerialName */
     default String a() {
         return getSerialName();

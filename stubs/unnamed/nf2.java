@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx GeneratedSerializer (obfuscated name). */
-public interface nf2 extends t83, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface nf2 extends GeneratedSerializer, t83 {
     t83[] childSerializers();
 
     t83[] typeParametersSerializers();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertificateChainBuilder extends Key {
+public final class CertificateChainBuilder extends ChainCleaner {
     public final TrustedCertIndex trustStore;
 
     public CertificateChainBuilder(TrustedCertIndex trustStore) {

@@ -186,7 +186,7 @@ public final class ComposeSettingsBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         BaseModifier empty = BaseModifier.EMPTY;
-        MarkerValue emptyMarker = MarkerHolder.EMPTY;
+        EmptyMarker emptyMarker = MarkerHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Values 4 and 5 delegate to the helpers above, and any value not listed falls to the
         // settings list.

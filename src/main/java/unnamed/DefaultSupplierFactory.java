@@ -77,7 +77,7 @@ public final class DefaultSupplierFactory implements ContentSlot {
                 return FallbackValue.INSTANCE;
             case 20:
                 // -3.4028235E38f is -Float.MAX_VALUE, the most negative finite float.
-                return new FloatState(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 21:
                 return InitialState.INSTANCE;
             case 22:

@@ -46,9 +46,9 @@ public final class DelegatingLogger implements LoggerFacade {
             if (this.fallbackLogger == null) {
                 Queue queue = this.queue;
                 QueueingLogger logger = new QueueingLogger();
-                logger.owner = this;
+                logger.logSource = this;
                 logger.name = name;
-                logger.queue = queue;
+                logger.eventQueue = queue;
                 fallbackLogger = logger;
             }
             return this.fallbackLogger;

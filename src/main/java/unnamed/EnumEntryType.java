@@ -4,7 +4,7 @@ public final class EnumEntryType extends BaseEnum {
   
   // Variables.
   
-  public final EnumKind entryType = EnumKind.ENUM;
+  public final kotlinx.serialization.descriptors.SerialKind entryType = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
   public final LazyValue entries;
   
   // Constructors.
@@ -18,7 +18,7 @@ public final class EnumEntryType extends BaseEnum {
   // Methods.
   
   @Override
-  public final DescriptorKind getKind() { return entryType; }
+  public final kotlinx.serialization.descriptors.SerialKind getKind() { return entryType; }
   
   @Override
   public final boolean equals(Object obj) {

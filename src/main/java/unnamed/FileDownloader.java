@@ -29,7 +29,7 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileDownloader) create((FocusNodeBase) obj2, (ColorScheme) obj)).invokeSuspend(CanvasHolder.INSTANCE);
+        return ((FileDownloader) create((FocusNodeBase) obj2, (TaskScope) obj)).invokeSuspend(CanvasHolder.INSTANCE);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StateFlowValue stateFlow = this.controller.stateFlow;
-        ColorScheme coroutineScope = (ColorScheme) this.scope;
-        StateFactory.throwOnFailure(result);
+        StateFlowValue stateFlow = this.controller.__LOADER_S__;
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        StateFactory.throwIfFailure(result);
         try {
             URLConnection openConnection = new URL(this.url).openConnection();
             // The header value is sent exactly as stored.
@@ -52,7 +52,7 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
             // getContentLengthLong exists only from API 24; on older devices bytesTotal keeps
             // whatever value it already had.
             if (Build.VERSION.SDK_INT >= 24) {
-                this.controller.bytesTotal = openConnection.getContentLengthLong();
+                this.controller.__TOTAL_BYTES__ = openConnection.getContentLengthLong();
             }
             BufferedInputStream inputStream = new BufferedInputStream(openConnection.getInputStream());
             try {
@@ -68,14 +68,14 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
                         fileOutputStream.write(bArr, 0, read);
                         // The count lives on the controller and is never reset here, so a second
                         // run adds to the earlier total.
-                        long loaded = this.controller.bytesLoaded += (long) read;
-                        long total = this.controller.bytesTotal;
+                        long loaded = this.controller.__DOWNLOADED_BYTES__ += (long) read;
+                        long total = this.controller.__TOTAL_BYTES__;
                         // Progress is published only when the length is known and positive; a
                         // length of -1 gives no updates. Example: 4096 of 16384 bytes loaded gives
                         // DownloadProgress(4096, 16384).
                         if (total > 0L) {
                             DownloadProgress downloadProgress = new DownloadProgress(loaded, total);
-                            stateFlow.update(null, downloadProgress);
+                            stateFlow.updateState(null, downloadProgress);
                         }
                     }
                 } catch (Throwable th) {
@@ -91,13 +91,13 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
             // A loop ended by cancellation still closes both streams and reports cancelled, not
             // completed, leaving the partial file on disk.
             DownloadResult downloadResult = ScopeUtils.isActive(coroutineScope) ? DownloadCompleted.INSTANCE : DownloadCancelled.INSTANCE;
-            stateFlow.update(null, downloadResult);
+            stateFlow.updateState(null, downloadResult);
         } catch (Exception e) {
             // Errors raised after the scope stopped are dropped, so a cancelled download never
             // reports failure.
             if (ScopeUtils.isActive(coroutineScope)) {
                 DownloadFailed downloadFailed = new DownloadFailed(e);
-                stateFlow.update(null, downloadFailed);
+                stateFlow.updateState(null, downloadFailed);
             }
         }
         return CanvasHolder.INSTANCE;

@@ -3,29 +3,29 @@ package unnamed;
 /**
  * Each match method ignores its target and answers only from the matching flag method.
  */
-public abstract class FlagMatcher extends BaseMatcher {
+public abstract class FlagMatcher extends LoggerBase {
     @Override
-    public final boolean matchesPrimary(MatchTarget t) {
-        return primaryFlag();
+    public final boolean isTraceEnabledFor(LogMarker t) {
+        return isTraceEnabled();
     }
 
     @Override
-    public final boolean matchesSecondary(MatchTarget t) {
-        return secondaryFlag();
+    public final boolean isDebugEnabledFor(LogMarker t) {
+        return isDebugEnabled();
     }
 
     @Override
-    public final boolean matchesTertiary(MatchTarget t) {
-        return tertiaryFlag();
+    public final boolean isInfoEnabledFor(LogMarker t) {
+        return isInfoEnabled();
     }
 
     @Override
-    public final boolean matchesQuaternary(MatchTarget t) {
-        return quaternaryFlag();
+    public final boolean isWarnEnabledFor(LogMarker t) {
+        return isWarnEnabled();
     }
 
     @Override
-    public final boolean matchesQuinary(MatchTarget t) {
-        return quinaryFlag();
+    public final boolean isErrorEnabledFor(LogMarker t) {
+        return isErrorEnabled();
     }
 }

@@ -12,7 +12,7 @@ public final class FlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(Value value, Continuation continuation) {
+    public final Object collect(Value value, FocusNodeBase continuation) {
         Object object = Coroutines.suspendRun(new CollectTask(this, value, null, 25), continuation);
         // Any finished result is replaced by Unit, so callers never see the task's own return
         // value.

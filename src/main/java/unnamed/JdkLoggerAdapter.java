@@ -78,7 +78,7 @@ public final class JdkLoggerAdapter extends FlagMatcher {
     }
 
     @Override
-    public final void log(int level, t80 marker, String format, Object[] arguments, Throwable throwable) {
+    public final void log(int level, LogMarker marker, String format, Object[] arguments, Throwable throwable) {
         // Always uses "i53" as the frame class to skip, and does not pass marker on.
         this.logRecord("i53", level, format, arguments, throwable);
     }

@@ -21,7 +21,7 @@ public abstract class PlayerControls {
     public static final long overlayColor;
 
     static {
-        Marker initial = Markers.initial;
+        EmptyMarker initial = Markers.initial;
         autoHideDelayMs = DurationUtils.toDuration(4000, DurationUnit.MILLISECONDS);
         // The popup panel width, converted to pixels once in PlaybackSpeedPopup.
         panelWidth = 320.0F;
@@ -51,7 +51,7 @@ public abstract class PlayerControls {
         // may be skipped, only when every tracked slot reports unchanged and no force bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Configuration configuration = (Configuration) composer.consume(Locals.configuration);
-            Marker empty = MarkerHolder.marker;
+            EmptyMarker empty = MarkerHolder.marker;
             // Each rememberedValue call reads the next stored slot, so these calls must happen in
             // the same order on every pass. Inserting, removing or reordering one shifts every
             // later slot, and the casts below would then receive objects of another type.
@@ -494,7 +494,7 @@ public abstract class PlayerControls {
         // the same pattern without the force bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            Marker empty = MarkerHolder.marker;
+            EmptyMarker empty = MarkerHolder.marker;
             if (remembered == empty) {
                 // The state is seeded with showContent only on the first composition. After that,
                 // it changes only through the launched toggle.
@@ -572,7 +572,7 @@ public abstract class PlayerControls {
             // first one returned true.
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();
-            Marker empty = MarkerHolder.marker;
+            EmptyMarker empty = MarkerHolder.marker;
             if (scopeChanged || remembered == empty) {
                 // UiState is resolved from the injection scope once, and again only when the scope
                 // changes.
@@ -822,7 +822,7 @@ public abstract class PlayerControls {
             // settings sheet.
             ResolvedState state = Mapper.mapState(player, composer, dirty >> 6 & 0xe);
             Object remembered = composer.rememberedValue();
-            Marker empty = MarkerHolder.marker;
+            EmptyMarker empty = MarkerHolder.marker;
             if (remembered == empty) {
                 // The panel width is converted to pixels once, on the first composition. It is not
                 // recomputed if the density changes later.
@@ -1063,7 +1063,7 @@ public abstract class PlayerControls {
             // This follows the same pattern as TitleOverlay: the state is seeded from visible
             // once, and after that it changes only through the launched toggle.
             Object remembered = composer.rememberedValue();
-            Marker empty = MarkerHolder.marker;
+            EmptyMarker empty = MarkerHolder.marker;
             if (remembered == empty) {
                 remembered = StateFactory.create(visible);
                 composer.updateRememberedValue(remembered);

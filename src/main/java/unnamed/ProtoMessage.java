@@ -150,7 +150,7 @@ public final class ProtoMessage
                 final MutableMessage message = (MutableMessage)entry.getValue();
                 final SchemaRegistry registry = SchemaRegistry.INSTANCE;
                 registry.getClass();
-                registry.schemaFor(message.getClass()).freeze(message);
+                registry.schemaFor(message.getClass()).makeImmutable(message);
                 message.makeImmutable();
             }
         }

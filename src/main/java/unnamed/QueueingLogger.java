@@ -14,7 +14,7 @@ public final class QueueingLogger extends FlagMatcher
 	public Queue eventQueue;
 	
 	@Override
-	public final void log(int mask, Marker marker, String message, Object[] args, Throwable cause)
+	public final void log(int mask, LogMarker marker, String message, Object[] args, Throwable cause)
     {
 		// A new event is built for each call, so queued events never share a marker list.
 		LogEvent event = new LogEvent();
@@ -26,7 +26,7 @@ public final class QueueingLogger extends FlagMatcher
 		{
 			if(null == event.markers)
 			{
-				event.markers = new ArrayList<Marker>(2);
+				event.markers = new ArrayList<LogMarker>(2);
 			}
 			
 			event.markers.add(marker);
@@ -70,7 +70,7 @@ public final class QueueingLogger extends FlagMatcher
 	}
 
 	@Override
-	public final boolean isFatalEnabled()
+	public final boolean isInfoEnabled()
 	{
 		return true;
 	}

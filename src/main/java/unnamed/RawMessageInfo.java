@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RawMessageInfo {
-    public final MessageLite schema;
+    public final MessageBase schema;
     public final String info;
     public final Object[] objects;
     public final int flags;

@@ -74,7 +74,7 @@ public final class ResourceGroup extends BaseGroup {
      */
     public static void addUniqueUris(List items, ArrayList uniqueUris) {
         for (int i = 0; i < items.size(); ++i) {
-            Uri uri = ((MediaItem) items.get(i)).uri;
+            Uri uri = ((HlsRendition) items.get(i)).uri;
             if (!uniqueUris.contains(uri)) {
                 uniqueUris.add(uri);
             }
@@ -110,7 +110,7 @@ public final class ResourceGroup extends BaseGroup {
      * and other entries become empty. Everything else carries over.
      */
     @Override
-    public final Object copyWith(List list) {
+    public final Object copy(List list) {
         ArrayList entries = collectMatching(this.entries, 0, list);
 
         ArrayList extraEntries = collectMatching(this.extraEntries, 1, list);

@@ -9,8 +9,8 @@ public final class SafeLaunchContinuation extends AbstractContinuation implement
     public final int state;
     public final Object scope;
 
-    public SafeLaunchContinuation(ColorScheme colorScheme, ClickCallback clickCallback) {
-        super(AlignmentSpec.KEY);
+    public SafeLaunchContinuation(TaskScope colorScheme, ClickCallback clickCallback) {
+        super(ExceptionHandler.KEY);
         this.state = 1;
         this.scope = colorScheme;
         this.owner = clickCallback;
@@ -28,7 +28,7 @@ public final class SafeLaunchContinuation extends AbstractContinuation implement
                 // Runs the failure action first, then forwards the error to the owner context's
                 // handler under KEY. If there is none, the error is rethrown.
                 Coroutines.onFailure(error, new OnFailureAction(12, handlerScope, owner));
-                AlignmentSpec key = AlignmentSpec.KEY;
+                kotlin.coroutines.CoroutineContext.Key key = ExceptionHandler.KEY;
                 ExceptionHandler delegate = (ExceptionHandler) owner.context.get(key);
                 if (delegate == null) {
                     throw error;
@@ -39,13 +39,13 @@ public final class SafeLaunchContinuation extends AbstractContinuation implement
             default:
                 error.printStackTrace();
                 TaskDispatcher dispatcher = DispatcherRegistry.INSTANCE;
-                Coroutines.launch((ColorScheme) obj2, DispatcherHolder.INSTANCE, null, new CoroutineTask((ClickCallback) obj, error, null, 19), 2);
+                Coroutines.launch((TaskScope) obj2, DispatcherHolder.INSTANCE, null, new CoroutineTask((ClickCallback) obj, error, null, 19), 2);
                 return;
         }
     }
 
     public SafeLaunchContinuation(HandlerScope handlerScope, Owner owner) {
-        super(AlignmentSpec.KEY);
+        super(ExceptionHandler.KEY);
         this.state = 0;
         this.scope = handlerScope;
         this.owner = owner;

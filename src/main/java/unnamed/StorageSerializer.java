@@ -257,7 +257,7 @@ public final class StorageSerializer implements nf2 {
         // write time rather than held as a constant.
         if (!b.e(pluginGeneratedSerialDescriptor)) {
             n4 range = ad5.s;
-            int defaultIconIndex = ad5.s.c(0, ColorPalette.entries.size());
+            int defaultIconIndex = ad5.s.c(0, StorageIcons.entries.size());
             if (p0.iconIndex != defaultIconIndex) {
                 thumbId = 12;
                 b.u(thumbId, p0.iconIndex, pluginGeneratedSerialDescriptor);
@@ -283,7 +283,7 @@ public final class StorageSerializer implements nf2 {
         // past the end. With 5 entries, iconIndex 5 falls back to video_vintage.
         if (!b.e(pluginGeneratedSerialDescriptor)) {
             int iconIndex = p0.iconIndex;
-            ArrayList entries = ColorPalette.entries;
+            ArrayList entries = StorageIcons.entries;
             repeatPwd = R.drawable.video_vintage;
             if (iconIndex <= entries.size() - 1) {
                 repeatPwd = ((Number) entries.get(iconIndex)).intValue();

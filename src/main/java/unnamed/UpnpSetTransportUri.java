@@ -42,7 +42,7 @@ public final class UpnpSetTransportUri extends SuspendLambdaBase implements Clic
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StateFactory.throwOnFailure(obj);
+        StateFactory.throwIfFailure(obj);
         String udn = this.device.id;
         MediaMetadata metadata = this.metadata;
         String escapedTitle = metadata.title;

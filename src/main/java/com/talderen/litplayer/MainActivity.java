@@ -16,7 +16,7 @@ import unnamed.DeviceListHolder;
 import unnamed.KClassRef;
 import unnamed.MainContent;
 import unnamed.NamedQualifier;
-import unnamed.ProviderRegistry;
+import unnamed.SavedStateStore;
 import unnamed.SessionViewModel;
 import unnamed.SortProvider;
 import unnamed.StringUtils;
@@ -39,7 +39,7 @@ public class MainActivity extends BaseCompatActivity {
     }
 
     public MainActivity() {
-        ((ProviderRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        ((SavedStateStore) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextAvailableListener(new AppCompatModuleRegistrar(this));
         DependencyScope scope = StringUtils.scopeOf(this);
         KClassRef classRef = ClassRefs.of(SessionViewModel.class);

@@ -9,6 +9,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import kotlin.jvm.internal.Ref;
+
 import unnamed.BaseComponentActivity;
 import unnamed.ClassRefs;
 import unnamed.ComposableLambda2;
@@ -25,7 +27,6 @@ import unnamed.PlaybackViewModel;
 import unnamed.SessionViewModel;
 import unnamed.StringUtils;
 import unnamed.UiState;
-import unnamed.ValueHolder;
 import unnamed.ViewInsetsHelper;
 
 /**
@@ -72,7 +73,7 @@ public final class PlaybackActivity extends BaseComponentActivity {
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
-        ValueHolder insetsHolder = new ValueHolder();
+        Ref.ObjectRef insetsHolder = new Ref.ObjectRef();
         ViewInsetsHelper insetsHelper = new ViewInsetsHelper(decorView);
         // The insets controller is picked by API level, newest first. It is kept in a holder so
         // the playback content uses the same instance.

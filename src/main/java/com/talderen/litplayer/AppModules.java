@@ -1,0 +1,25 @@
+package com.talderen.litplayer;
+
+import unnamed.DependencyModule;
+import unnamed.DeviceListHolder;
+import unnamed.HttpMediaServer;
+import unnamed.PlaybackViewModel;
+import unnamed.SessionViewModel;
+import unnamed.SortProvider;
+import unnamed.UiState;
+
+/** The app's definitions for the dependency container: which class is built from what. */
+public final class AppModules {
+    private AppModules() {
+    }
+
+    public static DependencyModule app() {
+        return new DependencyModule()
+                .single(UiState.class, s -> new UiState())
+                .single(SortProvider.class, s -> new SortProvider())
+                .single(SessionViewModel.class, s -> new SessionViewModel())
+                .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
+                .single(HttpMediaServer.class, s -> new HttpMediaServer())
+                .factory(PlaybackViewModel.class, s -> new PlaybackViewModel());
+    }
+}

@@ -1,0 +1,14 @@
+package com.talderen.litplayer;
+
+import android.app.Application;
+
+import unnamed.DependencyScope;
+
+/** The application: starts the dependency container with the app's definitions. */
+public final class LitApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DependencyScope.start(this, AppModules.app());
+    }
+}

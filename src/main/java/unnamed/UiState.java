@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Player settings shared by the player screen, its controls and PlaybackService (the settings
+ * view model the container hands out as a single): seek steps, skip silence, shake to next,
+ * picture-in-picture, background and audio-only playback, system volume gestures.
+ */
+public final class UiState {
+    public final AtomicInteger seekBackSeconds = new AtomicInteger(10);
+    public final AtomicInteger seekForwardSeconds = new AtomicInteger(10);
+    public final MutableState skipSilence = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState shakeEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState pipEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final MutableState backgroundPlayback = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState audioOnly = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState systemVolume = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** True while the player is buffering. */
+    public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    public boolean isBackgroundPlayEnabled() {
+        return (Boolean) backgroundPlayback.getValue();
+    }
+
+    public boolean usesSystemVolume() {
+        return (Boolean) systemVolume.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bound UPnP service, as the device list reaches it; the controller is null until it is running. */
+public interface UpnpConnection {
+    UpnpDeviceController getController();
+}

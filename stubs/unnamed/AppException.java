@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the base exception of the player library's errors. */
+public class AppException extends Exception {
+    public AppException(String message) { super(message); }
+    public AppException(String message, Throwable cause) { super(message, cause); }
+    public AppException(Throwable cause) { super(cause); }
+}

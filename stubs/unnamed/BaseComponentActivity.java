@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for androidx's ComponentActivity over android.app.Activity: a saved-state registry,
+ * context-available listeners, and the store of its view models (cleared when it finishes).
+ */
+public class BaseComponentActivity extends Activity implements ModuleContext, StoreOwner, el7 {
+    public final SavedStateController savedStateController = new SavedStateController();
+    private final DisposableRegistry viewModels = new DisposableRegistry();
+    private final List<ModuleInitializer> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+
+    /** Runs the listener now if the context is already there, else at the start of onCreate. */
+    public final void addContextAvailableListener(ModuleInitializer listener) {
+        if (contextAvailable) {
+            listener.register(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public DisposableRegistry viewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public DisposableRegistry f() {
+        return viewModels;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.registry.restore(savedInstanceState);
+        contextAvailable = true;
+        for (ModuleInitializer listener : new ArrayList<>(contextListeners)) {
+            listener.register(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.registry.save(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextAvailable = false;
+        if (!isChangingConfigurations()) {
+            viewModels.disposeAll();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for a grab-bag of library precondition statics (R8-merged); each member is its library's own. */
+public final class Checks {
+    private Checks() {}
+
+    /** media3's Assertions: a state that cannot happen. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The end of a stream was reached before a value was complete. */
+    public static void i() throws java.io.EOFException {
+        throw new java.io.EOFException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class CommonUi {
+    private CommonUi() {}
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, ve2 composer, Object key) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static final ArrangementVariant rowStart = ArrangementVariant.Start;
+
+    public static final ArrangementVariant columnTop = ArrangementVariant.Top;
+
+    public static final ArrangementVariant columnCenter = ArrangementVariant.Center;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for small helpers of the Compose libraries (a static grab-bag). */
+public final class ComposeMisc {
+    private ComposeMisc() {
+    }
+
+    /** Appends value and the closing character, and returns the text (data-class toString tail). */
+    public static String appendTail(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void launchEffect(Object block, ve2 composer, Object key) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static ModifierChain materialize(ve2 composer, m54 m) {
+        return Mods.materialize(composer, m);
+    }
+
+    public static final ArrangementVariant topArrangement = ArrangementVariant.Top;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the draw block of a GraphicsLayer (DrawScope.() -> Unit). */
+public interface DrawBlock extends bd2 {
+}

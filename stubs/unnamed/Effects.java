@@ -1,0 +1,82 @@
+package unnamed;
+
+/** Compose's effect functions (SideEffect, LaunchedEffect); other names of them call these. */
+public final class Effects {
+    private Effects() {}
+
+    /** SideEffect: runs effect after the composition pass that called this has been applied. */
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, ve2 composer) {
+        ((CompositionComposer) composer).composition.sideEffect(effect::invoke);
+    }
+
+    /** collectAsState: a remembered state set to each value flow emits while this stays composed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, ve2 composer) {
+        Object state = composer.M();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new MutableState(initial);
+            composer.h0(state);
+        }
+        MutableState target = (MutableState) state;
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, c) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> block =
+                (scope, c) -> ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) c);
+        launchedEffect(new Object[] {flow}, block, composer);
+        return target;
+    }
+
+    /** remember(inputs) { init }. */
+    static Object rememberKeyed(Object[] inputs, kotlin.jvm.functions.Function0<?> init, ve2 composer) {
+        CompositionComposer c = (CompositionComposer) composer;
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == EmptyMarker.INSTANCE) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** LaunchedEffect: runs block (a suspend lambda) in the composition's scope while keys stay the same. */
+    public static void launchedEffect(Object[] keys, Object block, ve2 composer) {
+        CompositionComposer c = (CompositionComposer) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        if (c.rememberedValue() == EmptyMarker.INSTANCE || changed) {
+            c.updateRememberedValue(new LaunchedEffect(c.composition, (kotlin.jvm.functions.Function2) block));
+        }
+    }
+
+    private static final class LaunchedEffect implements RememberObserver {
+        private final Composition composition;
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(Composition composition, kotlin.jvm.functions.Function2 block) {
+            this.composition = composition;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = Coroutines.launch(composition.scope(), null, null, block, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    public static final ArrangementVariant centerArrangement = ArrangementVariant.Center;
+
+    public static final ArrangementVariant rowArrangement = ArrangementVariant.Start;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableFloatState: a MutableState holding a Float. */
+public class FloatState extends MutableState {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public float floatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

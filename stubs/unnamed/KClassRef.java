@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for kotlin.reflect.KClass: the Kotlin view of a Java class, equal when the classes are. */
+public final class KClassRef {
+    public final Class<?> jClass;
+
+    public KClassRef(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    public Class<?> getJavaClass() { return jClass; }
+
+    @Override public boolean equals(Object o) { return o instanceof KClassRef && ((KClassRef) o).jClass == jClass; }
+    @Override public int hashCode() { return jClass.hashCode(); }
+    @Override public String toString() { return "class " + jClass.getName(); }
+}

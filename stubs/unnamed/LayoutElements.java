@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Arrangement constants under this facade name. */
+public final class LayoutElements {
+    private LayoutElements() {
+    }
+
+    public static final ArrangementVariant verticalTop = ArrangementVariant.Top;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Modifier.padding / PaddingValues(...) under this facade name. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static ModifierChain paddingAll(m54 m, float all) {
+        return Mods.padding(m, all);
+    }
+
+    public static ModifierChain paddingEdges(m54 m, float start, float top, float end, float bottom) {
+        return Mods.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain paddingSymmetric(m54 m, float horizontal, float vertical, int mask) {
+        return Mods.padding(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingValues(m54 m, Object paddingValues) {
+        return Mods.padding(m, paddingValues);
+    }
+
+    public static FixedPadding paddingValuesOf(float start, float top, float end, float bottom, int mask) {
+        return new FixedPadding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+}

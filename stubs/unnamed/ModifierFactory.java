@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for BoxScopeInstance under another name: align and matchParentSize. */
+public class ModifierFactory extends mf0 {
+    public static final BoxScopeImpl instance = BoxScopeImpl.INSTANCE;
+    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+    public static final BoxScopeImpl DEFAULT = BoxScopeImpl.INSTANCE;
+
+    public ModifierChain align(m54 m, Object alignment) {
+        return Mods.align(m, alignment);
+    }
+
+    public ModifierChain matchParentSize() {
+        return Mods.matchParentSize(ModifierCompanion.instance);
+    }
+
+    public ModifierChain fillParent() {
+        return matchParentSize();
+    }
+
+    public ModifierCompanion empty() {
+        return ModifierCompanion.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Modifier.background / clickable and materializeModifier under this facade name. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static ModifierChain background(m54 m, long color, Object shape) {
+        return Mods.background(m, color, shape);
+    }
+
+    public static ModifierChain clickable(m54 m, boolean enabled, String label, zc2 onClick, int mask) {
+        return Mods.clickable(m, enabled, label, onClick, mask);
+    }
+
+    public static ModifierChain materialize(ve2 composer, m54 m) {
+        return Mods.materialize(composer, m);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.DisposableHandle. */
+public interface Releasable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's State under another name (see mk6). */
+public interface ResolvedState extends mk6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Box/Row/Column MeasurePolicy under another name. */
+public interface RowMeasurePolicy extends hs3 {
+}

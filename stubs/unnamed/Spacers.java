@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Spacer composable under this facade name. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(ve2 composer, m54 modifier) {
+        Composables.spacer(composer, modifier);
+    }
+
+    public static void Spacer(ve2 composer, m54 modifier) {
+        Composables.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's snapshot state observer callback type. */
+public interface StateListener {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for stringResource under this facade name. */
+public final class StringRes {
+    private StringRes() {
+    }
+
+    public static String get(int id, ve2 composer) {
+        return UiResources.string(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ColorFilter.tint(color, blendMode) under another name. */
+public final class TintFilter extends ColorFilter {
+    public TintFilter(long color, int blendMode) {
+        super(color, blendMode);
+    }
+}

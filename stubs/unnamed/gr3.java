@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
+public final class gr3 {
+    private gr3() {}
+
+    public static void d(wq[] values, kotlin.jvm.functions.Function2 content, ve2 composer, int flags) {
+        CompositionLocal.provide(values, content, composer, flags);
+    }
+
+    public static ModifierChain l(m54 m, float ratio) {
+        return Mods.aspectRatio(m, ratio);
+    }
+}

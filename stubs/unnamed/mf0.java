@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for BoxScopeInstance (obfuscated: a = the instance, b = align). */
+public class mf0 implements lf0 {
+    public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
+
+    public ModifierChain b(m54 m, Object alignment) {
+        return Mods.align(m, alignment);
+    }
+}
