@@ -23,6 +23,15 @@ public class ByteString extends okio.ByteString {
         return rangeEquals(offset, other, 0, byteCount);
     }
 
+    /** The digest of these bytes by a MessageDigest algorithm name such as "SHA-256". */
+    public final ByteString hash(String algorithm) {
+        try {
+            return new ByteString(java.security.MessageDigest.getInstance(algorithm).digest(toByteArray()));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public final ByteString q() {
         return new ByteString(toAsciiLowercase().toByteArray());
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another name. */
-public interface ColumnArrangement extends tf6 {
+public interface ColumnArrangement extends tf6, RowArrangement {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for ColumnScopeInstance: the receiver of Column content. */
-public final class ColumnScopeInstance implements lt0 {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+/** Stand-in for ColumnScopeInstance: the receiver of Column content (one stateless scope object serves Box, Row and Column content). */
+public class ColumnScopeInstance extends RowScopeImpl {
+    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
 
-    private ColumnScopeInstance() {
+    protected ColumnScopeInstance() {
     }
 }

@@ -7,4 +7,9 @@ public final class ComposableLambdas {
     public static ComposableLambda2 rememberLambda(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    /** Modifier.then(element). */
+    public static ModifierChain withElement(m54 m, m54 element) {
+        return m.then(element);
+    }
 }

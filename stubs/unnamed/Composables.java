@@ -13,6 +13,28 @@ public final class Composables {
 
     /** Layout(modifier, measurePolicy) with no content: one node, as the inlined Layout emits it. */
     public static void layout(ve2 composer, Object policy, m54 modifier) {
+        open(composer, policy, modifier);
+        composer.q(true);
+    }
+
+    /** A layout node whose content runs inside it (Box/Row/Column with content); content gets the layout scope. */
+    static void container(ve2 composer, Object policy, m54 modifier, kotlin.jvm.functions.Function3 content) {
+        open(composer, policy, modifier);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
+        composer.q(true);
+    }
+
+    public static void row(m54 modifier, Object arrangement, Object alignment, kotlin.jvm.functions.Function3 content, ve2 composer) {
+        container(composer, LayoutMeasurePolicy.row(arrangement != null ? arrangement : ArrangementVariant.Start,
+                alignment != null ? alignment : BiasedAlignment.Top), modifier, content);
+    }
+
+    public static void column(m54 modifier, Object arrangement, Object alignment, kotlin.jvm.functions.Function3 content, ve2 composer) {
+        container(composer, LayoutMeasurePolicy.column(arrangement != null ? arrangement : ArrangementVariant.Top,
+                alignment != null ? alignment : BiasedAlignment.Start), modifier, content);
+    }
+
+    private static void open(ve2 composer, Object policy, m54 modifier) {
         int hash = Updater.keyHash(composer);
         LocalValues locals = composer.m();
         ModifierChain materialized = Mods.materialize(composer, modifier == null ? ModifierCompanion.instance : modifier);
@@ -26,7 +48,6 @@ public final class Composables {
         Updater.set(NodeProperty.LOCALS, composer, locals);
         Updater.set(NodeProperty.KEY_HASH, composer, hash);
         Updater.set(NodeProperty.MODIFIER, composer, materialized);
-        composer.q(true);
     }
 
     public static void box(m54 modifier, ve2 composer) {

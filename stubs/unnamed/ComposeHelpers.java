@@ -2,6 +2,7 @@ package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
 public final class ComposeHelpers {
+    public static final ArrangementVariant ROW_ARRANGEMENT = ArrangementVariant.Start;
     private ComposeHelpers() {}
 
     public static void applyKeyHash(int hash, ve2 composer, NodeSetter setter, ve2 composer2, NodeSetter init) {

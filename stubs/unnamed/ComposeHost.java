@@ -27,7 +27,7 @@ public final class ComposeHost {
 
     /** The composition-local values every screen starts with. */
     static LocalValues rootLocals(Activity activity) {
-        return LocalValues.EMPTY;
+        return LocalValues.EMPTY.plus(bh.b.provides(activity));
     }
 
     public static Composition composition(Activity activity) {

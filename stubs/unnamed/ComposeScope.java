@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for RowScopeInstance under another name. */
-public final class ComposeScope implements oq5 {
-    public static final ComposeScope INSTANCE = new ComposeScope();
+/** Stand-in for RowScopeInstance under another name (one stateless scope object serves Box, Row and Column content). */
+public class ComposeScope extends ColumnScopeInstance {
+    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
 
-    private ComposeScope() {
+    protected ComposeScope() {
     }
 }

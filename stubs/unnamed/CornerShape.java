@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and RectangleShape, CircleShape). */
-public final class CornerShape implements dq5, ShapeSpec, ShapeRef, RoundShape {
+public final class CornerShape implements dq5, ShapeSpec, ShapeRef, RoundShape, SessionFactory {
     public static final CornerShape RECTANGLE = rounded(0f);
     public static final CornerShape CIRCLE = percent(50);
 
@@ -38,6 +38,11 @@ public final class CornerShape implements dq5, ShapeSpec, ShapeRef, RoundShape {
         android.graphics.Path p = new android.graphics.Path();
         p.addRoundRect(new android.graphics.RectF(0, 0, w, h), new float[]{tl, tl, tr, tr, br, br, bl, bl}, android.graphics.Path.Direction.CW);
         return p;
+    }
+
+    @Override
+    public Session create(long size, LayoutDirection direction, Density density) {
+        return new Session(outline(size, direction, density));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight (100..900). */
-public final class FontWeights implements FontSpec {
+public final class FontWeights extends Weights implements FontSpec {
     public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights weight = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);

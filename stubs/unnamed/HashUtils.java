@@ -21,4 +21,13 @@ public final class HashUtils {
     public static long compositeOver(long fg, long bg) {
         return LongValue.compositeOver(fg, bg);
     }
+
+    /** Row's default arrangement and alignment. */
+    public static final ArrangementVariant DEFAULT_ARRANGEMENT = ArrangementVariant.Start;
+    public static final BiasedAlignment DEFAULT_ALIGNMENT = BiasedAlignment.Top;
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content). */
+    public static void row(m54 modifier, Object arrangement, Object alignment, kotlin.jvm.functions.Function3 content, ve2 composer, int changed, int mask) {
+        Composables.row(modifier, arrangement, alignment, content, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public enum LayoutDirection implements LayoutDir, ReadingDirection {
+public enum LayoutDirection implements LayoutDir, ReadingDirection, LayoutDirectionKind {
     Ltr, Rtl
 }

@@ -6,4 +6,6 @@ public final class LayoutElements {
     }
 
     public static final ArrangementVariant verticalTop = ArrangementVariant.Top;
+
+    public static final ArrangementVariant rowArrangement = ArrangementVariant.Start;
 }

@@ -24,4 +24,9 @@ public final class LayoutUtils {
     public static FixedPadding paddingValuesOf(float start, float top, float end, float bottom, int mask) {
         return new FixedPadding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** LocalConfiguration.current.screenHeightDp. */
+    public static float maxHeight(ve2 composer) {
+        return UiResources.context(composer).getResources().getConfiguration().screenHeightDp;
+    }
 }

@@ -6,6 +6,9 @@ public class ModifierFactory extends mf0 {
     public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
     public static final BoxScopeImpl DEFAULT = BoxScopeImpl.INSTANCE;
 
+    protected ModifierFactory() {
+    }
+
     public ModifierChain align(m54 m, Object alignment) {
         return Mods.align(m, alignment);
     }

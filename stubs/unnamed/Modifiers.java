@@ -16,4 +16,12 @@ public final class Modifiers {
     public static ModifierChain materialize(ve2 composer, m54 m) {
         return Mods.materialize(composer, m);
     }
+
+    public static ModifierChain wrap(ve2 composer, m54 m) {
+        return Mods.materialize(composer, m);
+    }
+
+    public static ModifierChain gradientBackground(FillBrush brush) {
+        return Mods.add(ModifierCompanion.instance, new DrawModifier("background", LongValue.UNSPECIFIED, brush, 1f));
+    }
 }

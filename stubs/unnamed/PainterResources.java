@@ -12,4 +12,8 @@ public final class PainterResources {
     public static Painter painterResource(int id, ve2 composer) {
         return UiResources.painter(id, composer);
     }
+
+    public static Painter load(int id, ve2 composer) {
+        return UiResources.painter(id, composer);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for kotlinx's read-only view of a state flow (asStateFlow). */
-public final class ReadOnlyFlow implements StateFlow<Object> {
+public class ReadOnlyFlow implements StateFlow<Object> {
     private final StateFlowValue flow;
     public final int kind;
 

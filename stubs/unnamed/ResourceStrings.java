@@ -8,4 +8,8 @@ public final class ResourceStrings {
     public static String get(int id, ve2 composer) {
         return UiResources.string(id, composer);
     }
+
+    public static String[] stringArray(int id, ve2 composer) {
+        return UiResources.context(composer).getResources().getStringArray(id);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for RowScopeInstance: the receiver of Row content. */
-public final class RowScopeImpl implements oq5 {
-    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+/** Stand-in for RowScopeInstance: the receiver of Row content (one stateless scope object serves Box, Row and Column content). */
+public class RowScopeImpl extends ModifierFactory {
+    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
 
-    private RowScopeImpl() {
+    protected RowScopeImpl() {
     }
 }

@@ -17,6 +17,8 @@ public final class SemanticsModifier implements ModifierChain {
 
     /** Copies the chain's text, content description and click actions onto node. */
     public static void record(LayoutNode node, Object modifier) {
+        node.actions.remove("click");
+        node.actions.remove("longClick");
         if (!(modifier instanceof m54)) return;
         List<m54> all = new ArrayList<>();
         ((m54) modifier).elements(all);

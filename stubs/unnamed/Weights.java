@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for RowScope.weight under this facade name. */
-public final class Weights {
-    private Weights() {
+/** Stand-in for RowScope.weight and a FontWeight constant under this facade name (FontWeights are Weights). */
+public class Weights {
+    public static final FontWeights HEAVY = new FontWeights(700);
+
+    protected Weights() {
     }
 
     public static ModifierChain weight(Object scope, float weight) {

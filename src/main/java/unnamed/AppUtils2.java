@@ -508,7 +508,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
         composer.startRestartGroup(-78613330);
         final int dirty = (composer.changedInstance(context) ? 4 : 2) | n | (composer.changedInstance(contentSlot) ? 32 : 16);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final ScreenDensity density = (ScreenDensity)composer.consume(ComposeScope2.localDensity);
+            final ScreenDensity density = (ScreenDensity)composer.consume(DensityKeys.KEY);
             Object remembered = composer.rememberedValue();
             final EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (remembered == emptyMarker) {
@@ -693,8 +693,8 @@ public abstract class AppUtils2 implements SqlTableWriter {
         final boolean matched = true;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final View view = (View)composer.consume(AndroidCompositionLocals.localView);
-            final ScreenDensity density = (ScreenDensity)composer.consume(ComposeScope2.localDensity);
-            final LayoutDirectionKind layoutDirection = (LayoutDirectionKind)composer.consume(ComposeScope2.localLayoutDirection);
+            final ScreenDensity density = (ScreenDensity)composer.consume(DensityKeys.KEY);
+            final LayoutDirectionKind layoutDirection = (LayoutDirectionKind)composer.consume(DensityKeys.LAYOUT_DIRECTION);
             final CompositionContextRef context = CompositionKeys.compositionContext(composer);
             final StateHolder2 contentState = StateFactory.rememberUpdatedState(composableLambda2, composer);
             final Object[] array = new Object[0];

@@ -75,7 +75,7 @@ public final class ComposeSettingsBlock implements Function3 {
 
     /**
      * Branch 4 draws the header first and then one menu entry per item. The items list must hold
-     * ItemWrapper values.
+     * e67 values.
      */
     private final Object renderItems(Object obj, Object obj2, Object obj3) {
         Function2 header = (Function2) this.first;
@@ -90,7 +90,7 @@ public final class ComposeSettingsBlock implements Function3 {
             header.invoke(composer, 0);
             // Each iteration reads its own remembered slot in order, so changing the number or
             // order of calls inside the loop shifts which value each item gets back.
-            for (ItemWrapper item : (List<ItemWrapper>) itemFactory.items) {
+            for (e67 item : (List<e67>) itemFactory.items) {
                 ComposeBrush itemContent = ModifierExtensions.rememberLambda(-1474447945, new ItemSelectionHandler(brush, itemFactory, item, 0), composer);
                 // An item's click action is rebuilt only when the shared click action, that item
                 // or the producer changes.

@@ -19,7 +19,7 @@ public final class ContinuationTask implements Producer {
      * Builds a tag 3 task. It stores onDone in arg2 and rangeState in arg3, because case 3 reads
      * them from those fields.
      */
-    public ContinuationTask(ComposeLayout layout, ColorScheme scope, RangeState rangeState, Producer onDone) {
+    public ContinuationTask(ComposeLayout layout, TaskScope scope, RangeState rangeState, Producer onDone) {
         this.tag = 3;
         this.arg0 = layout;
         this.arg1 = scope;
@@ -42,9 +42,9 @@ public final class ContinuationTask implements Producer {
 
             case 1: return updateAnimations((Float) arg0, (InfiniteAnimationState) arg1, (Float) arg2, (AnimationConfig) arg3);
 
-            case 2: return initItemAnim((ColorScheme) arg0, (ItemAnimator) arg1, (StateList) arg2, (StateList) arg3);
+            case 2: return initItemAnim((TaskScope) arg0, (ItemAnimator) arg1, (StateList) arg2, (StateList) arg3);
 
-            case 3: return bindDragHandle((ComposeLayout) arg0, (ColorScheme) arg1, (RangeState) arg3, (Producer) arg2);
+            case 3: return bindDragHandle((ComposeLayout) arg0, (TaskScope) arg1, (RangeState) arg3, (Producer) arg2);
 
             // Any tag other than 0 to 3, negative ones included, lands here.
             default: return initCoverGesture((Player) arg0, (MutableValue) arg1, (MutableValue) arg2, (ListState) arg3);
@@ -93,12 +93,12 @@ public final class ContinuationTask implements Producer {
         return Unit.INSTANCE;
     }
 
-    private Object initItemAnim(ColorScheme scope, ItemAnimator animator, StateList first, StateList second) {
+    private Object initItemAnim(TaskScope scope, ItemAnimator animator, StateList first, StateList second) {
         Coroutines.launch(scope, null, null, new LaunchBlock(animator, first, second, null, 26), 3);
         return Unit.INSTANCE;
     }
 
-    private Object bindDragHandle(ComposeLayout layout, ColorScheme scope, RangeState rangeState, Producer onDone) {
+    private Object bindDragHandle(ComposeLayout layout, TaskScope scope, RangeState rangeState, Producer onDone) {
         // Only when the sheet is expanded and has a partially expanded anchor are the range
         // animation and the layout task launched side by side.
         if (layout.getCurrentValue() == SheetPosition.Expanded && layout.anchoredState.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {

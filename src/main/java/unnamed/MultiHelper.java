@@ -127,7 +127,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         return wraps;
     }
 
-    public void adjustBudget(float target, Density density, ColorScheme coroutineScope) {
+    public void adjustBudget(float target, Density density, TaskScope coroutineScope) {
         // Targets of at most 1 dp in pixels are ignored entirely.
         if (!(target <= density.toPx(1.0F))) {
             StateSnapshot previousSnapshot = SnapshotScope.current();

@@ -516,7 +516,7 @@ public final class PlayerUiContent implements ComposeBlock {
             scopeValue = ComposeKit.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        ScopeHandle scope = (ScopeHandle) scopeValue;
+        TaskScope scope = (TaskScope) scopeValue;
         Object pressValue = composer.rememberedValue();
         if (pressValue == empty) {
             // Press state starts as null and lasts as long as this position stays in the

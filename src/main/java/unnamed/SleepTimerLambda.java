@@ -24,7 +24,7 @@ public final class SleepTimerLambda implements ComposeBlock {
      * Always builds kind 7. This constructor takes state, scope, context, while the general one
      * takes state, context, scope. Both store into the same named fields.
      */
-    public SleepTimerLambda(ServerViewModel state, ScopeHolder scope, Context context) {
+    public SleepTimerLambda(ServerViewModel state, TaskScope scope, Context context) {
         this.kind = 7;
         this.state = state;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class SleepTimerLambda implements ComposeBlock {
             case 0: {
                 GridScreenState holder = (GridScreenState) stateValue;
                 Context context = (Context) contextValue;
-                ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+                TaskScope scopeHolder = (TaskScope) scopeValue;
                 InsetsPadding rowScope = (InsetsPadding) scopeArg;
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -300,7 +300,7 @@ public final class SleepTimerLambda implements ComposeBlock {
             }
             case 7: {
                 ServerViewModel viewModel = (ServerViewModel) stateValue;
-                ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+                TaskScope scopeHolder = (TaskScope) scopeValue;
                 Context context = (Context) contextValue;
                 RowItemScope rowItem = (RowItemScope) scopeArg;
                 ComposerScope composer = (ComposerScope) composerArg;

@@ -7,10 +7,10 @@ public final class StateUpdateLambda implements ClickCallback {
 
     public final int index;
     public final FolderListModel $this_model;
-    public final ScopeHandle $viewModelScope;
+    public final TaskScope $viewModelScope;
     public final ComposeLayout $viewModel;
 
-    public StateUpdateLambda(FolderListModel create, ScopeHandle viewModelScope, ComposeLayout viewModel, int index) {
+    public StateUpdateLambda(FolderListModel create, TaskScope viewModelScope, ComposeLayout viewModel, int index) {
         this.index = index;
         this.$this_model = create;
         this.$viewModelScope = viewModelScope;

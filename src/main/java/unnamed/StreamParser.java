@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public interface StreamParser extends Closeable {
 
-	Object parseStream(ParseRequest is, FocusNodeBase focusNode) throws IOException, ProtocolFailure;
+	Object parseStream(MediaEntry is, FocusNodeBase focusNode) throws IOException, ProtocolFailure;
 	
 	Object readValue(FocusNodeBase focusNode) throws IOException, ProtocolFailure;
 	

@@ -15,10 +15,10 @@ public final class UpnpSetTransportUri extends SuspendLambdaBase implements Clic
     public final String mediaUrl;
     public final MediaMetadata metadata;
     public final ListItem device;
-    public final ColorScheme scope;
+    public final TaskScope scope;
     public final DeviceListHolder registry;
 
-    public UpnpSetTransportUri(DeviceListHolder holder, ListItem device, String mediaUrl, MediaMetadata metadata, ColorScheme scope, Context context, ContentSlot callback, FocusNodeBase continuation) {
+    public UpnpSetTransportUri(DeviceListHolder holder, ListItem device, String mediaUrl, MediaMetadata metadata, TaskScope scope, Context context, ContentSlot callback, FocusNodeBase continuation) {
         super(1, continuation);
         this.registry = holder;
         this.device = device;
@@ -142,7 +142,7 @@ public final class UpnpSetTransportUri extends SuspendLambdaBase implements Clic
         client.getClass();
         // Runs the call synchronously on the current thread. Only the result handling is launched
         // on the scope.
-        HttpResponse response = new CallFactory(client, request, false).execute();
+        HttpResponse response = new HttpCall(client, request, false).execute();
         try {
             // A non-ok response shows the status message and logs the code. It does not throw.
             if (response.ok) {

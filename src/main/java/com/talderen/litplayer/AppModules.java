@@ -1,12 +1,17 @@
 package com.talderen.litplayer;
 
+import android.app.Application;
+
+import unnamed.AudioViewModel;
 import unnamed.DependencyModule;
 import unnamed.DeviceListHolder;
 import unnamed.HttpMediaServer;
 import unnamed.PlaybackViewModel;
+import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
 import unnamed.SortProvider;
 import unnamed.UiState;
+import unnamed.ViewModelHolder;
 
 /** The app's definitions for the dependency container: which class is built from what. */
 public final class AppModules {
@@ -20,6 +25,10 @@ public final class AppModules {
                 .single(SessionViewModel.class, s -> new SessionViewModel())
                 .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())
-                .factory(PlaybackViewModel.class, s -> new PlaybackViewModel());
+                .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
+                // View models: a new one each time a screen's store has none.
+                .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))
+                .factory(AudioViewModel.class, s -> new AudioViewModel())
+                .factory(ViewModelHolder.class, s -> new ViewModelHolder());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a download ended: completed, cancelled or failed. */
+public abstract class DownloadResult extends DownloadState {
+}

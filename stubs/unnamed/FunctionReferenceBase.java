@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for kotlin's FunctionReferenceImpl: a reference to a named function (Foo::bar) and what names it. */
+public abstract class FunctionReferenceBase {
+    public final int arity;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionReferenceBase(int arity, Class<?> owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() { return arity; }
+
+    @Override
+    public String toString() { return "function " + name; }
+}

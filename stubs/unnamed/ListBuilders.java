@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for kotlin.collections listOf/mutableListOf reached under this name. */
+public final class ListBuilders {
+    private ListBuilders() {}
+
+    public static List<Object> listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static List<Object> mutableListOf(Object[] items) { return kotlin.collections.CollectionsKt.mutableListOf(items); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies one snapshotFlow subscription. */
+public final class SubscriptionKey {
+}
