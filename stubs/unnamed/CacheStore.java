@@ -30,7 +30,7 @@ public final class CacheStore {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = request.sampleSize;
             ResourceContext r = request.region;
-            Bitmap bitmap = decoder.decodeRegion(new Rect(r.left, r.top, r.right, r.bottom), options);
+            Bitmap bitmap = decoder.decodeRegion(new Rect(r.a, r.b, r.c, r.d), options);
             synchronized (entries) {
                 entries.addLast(decoder);
             }

@@ -18,4 +18,13 @@ public final class Checks {
     public static void i() throws java.io.EOFException {
         throw new java.io.EOFException();
     }
+
+    /** Kotlin's require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class CommonUi {
     public static final ArrangementVariant columnTop = ArrangementVariant.Top;
 
     public static final ArrangementVariant columnCenter = ArrangementVariant.Center;
+
+    /** rememberCoroutineScope's scope, for the caller to remember. */
+    public static RememberedScope rememberScope(ve2 composer) {
+        return RememberedScope.create(composer);
+    }
 }

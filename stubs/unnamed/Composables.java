@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the leaf composables of compose.foundation / material3 (Layout, Box, Spacer, Text, Icon,
+ * Stand-in for the basic composables of compose.foundation / material3 (Layout, Box, Row, Column, Spacer, Text, Icon,
  * Image): each emits one LayoutNode with its measure policy and a modifier that carries what it shows
  * (text, painter, content description); nothing is drawn.
  */

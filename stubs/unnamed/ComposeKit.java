@@ -8,4 +8,9 @@ public final class ComposeKit {
     public static void launchedEffect(Object block, ve2 composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
+
+    /** rememberCoroutineScope's scope, for the caller to remember. */
+    public static RememberedScope rememberScope(ve2 composer) {
+        return RememberedScope.create(composer);
+    }
 }

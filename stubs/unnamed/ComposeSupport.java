@@ -19,4 +19,9 @@ public final class ComposeSupport {
     public static ModifierChain materialize(ve2 composer, m54 m) {
         return Mods.materialize(composer, m);
     }
+
+    /** The tail of a data-class toString: appends the last value and the closing text. */
+    public static String close(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

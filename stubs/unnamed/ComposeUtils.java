@@ -14,4 +14,14 @@ public final class ComposeUtils {
     }
 
     public static final ArrangementVariant topArrangement = ArrangementVariant.Top;
+
+    /** Modifier.composed(factory). */
+    public static ModifierChain composed(m54 m, kotlin.jvm.functions.Function3 factory) {
+        return Mods.composed(m, factory);
+    }
+
+    /** rememberCoroutineScope's scope, for the caller to remember. */
+    public static RememberedScope rememberScope(ve2 composer) {
+        return RememberedScope.create(composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposerUtils {
     public static final ArrangementVariant verticalTop = ArrangementVariant.Top;
 
     public static final ArrangementVariant horizontalStart = ArrangementVariant.Start;
+
+    /** rememberCoroutineScope's scope, for the caller to remember. */
+    public static RememberedScope createCoroutineScope(ve2 composer) {
+        return RememberedScope.create(composer);
+    }
 }

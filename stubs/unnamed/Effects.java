@@ -79,4 +79,19 @@ public final class Effects {
     public static final ArrangementVariant centerArrangement = ArrangementVariant.Center;
 
     public static final ArrangementVariant rowArrangement = ArrangementVariant.Start;
+
+    /** LaunchedEffect(key, block). */
+    public static void launch(Object block, ve2 composer, Object key) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    public static void runDerived(Object[] keys, Object block, ve2 composer) {
+        launchedEffect(keys, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void combine(Object key1, Object key2, Object key3, Object block, ve2 composer) {
+        launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
 }

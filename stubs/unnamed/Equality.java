@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean equalsMap(Map map, Object o) {
         return map == o || o instanceof Map other && map.entrySet().equals(other.entrySet());
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -30,4 +30,14 @@ public final class HashUtils {
     public static void row(m54 modifier, Object arrangement, Object alignment, kotlin.jvm.functions.Function3 content, ve2 composer, int changed, int mask) {
         Composables.row(modifier, arrangement, alignment, content, composer);
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** One step of a data class hash: (value's hash + hash) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -14,6 +14,8 @@ public final class LayoutNode {
     public int keyHash;
     public String text, contentDescription;
     public final Map<String, Runnable> actions = new LinkedHashMap<>();
+    /** Actions that take a value, such as a text field's "text" (the new text typed into it). */
+    public final Map<String, java.util.function.Consumer<Object>> inputs = new LinkedHashMap<>();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
@@ -43,6 +45,18 @@ public final class LayoutNode {
         return false;
     }
 
+    /** Hands value to the named input of this node or of its nearest ancestor having it; false if none has. */
+    public boolean input(String action, Object value) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            java.util.function.Consumer<Object> c = n.inputs.get(action);
+            if (c != null) {
+                c.accept(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** One line per node that shows text, a description or actions, indented by depth. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
@@ -51,7 +65,7 @@ public final class LayoutNode {
     }
 
     private void dump(StringBuilder sb, int depth) {
-        boolean shown = text != null || contentDescription != null || !actions.isEmpty();
+        boolean shown = text != null || contentDescription != null || !actions.isEmpty() || !inputs.isEmpty();
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -64,6 +78,9 @@ public final class LayoutNode {
             }
             if (!actions.isEmpty()) {
                 sb.append(actions.keySet());
+            }
+            if (!inputs.isEmpty()) {
+                sb.append(inputs.keySet());
             }
             sb.append('\n');
         }

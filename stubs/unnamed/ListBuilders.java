@@ -9,4 +9,7 @@ public final class ListBuilders {
     public static List<Object> listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static List<Object> mutableListOf(Object[] items) { return kotlin.collections.CollectionsKt.mutableListOf(items); }
+
+    /** LazyListScope.item(content) with key and contentType left out. */
+    public static void item(ListBuilderScope scope, Object content) { scope.item(null, null, content); }
 }

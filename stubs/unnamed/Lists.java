@@ -10,5 +10,8 @@ public final class Lists {
 
     public static List<Object> singletonListOf(Object item) { return java.util.Collections.singletonList(item); }
 
+    /** Guava's ImmutableList.builder(). */
+    public static ListBuilder create() { return new ListBuilder(); }
+
     public static void overflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -14,7 +14,7 @@ public class ModifierFactory extends mf0 {
     }
 
     public ModifierChain matchParentSize() {
-        return Mods.matchParentSize(ModifierCompanion.instance);
+        return a();
     }
 
     public ModifierChain fillParent() {

@@ -12,4 +12,9 @@ public final class ModifierSupport {
     public static ModifierChain materialize(ve2 composer, m54 m) {
         return Mods.materialize(composer, m);
     }
+
+    /** Modifier.composed(factory). */
+    public static ModifierChain composed(m54 m, kotlin.jvm.functions.Function3 factory) {
+        return Mods.composed(m, factory);
+    }
 }

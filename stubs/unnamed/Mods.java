@@ -127,8 +127,25 @@ public final class Mods {
         return add(m, new ClickableModifier(enabled, null, onClick, null, null, selected));
     }
 
-    /** Composed modifiers would be expanded here; this stand-in's modifiers are all plain elements. */
+    public static ModifierChain composed(m54 m, kotlin.jvm.functions.Function3 factory) {
+        return add(m, new ComposedModifier(factory));
+    }
+
+    /** materializeModifier: each composed element is replaced by what its factory makes (itself materialized). */
     public static ModifierChain materialize(ve2 composer, m54 m) {
-        return m instanceof ModifierChain ? (ModifierChain) m : add(ModifierCompanion.instance, m);
+        java.util.List<m54> all = new java.util.ArrayList<>();
+        m.elements(all);
+        ModifierChain result = ModifierCompanion.instance;
+        for (m54 e : all) {
+            if (e instanceof ComposedModifier) {
+                composer.Y(0x48ae8da7);
+                m54 made = (m54) ((ComposedModifier) e).factory.invoke(ModifierCompanion.instance, composer, 0);
+                composer.q(false);
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then(e);
+            }
+        }
+        return result;
     }
 }

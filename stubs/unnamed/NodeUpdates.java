@@ -19,4 +19,8 @@ public final class NodeUpdates {
     public static void update(NodeSetter setter, ve2 composer) {
         Updater.init(setter, composer);
     }
+
+    public static void apply(NodeSetter setter, ve2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -93,4 +93,9 @@ public final class StateFactory {
         }
         return h;
     }
+
+    /** The main-axis size of a lazy list's viewport. */
+    public static int viewportSize(ListLayoutState info) {
+        return info.viewportSize;
+    }
 }

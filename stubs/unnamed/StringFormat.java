@@ -8,6 +8,11 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
 
+    /** Appends value and the closing char, and returns the whole text (data-class toString tail). */
+    public static String appendAndClose(StringBuilder sb, boolean value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     private static final String[] LEVEL_NAMES = {"ERROR", "WARN", "INFO", "DEBUG", "TRACE"};
 
     /** The name of a LoggerBase level code. */
@@ -25,5 +30,19 @@ public final class StringFormat {
             case 40: return LoggerBase.ERROR;
             default: throw new IllegalArgumentException("Level integer [" + level + "] not recognized.");
         }
+    }
+
+    /** The tail of a generated toString: sb.append(value).append(close).toString(). */
+    public static String append(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Modifier.then as the files spell it for an element. */
+    public static ModifierChain combine(m54 first, m54 second) {
+        return first.then(second);
     }
 }

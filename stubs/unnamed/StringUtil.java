@@ -37,4 +37,12 @@ public final class StringUtil {
     public static int toIndex(int levelCode) {
         return levelCode - 1;
     }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String appendLast(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

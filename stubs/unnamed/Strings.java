@@ -29,4 +29,18 @@ public final class Strings {
     public static int maxIntrinsicHeightOf(MeasureNode node, IntrinsicScope scope, Measurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
+
+    /** LazyListScope.item(key, contentType, content) with its default mask (a section header). */
+    public static void header(ListBuilderScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** A string template's concatenation. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -7,4 +7,8 @@ public final class jy3 {
     public static void t(int hash, ve2 composer, int value, NodeSetter setter) {
         Updater.apply(setter, composer, value);
     }
+
+    public static String n(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.IntRect (obfuscated name). */
-public final class r23 {
+public class r23 {
     public final int a;
     public final int b;
     public final int c;

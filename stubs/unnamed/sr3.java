@@ -6,4 +6,9 @@ public final class sr3 {
 
     private sr3() {
     }
+
+    /** Float.roundToInt. */
+    public static int L(float value) {
+        return Math.round(value);
+    }
 }

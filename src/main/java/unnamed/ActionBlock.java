@@ -64,7 +64,7 @@ public final class ActionBlock implements ClickCallback {
 				List condition1 = (List) this.condition;
 				List state1 = (List) this.state;
 				ClickCallback job1 = (ClickCallback) this.job;
-				ListBuilder scope = (ListBuilder) ss;
+				ListBuilderScope scope = (ListBuilderScope) ss;
 				scope.getClass();
 				// Fixed order: leading item, first list, middle item, toggle row, second list.
 				ListBuilders.item(scope, PlayerUtils.LEADING_ITEM);

@@ -72,7 +72,7 @@ public final class ChipGroupContent implements ComposeContent {
 
             default:
                 HorizontalAlign columnAlign = AlignmentSpec.COLUMN_ALIGN;
-                ArrangementKind verticalArrangement = Arrangements.VERTICAL;
+                VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
                 VerticalAlign rowAlign = AlignmentSpec.ROW_ALIGN;
                 HorizontalArrangement horizontalArrangement = Arrangements.HORIZONTAL;
                 ComposerScope scope = (ComposerScope) obj;

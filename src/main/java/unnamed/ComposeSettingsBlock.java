@@ -389,7 +389,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                     }
                                     GridState gridState = (GridState) remembered;
                                     ComposeScope2 listModifier = boxScope.matchParentSize();
-                                    engineShelter2 columns = new engineShelter2(GridMetrics.columnCount(composer));
+                                    GridColumns columns = new GridColumns(GridMetrics.columnCount(composer));
                                     FixedPadding contentPadding = new FixedPadding(4.0F, 4.0F, 4.0F, 4.0F);
                                     SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new DefaultAlignment());
                                     SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new DefaultAlignment());
@@ -627,7 +627,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         // The port field is a single-line state-backed field with its own keyboard
                         // spec and actions value, unlike the plain string fields around it.
                         MarkerValue portActions = new MarkerValue(11);
-                        LineLimits singleLine = LineLimits.SINGLE_LINE;
+                        LineLimits singleLine = ArrangementKind.singleLineLimits;
                         KeyboardSpec portKeyboard = KeyboardSpec.copyOf(new KeyboardSpec(3, 123), 6);
                         TextFields.stateTextField(portField, portModifier, false, false, null, null, ScreenParts.PORT_LABEL, null, null, null, false, portActions, portKeyboard, singleLine, null, null,
                                 null, null, composer, 1572912, 100663296, 0, 33210300);

@@ -143,7 +143,7 @@ public final class MediaBrowser implements StreamParser {
                 return browseResult;
             }
             default:
-                return browseObjects(node.id, node.objectId, (SuspendFrame) handler);
+                return browseObjects(node.id, node.objectId, handler);
         }
     }
 
@@ -160,7 +160,7 @@ public final class MediaBrowser implements StreamParser {
                 return parseStream(MediaNodes.fromFile(new File((String) this.target)), focusNodeBase);
             default:
                 // Mode 1 starts at ObjectID "0", the ContentDirectory root.
-                return browseObjects("", "0", (SuspendFrame) focusNodeBase);
+                return browseObjects("", "0", focusNodeBase);
         }
     }
 
@@ -168,7 +168,7 @@ public final class MediaBrowser implements StreamParser {
      * Makes the HTTP call on the calling thread, then completes the result once: with parsed items
      * on success, or with a failure otherwise.
      */
-    public Object browseObjects(String containerId, String objectId, SuspendFrame frame) {
+    public Object browseObjects(String containerId, String objectId, FocusNodeBase frame) {
         NodeHandle result = new NodeHandle(1, Continuations.intercepted(frame));
         result.initCancellability();
         AppLogger logger = LogHolder.logger;

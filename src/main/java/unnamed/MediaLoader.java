@@ -223,7 +223,7 @@ public final class MediaLoader extends SuspendBlock implements BinaryFunction {
                 }
                 case 7:
                     StateFactory.throwIfFailure(o);
-                    FocusRequesterState.request((FocusRequesterState)this.payload);
+                    FocusRequesterState.visitChildren((FocusRequesterState)this.payload);
                     return UnitValue.INSTANCE;
                 case 8: {
                     final String empty = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * state records which constructor ran: 0 for (HandlerScope, Owner), 1 for (ColorScheme,
+ * state records which constructor ran: 0 for (HandlerScope, Owner), 1 for (TaskScope,
  * ClickCallback). It decides how handleException reacts.
  */
 public final class SafeLaunchContinuation extends AbstractContinuation implements ExceptionHandler {

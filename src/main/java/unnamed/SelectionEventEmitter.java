@@ -19,7 +19,7 @@ public final class SelectionEventEmitter implements ClickCallback {
         // construction.
         long position = this.clock.position();
         // the last argument is false when the packed position is the unspecified (NaN, NaN) value
-        receiver.set(SelectionKeys.handleInfo, new HandleInfo(this.isStartHandle ? TextAnchor.SelectionStart : TextAnchor.SelectionEnd, position, this.isLeftSide ? HandleSide.Left : HandleSide.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+        receiver.set(SelectionKeys.handleInfo, new HandleInfo(this.isStartHandle ? TextAnchor.SelectionStart : TextAnchor.SelectionEnd, position, this.isLeftSide ? HandleAnchor.Left : HandleAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
         return Unit.INSTANCE;
     }
 }

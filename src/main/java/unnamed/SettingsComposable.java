@@ -11,14 +11,14 @@ public final class SettingsComposable implements ComposeContent {
     public final int kind;
 
     public final Context context;
-    public final ColorScheme scope;
+    public final TaskScope scope;
     public final Object navigator;
     public final Object settings;
     public final Object colors;
     public final Object theme;
     public final Object config;
 
-    public SettingsComposable(Context context, ColorScheme colorScheme, ComposeLayout composeLayout, ItemListState itemListState, DeviceListHolder deviceListHolder, SelectionState selectionState, ContentSlot contentSlot, int changed) {
+    public SettingsComposable(Context context, TaskScope colorScheme, ComposeLayout composeLayout, ItemListState itemListState, DeviceListHolder deviceListHolder, SelectionState selectionState, ContentSlot contentSlot, int changed) {
         this.kind = 2;
         this.context = context;
         this.scope = colorScheme;
@@ -33,7 +33,7 @@ public final class SettingsComposable implements ComposeContent {
      * Kind 0 keeps a ScreenModel in colors and a NavigationHandle in theme. Note the parameter
      * order differs from the kind 1 constructor.
      */
-    public SettingsComposable(BarBehavior barBehavior, ExpandableState expandableState, ScreenModel screenModel, NavigationHandle navigationHandle, ColorScheme colorScheme, PanelState panelState, Context context) {
+    public SettingsComposable(BarBehavior barBehavior, ExpandableState expandableState, ScreenModel screenModel, NavigationHandle navigationHandle, TaskScope colorScheme, PanelState panelState, Context context) {
         super();
         this.kind = 0;
         this.navigator = barBehavior;
@@ -45,7 +45,7 @@ public final class SettingsComposable implements ComposeContent {
         this.context = context;
     }
 
-    public SettingsComposable(BarBehavior barBehavior, ExpandableState expandableState, NavigationHandle navigationHandle, PanelModel panelModel, ColorScheme colorScheme, PanelState panelState, Context context) {
+    public SettingsComposable(BarBehavior barBehavior, ExpandableState expandableState, NavigationHandle navigationHandle, PanelModel panelModel, TaskScope colorScheme, PanelState panelState, Context context) {
         super();
         this.kind = 1;
         this.navigator = barBehavior;
@@ -73,7 +73,7 @@ public final class SettingsComposable implements ComposeContent {
                 // changed 2 gives false and changed 3 gives true; when skipped, skipToGroupEnd
                 // keeps groups balanced.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorScheme colorScheme = this.scope;
+                    TaskScope colorScheme = this.scope;
                     // Each wrapped lambda has its own integer key, and no two wraps in this class
                     // share one.
                     AppBars.topAppBar(ModifierExtensions.composableLambda(-2063599051, new SettingsTitle(model), composer), null,
@@ -101,7 +101,7 @@ public final class SettingsComposable implements ComposeContent {
                 ComposerScope composer = (ComposerScope) p1;
                 int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorScheme colorScheme = this.scope;
+                    TaskScope colorScheme = this.scope;
                     // Kind 1 uses the fixed default title instead of a title built from its model.
                     AppBars.topAppBar(UiComposables.DEFAULT_TITLE, null,
                             ModifierExtensions.composableLambda(-1177038113, new IconAction(navigation, 10), composer),

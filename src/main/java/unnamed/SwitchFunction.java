@@ -73,7 +73,7 @@ public final class SwitchFunction implements ClickAction {
     private Object resetJankStatsRead(SemanticsReceiver receiver, long position) {
         SemanticsKey key = HandleSemantics.HANDLE_INFO;
         HandleAnchor anchor = HandleAnchor.Middle;
-        HandleKind kind = HandleKind.Cursor;
+        TextAnchor kind = TextAnchor.Cursor;
         receiver.set(key, new HandleInfo(kind, position, anchor, true));
         return Unit.INSTANCE;
     }

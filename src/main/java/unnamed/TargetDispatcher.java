@@ -40,11 +40,11 @@ public final class TargetDispatcher
         final LongMap keyedTargets = this.keyedTargets;
         for ( int i = 0; i < size; ++i ) {
             final ModifierNode next = (ModifierNode)list.get( i );
-            if ( !next.attached ) {
+            if ( !next.isAttached ) {
                 continue;
             }
             // Set before matching, so reused and newly created targets alike get the handler.
-            next.detachHandler = new NodeCallback( 6, this , next );
+            next.detachHandler = new TargetDetach( 6, this , next );
             if ( matching ) {
                 final TargetArray a;
                 a = fh.children;

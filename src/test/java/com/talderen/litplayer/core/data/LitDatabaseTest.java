@@ -9,6 +9,7 @@ import android.database.DatabaseUtils;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,22 +29,17 @@ import unnamed.StorageItem;
 /** The three tables through their DAOs, on a database built as the app builds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TmpDbScratchTest {
+public class LitDatabaseTest {
     private LitDatabase db;
-    static class Tmp extends LitDatabase {
-        public java.util.List getAutoMigrations(java.util.LinkedHashMap m) { return null; }
-        public unnamed.TableInvalidationTracker createInvalidationTracker() { return new unnamed.TableInvalidationTracker(this, new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), "storage", "history", "bucket"); }
-        public unnamed.OpenDelegate createOpenHelper() { return new unnamed.LitOpenDelegate(this); }
-        public java.util.Set getRequiredAutoMigrationSpecs() { return null; }
-        public java.util.LinkedHashMap getRequiredTypeConverters() { return null; }
-        public StorageDao storageDao() { return new StorageDao(this); }
-        public HistoryDao historyDao() { return new HistoryDao(this); }
-        public Settings2 bucketDao() { return new Settings2(this); }
-    }
 
     @Before
     public void open() {
-        db = (LitDatabase) new Tmp().open(RuntimeEnvironment.getApplication(), "lit.db");
+        db = (LitDatabase) new LitDatabase_Impl().open(RuntimeEnvironment.getApplication(), "lit.db");
+    }
+
+    @After
+    public void close() {
+        db.connection.sqlite.close();
     }
 
     @Test

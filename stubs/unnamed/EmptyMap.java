@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** Stands in for kotlin's EmptyMap (emptyMap()). */
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {}
+
+    @Override public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LazyGridState under another name (see ListState). */
+public interface GridScrollState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the lazy list/grid scope under another name (see ListBuilderScope). */
+public interface LazyGridBuilder extends ListBuilderScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TextFieldLineLimits (SingleLine / MultiLine). */
+public interface LineLimits {
+}
