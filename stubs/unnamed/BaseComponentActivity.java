@@ -13,6 +13,7 @@ public class BaseComponentActivity extends Activity implements ModuleContext, St
     public final SavedStateController savedStateController = new SavedStateController();
     private final DisposableRegistry viewModels = new DisposableRegistry();
     private final List<ModuleInitializer> contextListeners = new ArrayList<>();
+    private final List<EnabledSink> backCallbacks = new ArrayList<>();
     private boolean contextAvailable;
 
     /** Runs the listener now if the context is already there, else at the start of onCreate. */
@@ -21,6 +22,22 @@ public class BaseComponentActivity extends Activity implements ModuleContext, St
             listener.register(this);
         }
         contextListeners.add(listener);
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the latest enabled callback takes a back press before the activity. */
+    public final void addBackCallback(EnabledSink callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -27,4 +27,32 @@ public final class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) / checkNotNull's failure under other names. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A state error whose message ends with the value it is about. */
+    public static void failFor(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's require(false) { message } under another name. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A required argument was null. */
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
 }

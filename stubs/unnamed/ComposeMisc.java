@@ -9,4 +9,14 @@ public final class ComposeMisc {
     public static String appendTail(StringBuilder sb, float value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionSourceState rememberInteraction(ve2 composer) {
+        Object source = composer.M();
+        if (source == EmptyMarker.INSTANCE) {
+            source = new InteractionSourceState();
+            composer.h0(source);
+        }
+        return (InteractionSourceState) source;
+    }
 }

@@ -94,4 +94,10 @@ public final class Effects {
     public static void combine(Object key1, Object key2, Object key3, Object block, ve2 composer) {
         launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); see Transitions. */
+    public static void animatedVisibility(boolean visible, m54 modifier, Object enter, Object exit, String label, Object content, ve2 composer,
+            int changed, int mask) {
+        Transitions.animatedVisibility(visible, modifier, enter, exit, content, composer);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for kotlin.coroutines.Continuation (descriptive name). */
-public interface FocusNodeBase extends m31 {
+public interface FocusNodeBase extends Resumable {
     /** A Kotlin continuation seen under this name; handed on as it is when it already is one. */
     @SuppressWarnings("unchecked")
     static FocusNodeBase of(Continuation<?> c) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for LazyGridState under another name (see ListState). */
+/** Stand-in for LazyGridState under another name (see LazyListState). */
 public interface GridScrollState {
 }

@@ -40,4 +40,14 @@ public final class HashUtils {
     public static int combine(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** The string hash that names cached files (see Hashes). */
+    public static String hash(String value) {
+        return Hashes.hash(value);
+    }
+
+    /** ListItemDefaults.colors() from the theme's colour scheme. */
+    public static ListItemSlots fromTheme(ThemeColors colors) {
+        return ListItemSlots.of(colors);
+    }
 }

@@ -13,6 +13,9 @@ public final class LayoutNode {
     public Object modifier, measurePolicy, locals;
     public int keyHash;
     public String text, contentDescription;
+    /** What a material control records (null when the node is no such control): enabled, checked, selected, current value. */
+    public Boolean enabled, checked, selected;
+    public Object value;
     public final Map<String, Runnable> actions = new LinkedHashMap<>();
     /** Actions that take a value, such as a text field's "text" (the new text typed into it). */
     public final Map<String, java.util.function.Consumer<Object>> inputs = new LinkedHashMap<>();
@@ -81,6 +84,9 @@ public final class LayoutNode {
             }
             if (!inputs.isEmpty()) {
                 sb.append(inputs.keySet());
+            }
+            if (checked != null || selected != null || value != null || Boolean.FALSE.equals(enabled)) {
+                sb.append(" checked=").append(checked).append(" selected=").append(selected).append(" value=").append(value).append(" enabled=").append(enabled);
             }
             sb.append('\n');
         }

@@ -42,7 +42,7 @@ public final class LazyListContent implements LazyListBuilder, GridBuilderScope,
 
     /** Runs content (a Function1 taking this scope) and composes its items as a column (or a row) of nodes. */
     @SuppressWarnings("unchecked")
-    public static void compose(Object content, m54 modifier, ListState state, boolean row, ve2 composer) {
+    public static void compose(Object content, m54 modifier, LazyListState state, boolean row, ve2 composer) {
         LazyListContent items = new LazyListContent();
         if (content != null) {
             ((Function1<Object, Object>) content).invoke(items);
@@ -59,7 +59,7 @@ public final class LazyListContent implements LazyListBuilder, GridBuilderScope,
     }
 
     @SuppressWarnings("unchecked")
-    private void composeItems(CompositionComposer c, ListState state) {
+    private void composeItems(CompositionComposer c, LazyListState state) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {

@@ -7,6 +7,6 @@ public final class LazyLists {
 
     public static void lazyColumn(int changed, int mask, Object a, Object b, Object content, Object c, ve2 composer, Object d,
             Object e, Object f, Object state, Object g, Object h, boolean userScrollEnabled) {
-        LazyListContent.compose(content, null, (ListState) state, false, composer);
+        LazyListContent.compose(content, null, (LazyListState) state, false, composer);
     }
 }

@@ -12,4 +12,13 @@ public final class ModifierOps {
     public static ModifierChain materialize(ve2 composer, m54 m) {
         return Mods.materialize(composer, m);
     }
+
+    public static ScrollPosition rememberScrollState(ve2 composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled); see ScrollPosition. */
+    public static ModifierChain verticalScroll(m54 m, ScrollPosition state, boolean enabled) {
+        return ScrollPosition.scroll(m, state, enabled);
+    }
 }

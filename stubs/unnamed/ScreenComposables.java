@@ -9,6 +9,6 @@ public final class ScreenComposables {
     public static void lazyGrid(Object columns, m54 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ve2 composer,
             int changed, int mask) {
-        LazyListContent.compose(content, modifier, (ListState) state, false, composer);
+        LazyListContent.compose(content, modifier, (LazyListState) state, false, composer);
     }
 }

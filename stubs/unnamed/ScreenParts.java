@@ -6,7 +6,7 @@ public final class ScreenParts {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content); see LazyListContent. */
-    public static void verticalList(m54 modifier, ListState state, Object contentPadding, Object verticalArrangement, Object alignment,
+    public static void verticalList(m54 modifier, LazyListState state, Object contentPadding, Object verticalArrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ve2 composer, int changed, int mask) {
         LazyListContent.compose(content, modifier, state, false, composer);
     }

@@ -6,4 +6,14 @@ public class SettingsLayout {
     public static PaintHolder createPaint() {
         return new PaintHolder();
     }
+
+    /** An Animatable's default bounds, by vector dimension: unbounded below and above. */
+    public static final AnimationVector MIN_VECTOR_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY),
+            MIN_VECTOR_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY),
+            MIN_VECTOR_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY),
+            MIN_VECTOR_DEFAULT = new AnimationVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY),
+            MAX_VECTOR_1D = new AnimationVector1D(Float.POSITIVE_INFINITY),
+            MAX_VECTOR_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
+            MAX_VECTOR_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
+            MAX_VECTOR_DEFAULT = new AnimationVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

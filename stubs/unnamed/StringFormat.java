@@ -45,4 +45,14 @@ public final class StringFormat {
     public static ModifierChain combine(m54 first, m54 second) {
         return first.then(second);
     }
+
+    /** prefix + value + suffix, left open for more. */
+    public static StringBuilder build(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The error for an element in a collection whose element type has no values. */
+    public static RuntimeException unexpectedElement(java.util.Iterator<?> it) {
+        return new ClassCastException("Unexpected element: " + it.next());
+    }
 }

@@ -45,4 +45,9 @@ public final class StringUtil {
     public static String appendLast(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** A string template's concatenation. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -17,4 +17,14 @@ public final class StringUtils {
     public static DependencyScope scopeOf(Object component) {
         return DependencyScope.root();
     }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before it was set. */
+    public static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** Intrinsics.areEqual(Object, int). */
+    public static boolean isEqual(Object a, int b) {
+        return a instanceof Integer && (Integer) a == b;
+    }
 }

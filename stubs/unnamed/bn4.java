@@ -11,4 +11,9 @@ public final class bn4 {
     public static void I(NodeSetter setter, ve2 composer) {
         Updater.init(setter, composer);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle). */
+    public static u47 N(long container, long scrolled, long navigationIcon, long title, long actionIcon, long subtitle, ve2 composer, int changed) {
+        return new u47(container, scrolled, navigationIcon, title, actionIcon, subtitle);
+    }
 }

@@ -18,4 +18,10 @@ public final class c70 {
     public static void l(Object key1, Object key2, Object block, ve2 composer) {
         Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); see Transitions. */
+    public static void d(boolean visible, m54 modifier, Object enter, Object exit, String label, Object content, ve2 composer, int changed,
+            int mask) {
+        Transitions.animatedVisibility(visible, modifier, enter, exit, content, composer);
+    }
 }

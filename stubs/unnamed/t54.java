@@ -13,4 +13,12 @@ public final class t54 {
     public static MutableState s(kotlinx.coroutines.flow.Flow<?> flow, Object initial, ve2 composer, int flags) {
         return Effects.collectAsState(flow, initial, composer);
     }
+
+    /** IconButton(onClick, modifier) { Icon(painterResource(iconRes), null) }; mask bit 1 defaults the modifier. */
+    public static void h(int iconRes, m54 modifier, Object onClick, ve2 composer, int changed, int mask) {
+        MaterialNodes.iconButton(composer, onClick, (mask & 2) != 0 ? null : modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            MaterialNodes.icon((ve2) c, iconRes, null);
+            return null;
+        });
+    }
 }

@@ -747,7 +747,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
         }
     }
 
-    public static final void renderListItem(final ComposeContent headlineContent, final ModifierChain modifier, final ComposeContent supportingContent, final ComposeContent leadingContent, final ComposeContent trailingContent, final ComposeSpec composeSpec, final CompositionComposer composer, int n, int n2) {
+    public static final void renderListItem(final ComposeContent headlineContent, final ModifierChain modifier, final ComposeContent supportingContent, final ComposeContent leadingContent, final ComposeContent trailingContent, final ListItemSlots composeSpec, final CompositionComposer composer, int n, int n2) {
         composer.startRestartGroup(487133126);
         int dirty;
         if ((n & 0x6) == 0x0) {
@@ -809,7 +809,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
         else {
             currentTrailing = trailingContent;
         }
-        ComposeSpec fromTheme;
+        ListItemSlots fromTheme;
         if ((n & 0x180000) == 0x0) {
             int colorsFlag;
             if ((n2 & 0x40) == 0x0) {

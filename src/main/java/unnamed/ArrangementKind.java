@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance plays one role chosen by kind. Each method switches on kind, and most hook methods
  * do nothing or return a fixed value for every kind.
  */
-public final class ArrangementKind implements LineLimits, LocaleListSource, NodeStateListener, ByteRangeCopier, VerticalArrangement, HorizontalArrangement, SpacedArrangement, EquivalencePolicy, LifecycleHooks, Attachable, Disposer, NodeFilter {
+public final class ArrangementKind implements LineLimits, LocaleListSource, NodeStateListener, ByteRangeCopier, VerticalArrangement, HorizontalArrangement, tf6, EquivalencePolicy, LifecycleHooks, Attachable, Disposer, NodeFilter {
     public static final ArrangementKind structuralEqualityPolicy = new ArrangementKind(0);
     public static final ArrangementKind referentialEqualityPolicy = new ArrangementKind(1);
     public static final ArrangementKind singleLineLimits = new ArrangementKind(3);

@@ -265,7 +265,7 @@ public final class ComposableBlock implements ComposeLambda4 {
 					return UnitResult.INSTANCE;
 
 				case 7:
-					NavHandle navigator = (NavHandle) this.payload;
+					Navigator navigator = (Navigator) this.payload;
 					TransitionScope transitionScope = (TransitionScope) p1;
 					NavEntry navEntry = (NavEntry) p2;
 					ComposerScope composer7 = (ComposerScope) p3;

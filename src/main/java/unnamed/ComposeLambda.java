@@ -431,7 +431,7 @@ public final class ComposeLambda implements BiCallback {
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                         boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
-                        StateFactory stateFactory = Transitions.fadeIn(null, 3);
+                        PlacementAnimation stateFactory = Transitions.fadeIn(null, 3);
                         Object enterOffset = composer.rememberedValue();
                         // Remembered once with no key, so the offset lambda is created only on the
                         // first pass.
@@ -439,7 +439,7 @@ public final class ComposeLambda implements BiCallback {
                             enterOffset = new OffsetLambda(11);
                             composer.updateRememberedValue(enterOffset);
                         }
-                        StateFactory stateFactory2 = stateFactory.plus(Transitions.slideIn((ClickAction) enterOffset));
+                        PlacementAnimation stateFactory2 = stateFactory.plus(Transitions.slideIn((ClickAction) enterOffset));
                         // A second read of a remembered value, so this is a separate slot from the
                         // enter offset. The two reads must stay in this order.
                         Object exitOffset = composer.rememberedValue();
@@ -477,13 +477,13 @@ public final class ComposeLambda implements BiCallback {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                         // The panel is visible when entry.hidden holds false.
                         boolean visible = !((Boolean) entry.hidden.getValue()).booleanValue();
-                        StateFactory stateFactory = Transitions.fadeIn(null, 3);
+                        PlacementAnimation stateFactory = Transitions.fadeIn(null, 3);
                         // Mask 7 has both bits 1 and 2 set. The enter scale therefore uses this
                         // spring and starts from 0.0.
                         Spring spring = (7 & 1) != 0 ? Widgets.spring(0.0f, 400.0f, null, 5) : null;
                         float scale = (7 & 2) != 0 ? 0.0f : 0.92f;
                         long origin = Origins.CENTER;
-                        StateFactory stateFactory2 = stateFactory.plus(new StateFactory(new TransitionData(null, null, null, new ScaleSpec(scale, origin, spring), null, 119)));
+                        PlacementAnimation stateFactory2 = stateFactory.plus(new PlacementAnimation(new TransitionData(null, null, null, new ScaleSpec(scale, origin, spring), null, 119)));
                         ExitSpec exitSpec = Transitions.fadeOut(null, 3);
                         Spring exitSpring = Widgets.spring(0.0f, 400.0f, null, 5);
                         long exitOrigin = Origins.CENTER;

@@ -412,7 +412,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                     // position, or position 0 and offset 0 when there is none.
                                     if (resultChanged || remembered == emptyMarker) {
                                         if (Collections2.latest(pages) == null) {
-                                            remembered = new ListState(0, 0);
+                                            remembered = new LazyListState(0, 0);
                                         } else {
                                             Object result = Collections2.latest(pages);
                                             result.getClass();
@@ -420,7 +420,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                         }
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    ListState listState = (ListState) remembered;
+                                    LazyListState listState = (LazyListState) remembered;
                                     ComposeScope2 listModifier = boxScope.matchParentSize();
                                     // The list keeps 16 dp of bottom padding, where the grid uses
                                     // 4 dp on every side.

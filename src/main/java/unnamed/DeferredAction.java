@@ -79,7 +79,7 @@ public final class DeferredAction implements ContentSlot {
                 return Unit.INSTANCE;
             case 18:
                 // The sink is enabled only when the navigator is enabled and more than one entry
-                // has a destination that is not a Child.
+                // has a destination that is not a NavGraph.
                 Navigator owner = this.target;
                 EnabledSink sink = owner.sink;
                 boolean enabled = owner.enabled;
@@ -97,7 +97,7 @@ public final class DeferredAction implements ContentSlot {
                         while (iterator.hasNext()) {
                             // ++count < 0 detects wraparound past Integer.MAX_VALUE and throws
                             // instead of returning a negative count.
-                            if (!(((BackStackEntry) iterator.next()).destination instanceof Child) && ++count < 0) {
+                            if (!(((BackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -111,7 +111,7 @@ public final class DeferredAction implements ContentSlot {
                 return Unit.INSTANCE;
             case 19:
                 Context context = this.target.context;
-                ResourceProvider resources = this.target.store.resources;
+                NavigatorProvider resources = this.target.store.resources;
                 // getClass() throws on a null context or resource provider before the Helper is
                 // built.
                 context.getClass();
@@ -151,7 +151,7 @@ public final class DeferredAction implements ContentSlot {
                 store.getClass();
                 // Any tag above 28 lands here and stores the "home" options with the arguments as
                 // given.
-                store.put("home", new Options(false, false, 0, false, false, -1, -1));
+                store.put("home", new NavOptions(false, false, 0, false, false, -1, -1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,13 +29,13 @@ public abstract class ExpandableDefaults {
         EasingCurve linearCurve = new EasingCurve(0.0f, 1.0f, 0.0f, 1.0f);
         // The enter fade and the exit fade each take their own spec. The enter side pairs with
         // curve and the exit side with linearCurve.
-        InsetValues enterFade = new InsetValues(600, 100, curve);
-        InsetValues exitFade = new InsetValues(350, 100, linearCurve);
+        TweenSpec enterFade = new TweenSpec(600, 100, curve);
+        TweenSpec exitFade = new TweenSpec(350, 100, linearCurve);
         AnimationSpecs.buildTween(350, 2, linearCurve);
         // These are separate instances with the same values as the fade specs, so the expand and
         // shrink transitions do not share a spec object with the fades.
-        InsetValues transEnter = new InsetValues(600, 100, curve);
-        InsetValues transExit = new InsetValues(350, 100, linearCurve);
+        TweenSpec transEnter = new TweenSpec(600, 100, curve);
+        TweenSpec transExit = new TweenSpec(350, 100, linearCurve);
 
         PlacementAnimation transition = TransitionBuilders.fadeEnter(enterFade, 2);
         HorizontalAlignmentKey expandFrom = AlignmentStrategies.horizontalEnd;

@@ -76,7 +76,7 @@ public final class FrameDispatcher extends TaskDispatcher
      * Posts one handler drain per idle period; the frame callback is posted only while
      * frameScheduled is false.
      */
-    public final void dispatchRunnable( final TaskContext taskContext, final Runnable runnable ) {
+    public final void dispatch( final kotlin.coroutines.CoroutineContext taskContext, final Runnable runnable ) {
         synchronized ( this.lock ) {
             this.runnableQueue.addLast( runnable );
             if ( !this.drainScheduled ) {

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 public final class KeyEventInterceptor implements ClickAction {
     @Override
-    public final Object onKeyEvent(final Object o) {
+    public final Object invoke(final Object o) {
         final KeyEvent keyEvent = ((KeyEventWrapper)o).nativeEvent;
         // The toggle key, when the control is not enabled and the state is collapsed, launches a
         // task on the state and consumes the event.

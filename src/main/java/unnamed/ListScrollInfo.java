@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ListScrollInfo implements ScrollInfo {
-    public final ListState state;
+    public final LazyListState state;
 
-    public ListScrollInfo(ListState listState) {
+    public ListScrollInfo(LazyListState listState) {
         this.state = listState;
     }
 
@@ -21,7 +21,7 @@ public final class ListScrollInfo implements ScrollInfo {
 
     @Override
     public final int visibleItemsPerPage() {
-        ListState listState = this.state;
+        LazyListState listState = this.state;
         if (listState.getLayoutInfo().visibleItems.size() == 0) {
             return 0;
         }

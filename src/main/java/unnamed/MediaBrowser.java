@@ -197,7 +197,7 @@ public final class MediaBrowser implements StreamParser {
             // An unsuccessful status fails the result with the HTTP status message.
             if (!response.successful) {
                 final RuntimeException ex = new RuntimeException("Browse failed: " + message);
-                result.resumeWith(new FailureResult(ex));
+                result.resumeWith(kotlin.ResultKt.createFailure(ex));
                 logger.error("execute: " + message);
             } else {
                 callback.invoke(ResponseParser.parse(response.body.readText()));

@@ -86,9 +86,9 @@ public final class NavigationRouteBuilder implements ClickCallback {
                     NavGraphBuilders.composable(builder, "style", null, Screens.STYLE, 254);
                     ArgumentType stringType = ArgumentTypes.STRING;
                     List list = CollectionUtils.listOf(new NavArgument[]{new NavArgument("title", new ArgumentConfig(stringType)), new NavArgument("url", new ArgumentConfig(stringType))});
-                    NavigationAction action = new NavigationAction(7, navigator);
+                    ComposableBlock action = new ComposableBlock(7, navigator);
                     // Title and url are both read as strings from this route.
-                    NavGraphBuilders.composable(builder, "html/{title}?url={url}", list, new ComposableBlock(1209155, action, true), 252);
+                    NavGraphBuilders.composable(builder, "html/{title}?url={url}", list, new ComposableLambda2(1209155, action, true), 252);
                     NavGraphBuilders.composable(builder, "home", null, Screens.HOME, 254);
                     NavGraphBuilders.composable(builder, "renderer", null, Screens.RENDERER, 254);
                     NavGraphBuilders.composable(builder, "personal", null, Screens.PERSONAL, 254);

@@ -7,12 +7,12 @@ public final class SequencedAction implements Producer {
         switch (this.state) {
             default: {
                 // The handler's result is ignored, so next runs even when the event was consumed.
-                this.handler.onKeyEvent(this.event);
+                this.handler.invoke(this.event);
                 this.next.produce();
                 break;
             }
             case 0: {
-                this.handler.onKeyEvent(this.event);
+                this.handler.invoke(this.event);
                 this.next.produce();
                 break;
             }

@@ -60,7 +60,7 @@ public final class SwitchFunction implements ClickAction {
                 try {
                     result = onFrame.invoke(frameTime);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
 
                 continuation.resumeWith(result);

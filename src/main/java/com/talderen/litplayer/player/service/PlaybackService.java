@@ -23,7 +23,7 @@ import unnamed.AudioAttrs;
 import unnamed.BitmapConfig;
 import unnamed.BoundConsumer;
 import unnamed.CachingArtworkLoader;
-import unnamed.CancellableJob;
+import unnamed.Cancellable;
 import unnamed.Checks;
 import unnamed.Closer;
 import unnamed.CompositeFactory;
@@ -176,12 +176,12 @@ public final class PlaybackService extends MediaSessionService {
             getSessionState().currentPlayer.setValue(player);
             // Observer jobs from an earlier audio player are cancelled before new ones start for
             // this player.
-            CancellableJob job = this.sessionJob;
+            Cancellable job = this.sessionJob;
             if (job != null) {
                 job.cancel(null);
             }
             this.sessionJob = Coroutines.launch(Coroutines.newScope(), null, null, new PlayerObserverTask(this, player, null, 0), 3);
-            CancellableJob job2 = this.cueJob;
+            Cancellable job2 = this.cueJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
@@ -307,11 +307,11 @@ public final class PlaybackService extends MediaSessionService {
         }
         haptics.vibrator = null;
         // Observer jobs are cancelled before the players they were started for are released.
-        CancellableJob job = this.sessionJob;
+        Cancellable job = this.sessionJob;
         if (job != null) {
             job.cancel(null);
         }
-        CancellableJob job2 = this.cueJob;
+        Cancellable job2 = this.cueJob;
         if (job2 != null) {
             job2.cancel(null);
         }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for LazyListState (rememberLazyListState): the first visible item and its scroll offset, and the
  * layout info the list fills in when it composes its items.
  */
-public class ListState implements GridScrollState {
+public class LazyListState implements GridScrollState, ListScrollState {
     public int firstVisibleItemIndex, scrollOffset;
     private final MutableState layoutInfo = new MutableState(new ListLayoutState(0, AxisOrientation.Vertical));
 
-    public ListState(int firstVisibleItemIndex, int scrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int scrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.scrollOffset = scrollOffset;
     }
@@ -25,5 +25,11 @@ public class ListState implements GridScrollState {
         if (((ListLayoutState) layoutInfo.getValue()).totalItemsCount != count) {
             layoutInfo.setValue(new ListLayoutState(count, AxisOrientation.Vertical));
         }
+    }
+
+    /** The scroll offset of the first visible item, in pixels (it stays where it started: nothing scrolls here). */
+    @Override
+    public float scrollValue() {
+        return scrollOffset;
     }
 }

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.os.Bundle;
+import com.talderen.litplayer.lite.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A destination's content (scope, back stack entry, composer, flags); kind picks the screen. Home and setting are
+ * written out; the screens of the later jobs show their route and arguments, with a back action, until their own
+ * content joins.
+ */
+public final class ScreenContent implements ComposeLambda4 {
+    public static final int TEST = 0, STYLE = 1, HOME = 2, RENDERER = 3, PERSONAL = 4, SETTING = 5, GESTURE = 6,
+            LANGUAGE_PREFERENCE = 7, SUBTITLE = 8, SYNC = 9, ABOUT = 10, MUSIC_BUCKET = 11, RINGTONES = 12, ARTIST = 13,
+            ALBUM = 14, VIDEO_BUCKET = 15, STORAGE = 16, REMOTE = 17, UPNP_DEVICE = 18;
+    /** The home settings' switch rows: title and icon of each TuneSettings switch, in its order. */
+    private static final int[] SWITCH_TITLES = {R.string.setting_show_local_music_library, R.string.setting_show_local_ringtones_library,
+            R.string.setting_show_local_videos, R.string.setting_show_upnp_media, R.string.setting_auto_create_thumbnail};
+    private static final int[] SWITCH_ICONS = {R.drawable.folder_music_outline, R.drawable.music_circle_outline, R.drawable.movie_play_outline,
+            R.drawable.play_network_outline, R.drawable.image_auto_adjust};
+
+    public final int kind;
+
+    public ScreenContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object c, Object flags) {
+        ve2 composer = (ve2) c;
+        Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
+        if (kind == HOME) {
+            home(navigator, composer);
+        } else if (kind == SETTING) {
+            setting(navigator, composer);
+        } else {
+            NavEntry navEntry = (NavEntry) entry;
+            Bundle args = navEntry.arguments.bundle();
+            frame(navEntry.destination.route, navigator, composer, (s, c2, f) -> {
+                for (String key : args.keySet()) {
+                    text(key + ": " + args.get(key), null, (ve2) c2);
+                }
+                return null;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Home: the app bar with its actions, then each library section the home settings leave on. */
+    private static void home(Navigator navigator, ve2 composer) {
+        TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
+        Function2<Object, Object, Object> title = (c, f) -> {
+            text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
+            return null;
+        };
+        Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
+            ve2 c2 = (ve2) c;
+            // The developer screens' buttons come first, in debuggable builds only.
+            if (FeatureFlags.isAvailable()) {
+                action(navigator, 10, new ActionItemContent(19), c2);
+                action(navigator, 11, new ActionItemContent(28), c2);
+                action(navigator, 12, new ActionItemContent(29), c2);
+                action(navigator, 13, new ActionItemContent(20), c2);
+            }
+            action(navigator, 14, new ActionItemContent(21), c2);
+            action(navigator, 15, (Function2<Object, Object, Object>) (c3, f3) -> {
+                IconViews.icon(null, "setting", null, 0L, (ve2) c3, 48, 12);
+                return null;
+            }, c2);
+            return null;
+        };
+        Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
+            ve2 c2 = (ve2) c;
+            if (settings.isOn(TuneSettings.VIDEOS)) {
+                section(R.string.home_title_video, null, c2);
+            }
+            if (settings.isOn(TuneSettings.MUSIC)) {
+                section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
+            }
+            if (settings.isOn(TuneSettings.RINGTONES)) {
+                section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
+            }
+            section(R.string.network, null, c2);
+            if (settings.isOn(TuneSettings.UPNP)) {
+                section(R.string.upnp_media_server, null, c2);
+            }
+            return null;
+        };
+        Scaffolds.scaffold(null, (Function2<Object, Object, Object>) (c, f) -> {
+            AppBars.topAppBar(title, null, null, actions, 0f, null, null, null, (ve2) c, 0, 2);
+            return null;
+        }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            Composables.column(null, null, null, sections, (ve2) c);
+            return null;
+        }, composer, 0, 0);
+    }
+
+    /** Setting: the home settings' switches, then the rows that open the gesture, language, subtitle and about screens. */
+    private static void setting(Navigator navigator, ve2 composer) {
+        TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
+        frame(null, navigator, composer, (s, c, f) -> {
+            ve2 c2 = (ve2) c;
+            for (int i = 0; i < SWITCH_TITLES.length; i++) {
+                int which = i;
+                boolean on = settings.isOn(which);
+                SettingRows.switchRow(null, UiResources.string(SWITCH_TITLES[i], c2), SWITCH_ICONS[i], (Function2<Object, Object, Object>) (c3, f3) -> {
+                    Switches.switchControl(0, (zc2) () -> {
+                        settings.set(which, !on);
+                        return Unit.INSTANCE;
+                    }, (ve2) c3, null, on);
+                    return null;
+                }, c2, 24576);
+                SettingRows.divider(null, c2, 0);
+            }
+            row(R.string.setting_gesture, R.drawable.gesture, new DeferredAction(navigator, 23), c2);
+            row(R.string.setting_language_preference, R.drawable.outline_language_24, new DeferredAction(navigator, 24), c2);
+            row(R.string.setting_subtitle_style, R.drawable.outline_subtitles_24, new DeferredAction(navigator, 25), c2);
+            row(R.string.setting_about, R.drawable.outline_info_24, new DeferredAction(navigator, 22), c2);
+            return null;
+        });
+    }
+
+    /** A screen with an app bar (back button and title) over its content in a column. */
+    private static void frame(String title, Navigator navigator, ve2 composer, Function3<Object, Object, Object, Object> content) {
+        Scaffolds.scaffold(null, (Function2<Object, Object, Object>) (c, f) -> {
+            AppBars.topAppBar(title == null ? null : (Function2<Object, Object, Object>) (c2, f2) -> {
+                text(title, null, (ve2) c2);
+                return null;
+            }, null, (Function2<Object, Object, Object>) (c2, f2) -> {
+                gr3.f(new DeferredAction(navigator, 0), null, true, null, null, (Function2<Object, Object, Object>) (c3, f3) -> {
+                    IconViews.icon(PainterResources.load(R.drawable.outline_arrow_back_24, (ve2) c3), "back", null, 0L, (ve2) c3, 48, 12);
+                    return null;
+                }, (ve2) c2, 0, 2);
+                return null;
+            }, null, 0f, null, null, null, (ve2) c, 0, 2);
+            return null;
+        }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            Composables.column(null, null, null, content, (ve2) c);
+            return null;
+        }, composer, 0, 0);
+    }
+
+    private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
+        gr3.f(new DeferredAction(navigator, tag), null, true, null, null, icon, composer, 0, 2);
+    }
+
+    private static void section(int title, DeferredAction open, ve2 composer) {
+        text(UiResources.string(title, composer), open == null ? null : Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), composer);
+    }
+
+    private static void row(int title, int icon, DeferredAction open, ve2 composer) {
+        SettingRows.row(Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), UiResources.string(title, composer), icon, null, composer, 0);
+    }
+
+    private static void text(String text, m54 modifier, ve2 composer) {
+        TextViews.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
+    }
+}
