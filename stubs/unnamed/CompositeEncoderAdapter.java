@@ -22,6 +22,8 @@ public final class CompositeEncoderAdapter implements dy0, CompositeEncoder, Str
     public void encodeBooleanElement(Descriptor d, int index, boolean value) { target.encodeBooleanElement(d, index, value); }
     public void endStructure(Descriptor d) { target.endStructure(d); }
 
+    public void writeInt(FieldLayout d, int index, int value) { target.encodeIntElement(d, index, value); }
     public void writeLong(FieldLayout d, int index, long value) { target.encodeLongElement(d, index, value); }
+    public void writeNullable(FieldLayout d, int index, TypeCodec s, Object value) { target.encodeNullableSerializableElement(d, index, s, value); }
     public void finish(FieldLayout d) { target.endStructure(d); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density (dp, sp and px conversions). */
-public interface Density {
+public interface Density extends Source {
     float getDensity();
 
     float getFontScale();

@@ -11,4 +11,9 @@ public final class IconsAndSpacers {
             return null;
         });
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(ve2 composer, m54 modifier) {
+        Composables.spacer(composer, modifier);
+    }
 }

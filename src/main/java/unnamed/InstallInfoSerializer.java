@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.talderen.analytics.model.AppInfo;
+import com.talderen.analytics.model.DeviceInfo;
+import com.talderen.analytics.model.InstallInfo;
+
 /**
  * Field indices 0–4 in the descriptor must agree across childSerializers, deserialize and
  * serialize.

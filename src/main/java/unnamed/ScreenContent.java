@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 int which = i;
                 boolean on = settings.isOn(which);
                 SettingRows.switchRow(null, UiResources.string(SWITCH_TITLES[i], c2), SWITCH_ICONS[i], (Function2<Object, Object, Object>) (c3, f3) -> {
-                    Switches.switchControl(0, (zc2) () -> {
+                    Switches.switchControl(0, (kotlin.jvm.functions.Function0<Object>) () -> {
                         settings.set(which, !on);
                         return Unit.INSTANCE;
                     }, (ve2) c3, null, on);

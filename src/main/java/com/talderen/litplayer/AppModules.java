@@ -10,6 +10,7 @@ import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
 import unnamed.SortProvider;
+import unnamed.TuneSettings;
 import unnamed.UiState;
 import unnamed.ViewModelHolder;
 
@@ -22,6 +23,7 @@ public final class AppModules {
         return new DependencyModule()
                 .single(UiState.class, s -> new UiState())
                 .single(SortProvider.class, s -> new SortProvider())
+                .single(TuneSettings.class, s -> new TuneSettings(s.get(Application.class)))
                 .single(SessionViewModel.class, s -> new SessionViewModel())
                 .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
  * Stands in for the Jellyfin SDK's generated model serializers (what the models' lazy builders give):
  * reads and writes one model's JSON as a JsonElement under the model's serial name.
  */
-public final class ModelSerializer implements KSerializer<JsonElement> {
+public class ModelSerializer implements KSerializer<JsonElement> {
     private static final KSerializer<JsonElement> JSON = JsonElement.Companion.serializer();
     private final SerialDescriptor descriptor;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node setter under another name (see NodeSetter). */
+public interface NodeInit extends NodeSetter {
+}
