@@ -26,6 +26,10 @@ public class AppLogger implements Logger2 {
         Log.w(tag, message);
     }
 
+    public void error(Throwable thrown) {
+        Log.e(tag, String.valueOf(thrown), thrown);
+    }
+
     public void error(String message) {
         Log.e(tag, message);
     }

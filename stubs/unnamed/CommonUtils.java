@@ -8,4 +8,16 @@ public final class CommonUtils {
     public static void resetGroup(ee6 slots, fu applier, int group) {
         slots.reset(group, applier);
     }
+
+    /** Compose's Arrangement.SpaceEvenly placement; reversed puts the first child at the far end. */
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] positions, boolean reversed) {
+        ArrangementVariant.place(ArrangementVariant.SPACE_EVENLY, totalSize, sizes, positions, reversed);
+    }
+
+    /** okio's checkOffsetAndCount: byteCount bytes from offset must lie within size. */
+    public static void checkOffsetAndCount(int size, long offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

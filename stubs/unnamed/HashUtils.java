@@ -50,4 +50,12 @@ public final class HashUtils {
     public static ListItemSlots fromTheme(ThemeColors colors) {
         return ListItemSlots.of(colors);
     }
+
+    /** okio's hex digit decoding. */
+    public static int hexValue(char c) {
+        if (c >= '0' && c <= '9') return c - '0';
+        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
+        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

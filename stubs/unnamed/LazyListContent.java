@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * how many items there are.
  */
 public final class LazyListContent implements LazyListBuilder, GridBuilderScope, LazyGridBuilder {
-    static final ItemColumnScope ITEM_SCOPE = new ItemColumnScope() {
+    static final ItemColumnScope ITEM_SCOPE = new IndexedScope() {
     };
     private static final int ITEM_KEY = 0x1A2B3C;
 

@@ -21,4 +21,14 @@ public final class ModifierOps {
     public static ModifierChain verticalScroll(m54 m, ScrollPosition state, boolean enabled) {
         return ScrollPosition.scroll(m, state, enabled);
     }
+
+    /** A layout modifier driven by transition (an animated rail's width); kept on the chain, nothing measures here. */
+    public static ModifierChain withTransition(m54 m, TransitionHolder transition, boolean flag) {
+        return Mods.layout(m, "transition", transition);
+    }
+
+    /** The closing layout modifier of an animated rail's content; kept on the chain. */
+    public static ModifierChain finish(m54 m) {
+        return Mods.layout(m, "finish", null);
+    }
 }

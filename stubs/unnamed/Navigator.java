@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for navigation-compose's NavHostController: its back stack and graph live in store, navigation goes
  * by route, and sink is the back callback, enabled while there is a screen to go back to.
  */
-public class Navigator implements NavController {
+public class Navigator implements NavController, RouteController, ud4 {
     public final Context context;
     public final RouteStore store = new RouteStore(this);
     public final EnabledSink sink = new EnabledSink(this);
@@ -27,6 +27,7 @@ public class Navigator implements NavController {
     }
 
     /** The route pattern of the screen on top, or null when there is none. */
+    @Override
     public String currentRoute() {
         NavEntry top = store.top();
         return top == null ? null : top.destination.route;

@@ -63,7 +63,7 @@ public final class ArrangementKind implements LineLimits, LocaleListSource, Node
             deadline = Math.min(timeoutNanos, timeout.c() - now) + now;
         }
         timeout.g = deadline;
-        TimeoutHeap timeoutHeap = AsyncTimeout.h;
+        TimeoutQueue timeoutHeap = AsyncTimeout.h;
         // The heap is 1-based: slot 0 stays empty and the earliest deadline sits in items[1],
         // which awaitTimeout reads. size is raised before the capacity check, so an 8-slot array
         // doubles to 16 when size reaches 8.
@@ -88,7 +88,7 @@ public final class ArrangementKind implements LineLimits, LocaleListSource, Node
      * nanoseconds.
      */
     public static AsyncTimeout awaitTimeout() throws InterruptedException {
-        TimeoutHeap timeoutHeap = AsyncTimeout.h;
+        TimeoutQueue timeoutHeap = AsyncTimeout.h;
         AsyncTimeout head = ((AsyncTimeout[]) timeoutHeap.items)[1];
         if (head == null) {
             long start = System.nanoTime();
@@ -173,7 +173,7 @@ public final class ArrangementKind implements LineLimits, LocaleListSource, Node
     public static MessageHasher hasher(String algorithm) {
         if (j$.util.Objects.equals(algorithm, "HMACT64")) {
             BasicHasher md5Hasher = new BasicHasher("MD5");
-            SizeHolder sizeHolder = new SizeHolder(9, false);
+            HmacT64 sizeHolder = new HmacT64();
             sizeHolder.primary = new byte[64];
             sizeHolder.secondary = new byte[64];
             sizeHolder.target = md5Hasher;

@@ -206,7 +206,7 @@ public final class ComposableBlock implements ComposeLambda4 {
 												((Palette) composer4.read(PaletteLocals.CURRENT)).background, ShapeSet.RECT),
 										ModifierParts.DEFAULT),
 								0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-								((TextStyles) composer4.read(TextStyleLocals.CURRENT)).body, composer4, 0, 0, 131068);
+								((TextStyles) composer4.read(TypographyLocals.local)).body, composer4, 0, 0, 131068);
 					} else {
 						composer4.skip();
 					}

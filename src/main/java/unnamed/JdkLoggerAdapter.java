@@ -193,10 +193,10 @@ public final class JdkLoggerAdapter extends FlagMatcher {
         // Checked before any formatting, so a disabled level does no substitution work.
         if (this.logger.isLoggable(record_level)) {
             Throwable parsedThrowable;
-            SizeHolder tmp;
+            FormattingTuple tmp;
             // An explicit throwable wins and the arguments are kept whole.
             if (throwable != null) {
-                tmp = new SizeHolder(format, arguments, throwable, 15);
+                tmp = new FormattingTuple(format, arguments, throwable, 15);
             } else if (arguments != null && arguments.length != 0) {
                 // Otherwise a trailing Throwable argument becomes the thrown value. Example: (5,
                 // ex) passes arguments [5] with ex as thrown.
@@ -213,13 +213,13 @@ public final class JdkLoggerAdapter extends FlagMatcher {
                     if (destination.length > 0) {
                         System.arraycopy(arguments, 0, destination, 0, destination.length);
                     }
-                    tmp = new SizeHolder(format, destination, parsedThrowable, 15);
+                    tmp = new FormattingTuple(format, destination, parsedThrowable, 15);
                 } else {
-                    tmp = new SizeHolder(format, arguments, null, 15);
+                    tmp = new FormattingTuple(format, arguments, null, 15);
                 }
             } else {
                 // Null or empty arguments pass through as given, with no throwable.
-                tmp = new SizeHolder(format, arguments, throwable, 15);
+                tmp = new FormattingTuple(format, arguments, throwable, 15);
             }
 
             this.logRecord(fqcn, levelCode, (String) tmp.first, (Object[]) tmp.second, (Throwable) tmp.third);

@@ -37,9 +37,9 @@ public final class ScreenContent implements ComposeLambda4 {
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();
-            frame(navEntry.destination.route, navigator, composer, (s, c2, f) -> {
+            ScreenFrame.frame(navEntry.destination.route, new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
                 for (String key : args.keySet()) {
-                    text(key + ": " + args.get(key), null, (ve2) c2);
+                    ScreenFrame.text(key + ": " + args.get(key), null, (ve2) c2);
                 }
                 return null;
             });
@@ -51,7 +51,7 @@ public final class ScreenContent implements ComposeLambda4 {
     private static void home(Navigator navigator, ve2 composer) {
         TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
         Function2<Object, Object, Object> title = (c, f) -> {
-            text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
+            ScreenFrame.text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
             return null;
         };
         Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
@@ -99,7 +99,7 @@ public final class ScreenContent implements ComposeLambda4 {
     /** Setting: the home settings' switches, then the rows that open the gesture, language, subtitle and about screens. */
     private static void setting(Navigator navigator, ve2 composer) {
         TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
-        frame(null, navigator, composer, (s, c, f) -> {
+        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
             ve2 c2 = (ve2) c;
             for (int i = 0; i < SWITCH_TITLES.length; i++) {
                 int which = i;
@@ -121,39 +121,15 @@ public final class ScreenContent implements ComposeLambda4 {
         });
     }
 
-    /** A screen with an app bar (back button and title) over its content in a column. */
-    private static void frame(String title, Navigator navigator, ve2 composer, Function3<Object, Object, Object, Object> content) {
-        Scaffolds.scaffold(null, (Function2<Object, Object, Object>) (c, f) -> {
-            AppBars.topAppBar(title == null ? null : (Function2<Object, Object, Object>) (c2, f2) -> {
-                text(title, null, (ve2) c2);
-                return null;
-            }, null, (Function2<Object, Object, Object>) (c2, f2) -> {
-                gr3.f(new DeferredAction(navigator, 0), null, true, null, null, (Function2<Object, Object, Object>) (c3, f3) -> {
-                    IconViews.icon(PainterResources.load(R.drawable.outline_arrow_back_24, (ve2) c3), "back", null, 0L, (ve2) c3, 48, 12);
-                    return null;
-                }, (ve2) c2, 0, 2);
-                return null;
-            }, null, 0f, null, null, null, (ve2) c, 0, 2);
-            return null;
-        }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
-            Composables.column(null, null, null, content, (ve2) c);
-            return null;
-        }, composer, 0, 0);
-    }
-
     private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
         gr3.f(new DeferredAction(navigator, tag), null, true, null, null, icon, composer, 0, 2);
     }
 
     private static void section(int title, DeferredAction open, ve2 composer) {
-        text(UiResources.string(title, composer), open == null ? null : Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), composer);
+        ScreenFrame.text(UiResources.string(title, composer), open == null ? null : Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), composer);
     }
 
     private static void row(int title, int icon, DeferredAction open, ve2 composer) {
         SettingRows.row(Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), UiResources.string(title, composer), icon, null, composer, 0);
-    }
-
-    private static void text(String text, m54 modifier, ve2 composer) {
-        TextViews.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
     }
 }

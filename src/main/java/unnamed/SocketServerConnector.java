@@ -139,7 +139,7 @@ public final class SocketServerConnector extends AbstractLifeCycle implements Cl
                 for (int i = 0; i < this.acceptors.length; ++i) {
                     // Each acceptor is registered as a bean before it runs on the executor; doStop
                     // removes these beans again.
-                    Acceptor acceptor = new Acceptor(this, i);
+                    ConnectorAcceptor acceptor = new ConnectorAcceptor(this, i);
                     this.addBean(acceptor);
                     this.executor.execute(acceptor);
                 }
@@ -229,7 +229,7 @@ public final class SocketServerConnector extends AbstractLifeCycle implements Cl
             this.stopLatch = null;
             super.doStop();
 
-            for (Acceptor acceptor : (ArrayList<Acceptor>) this.getBeans(Acceptor.class)) {
+            for (Object acceptor : this.getBeans(ConnectorAcceptor.class)) {
                 this.removeBean(acceptor);
             }
 

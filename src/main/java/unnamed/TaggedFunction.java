@@ -137,7 +137,7 @@ public final class TaggedFunction implements ClickCallback {
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 sb.append(polymorphicSerializer.baseClass.getSimpleName());
                 sb.append('>');
-                SerialBuilder.element(serialBuilder, "value", Utf8Codec.buildSerialDescriptor(sb.toString(), SerialKinds.DEFAULT, new SerialDescriptor[0]));
+                SerialBuilder.element(serialBuilder, "value", Utf8Codec.buildEmptyDescriptor(sb.toString(), SerialKinds.DEFAULT, new SerialDescriptor[0]));
                 serialBuilder.annotations = AnnotationDefaults.EMPTY;
                 return Unit.INSTANCE;
             case 12:

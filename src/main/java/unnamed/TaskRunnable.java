@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // The interceptor is removed, so runBlocking runs the block on this thread.
                     // Any failure goes to node.fail.
-                    RuntimeHelpers.runBlocking(node.coroutineContext.without(ContextKeys.INTERCEPTOR), new SuspendBlock((TaskPayload) context, node, (TaskOperation) owner, null, 11));
+                    RuntimeHelpers.runBlocking(node.getContext().minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new TaskBlock((TaskPayload) context, node, (TaskOperation) owner));
                 } catch (Throwable t) {
                     node.fail(t);
                 }

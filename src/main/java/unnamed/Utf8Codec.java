@@ -1068,7 +1068,7 @@ public final class Utf8Codec implements Codec {
      * builderAction.c.size() is read, so the count includes every element it added.
      */
     public static final h46 buildDescriptor(
-            String s, de4 kind,
+            String s, kotlinx.serialization.descriptors.SerialKind kind,
             f46[] typeParameters, bd2 builder) {
         if (!tn6.X(s)) {
             if (!kind.equals(fo6.b)) {
@@ -1087,7 +1087,7 @@ public final class Utf8Codec implements Codec {
      * Same checks as buildDescriptor but no builder runs, so the count is whatever a new gq0
      * holds.
      */
-    public static h46 buildEmptyDescriptor(String str, de4 serialKind, f46[] serialDescriptorArr) {
+    public static h46 buildEmptyDescriptor(String str, kotlinx.serialization.descriptors.SerialKind serialKind, f46[] serialDescriptorArr) {
         if (!tn6.X(str)) {
             if (!serialKind.equals(fo6.b)) {
                 gq0 builderAction = new gq0(str);

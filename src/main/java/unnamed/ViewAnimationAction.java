@@ -59,7 +59,7 @@ public final class ViewAnimationAction implements ComposeBlock {
                     NodeUpdater.apply(NodeOps.CHECK_NODE, composer);
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                     TextComposable.text(ResourceStrings.get(R.string.setting_delete_video_thumbnail, composer), null, 0L, 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body, composer, 0, 0, 131070);
+                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 0, 131070);
                     // The state must hold a non-null Boolean, because unboxing null here throws.
                     // The switch shows the value read at this composition.
                     boolean checked = (Boolean) state.getValue();
@@ -106,7 +106,7 @@ public final class ViewAnimationAction implements ComposeBlock {
                     NodeUpdater.apply(NodeOps.CHECK_NODE, composer);
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                     TextComposable.text(ResourceStrings.get(R.string.setting_delete_audio_artwork, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body, composer, 0, 0, 131070);
+                            0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 0, 131070);
                     boolean checked = (Boolean) state.getValue();
                     Object listener = composer.rememberedValue();
                     if (listener == empty) {
@@ -144,7 +144,7 @@ public final class ViewAnimationAction implements ComposeBlock {
                     NodeUpdater.apply(NodeOps.CHECK_NODE, composer);
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                     TextComposable.text(ResourceStrings.get(R.string.setting_delete_audio_lyrics, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body, composer, 0, 0, 131070);
+                            0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 0, 131070);
                     boolean checked = (Boolean) state.getValue();
                     Object listener = composer.rememberedValue();
                     if (listener == empty) {
@@ -182,7 +182,7 @@ public final class ViewAnimationAction implements ComposeBlock {
                     NodeUpdater.apply(NodeOps.CHECK_NODE, composer);
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                     TextComposable.text(ResourceStrings.get(R.string.setting_delete_playback_history, composer), null, 0L, 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body, composer, 0, 0, 131070);
+                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 0, 131070);
                     boolean checked = (Boolean) state.getValue();
                     Object listener = composer.rememberedValue();
                     if (listener == empty) {

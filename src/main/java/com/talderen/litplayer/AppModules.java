@@ -2,14 +2,20 @@ package com.talderen.litplayer;
 
 import android.app.Application;
 
+import com.talderen.litplayer.core.data.LitDatabase;
+import com.talderen.litplayer.core.data.LitDatabase_Impl;
+
 import unnamed.AudioViewModel;
 import unnamed.DependencyModule;
 import unnamed.DeviceListHolder;
+import unnamed.HistoryDao;
 import unnamed.HttpMediaServer;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
+import unnamed.Settings2;
 import unnamed.SortProvider;
+import unnamed.StorageDao;
 import unnamed.TuneSettings;
 import unnamed.UiState;
 import unnamed.ViewModelHolder;
@@ -21,6 +27,10 @@ public final class AppModules {
 
     public static DependencyModule app() {
         return new DependencyModule()
+                .single(LitDatabase.class, s -> new LitDatabase_Impl().open(s.get(Application.class), "lit.db"))
+                .single(StorageDao.class, s -> s.get(LitDatabase.class).storageDao())
+                .single(HistoryDao.class, s -> s.get(LitDatabase.class).historyDao())
+                .single(Settings2.class, s -> s.get(LitDatabase.class).bucketDao())
                 .single(UiState.class, s -> new UiState())
                 .single(SortProvider.class, s -> new SortProvider())
                 .single(TuneSettings.class, s -> new TuneSettings(s.get(Application.class)))

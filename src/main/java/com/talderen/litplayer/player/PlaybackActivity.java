@@ -78,15 +78,15 @@ public final class PlaybackActivity extends BaseComponentActivity {
         // The insets controller is picked by API level, newest first. It is kept in a holder so
         // the playback content uses the same instance.
         if (sdkInt >= 35) {
-            insetsHolder.value = new InsetsControllerApi35(window2, insetsHelper);
+            insetsHolder.element = new InsetsControllerApi35(window2, insetsHelper);
         } else if (sdkInt >= 30) {
-            insetsHolder.value = new InsetsControllerApi30(window2, insetsHelper);
+            insetsHolder.element = new InsetsControllerApi30(window2, insetsHelper);
         } else if (sdkInt >= 26) {
-            insetsHolder.value = new InsetsControllerApi26(window2, insetsHelper);
+            insetsHolder.element = new InsetsControllerApi26(window2, insetsHelper);
         } else {
-            insetsHolder.value = new InsetsControllerBase(window2, insetsHelper);
+            insetsHolder.element = new InsetsControllerBase(window2, insetsHelper);
         }
-        InsetsController controller = (InsetsController) insetsHolder.value;
+        InsetsController controller = (InsetsController) insetsHolder.element;
         controller.hideSystemBars();
         PlaybackContent content = new PlaybackContent(this, uri, insetsHolder, booleanExtra, booleanExtra2);
         ComposeHost.setContent(this, new ComposableLambda2(1233427846, content, true));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's dispose hook. */
+public interface Disposer {
+    void onDispose();
+}

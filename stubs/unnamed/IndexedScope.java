@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyItemScope under another name (see ItemColumnScope). */
+public interface IndexedScope extends ItemScope {
+}

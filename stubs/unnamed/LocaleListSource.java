@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's platform locale source. */
+public interface LocaleListSource {
+    AppLocaleList currentLocales();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for MotionSchemeKeyTokens.value(): the spec of a motion key. Every animation jumps here, so each key gives the default spring. */
+public final class MotionSpecs {
+    private MotionSpecs() {
+    }
+
+    public static SpecValue resolve(MotionToken token, ve2 composer) {
+        return new SpringMotion(1f, 1500f, null);
+    }
+}

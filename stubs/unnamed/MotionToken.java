@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for material3's motion scheme keys. */
+public enum MotionToken {
+    DefaultSpatial, FastEffects
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for a merged group of composable lambdas; kind 11: an animated rail's content, a column that composes content. */
+public final class MultiLambda implements ComposeContent {
+    public final int kind;
+    private final Object content;
+
+    public MultiLambda(int kind, Object content, Object animator) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object flags) {
+        Composables.column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, (ve2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

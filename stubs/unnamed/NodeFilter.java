@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's node filter. */
+public interface NodeFilter {
+    boolean accepts(NodeState state);
+}
