@@ -4,6 +4,11 @@ package unnamed;
 public final class Checks {
     private Checks() {}
 
+    /** A broken expectation that is logged, not thrown. */
+    public static void reportError(String message) {
+        android.util.Log.e("Checks", message);
+    }
+
     /** media3's Assertions: a state that cannot happen. */
     public static void fail() {
         throw new IllegalStateException();

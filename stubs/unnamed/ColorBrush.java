@@ -8,6 +8,11 @@ public final class ColorBrush extends FillBrush {
         this.color = color;
     }
 
+    /** The constructor under its merged-class form (kind as compiled). */
+    public ColorBrush(long color, int kind) {
+        this(color);
+    }
+
     @Override
     public void applyTo(float alpha, long size, PaintHolder paint) {
         paint.setAlpha(1f);

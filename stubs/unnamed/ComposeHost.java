@@ -27,7 +27,8 @@ public final class ComposeHost {
 
     /** The composition-local values every screen starts with. */
     static LocalValues rootLocals(Activity activity) {
-        return LocalValues.EMPTY.plus(bh.b.provides(activity));
+        return LocalValues.EMPTY.plus(bh.b.provides(activity), AndroidLocals.CONFIGURATION.provides(activity.getResources().getConfiguration()),
+                AndroidLocals.RESOURCES.provides(activity.getResources()), AndroidLocals.VIEW.provides(activity.getWindow().getDecorView()));
     }
 
     public static Composition composition(Activity activity) {

@@ -9,6 +9,11 @@ public final class ComposeKit {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** Compose's DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ve2 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /** rememberCoroutineScope's scope, for the caller to remember. */
     public static RememberedScope rememberScope(ve2 composer) {
         return RememberedScope.create(composer);

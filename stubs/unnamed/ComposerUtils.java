@@ -9,6 +9,11 @@ public final class ComposerUtils {
         Effects.launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
 
+    /** Compose's DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ve2 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /** Compose's SideEffect. */
     public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, ve2 composer) {
         Effects.sideEffect(effect, composer);

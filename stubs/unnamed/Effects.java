@@ -55,6 +55,39 @@ public final class Effects {
         }
     }
 
+    /** DisposableEffect(key, effect): runs effect on entering; disposes what it returned on leaving or when key changes. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ve2 composer) {
+        CompositionComposer c = (CompositionComposer) composer;
+        boolean changed = c.changed(key);
+        if (c.rememberedValue() == EmptyMarker.INSTANCE || changed) {
+            c.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, ve2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    private static final class DisposableEffect implements RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private DisposeAction result;
+
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposeAction) effect.invoke(EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            result.dispose();
+        }
+    }
+
     private static final class LaunchedEffect implements RememberObserver {
         private final Composition composition;
         private final kotlin.jvm.functions.Function2 block;

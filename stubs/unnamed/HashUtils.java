@@ -58,4 +58,9 @@ public final class HashUtils {
         if (c >= 'A' && c <= 'F') return c - 'A' + 10;
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** Channel(capacity, onBufferOverflow); only DROP_LATEST is asked for (see EventChannel). */
+    public static EventChannel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new EventChannel(capacity);
+    }
 }

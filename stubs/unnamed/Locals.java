@@ -4,7 +4,10 @@ package unnamed;
 public final class Locals {
     public static final CompositionLocal COLORS = ws0.a;
     public static final CompositionLocal context = bh.b;
+    public static final CompositionLocal configuration = AndroidLocals.CONFIGURATION;
     public static final CompositionLocal DENSITY = DensityKeys.KEY;
+    /** LocalSoftwareKeyboardController: none unless provided. */
+    public static final CompositionLocal CONTROLLER = new CompositionLocal(() -> null);
 
     private Locals() {}
 }

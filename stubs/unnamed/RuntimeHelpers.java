@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
+    /** Compose's DefaultDensity: Density(1f, 1f). */
+    public static final ScreenDensity defaultDensity = new DensityImpl(1f, 1f);
+
     public static StateFlowValue mutableStateFlow(Object value) {
         return new StateFlowValue(value);
     }

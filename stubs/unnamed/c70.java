@@ -14,6 +14,11 @@ public final class c70 {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** Compose's DisposableEffect(key, effect). */
+    public static void h(Object key, kotlin.jvm.functions.Function1 effect, ve2 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /** Compose's LaunchedEffect(key1, key2, block). */
     public static void l(Object key1, Object key2, Object block, ve2 composer) {
         Effects.launchedEffect(new Object[] {key1, key2}, block, composer);

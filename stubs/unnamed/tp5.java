@@ -4,6 +4,11 @@ package unnamed;
 public final class tp5 {
     private tp5() {}
 
+    /** material3's HorizontalDivider(modifier, thickness, color). */
+    public static void d(m54 modifier, float thickness, long color, ve2 composer, int changed, int mask) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, mask);
+    }
+
     public static int B(ve2 composer) {
         return Updater.keyHash(composer);
     }

@@ -262,9 +262,9 @@ abstract class AppUtils : ItemSource {
         }
 
         @JvmStatic
-        public fun wrapNullable(obj: Any?): MarkerHolder {
+        public fun wrapNullable(obj: Any?): java.util.Optional<Any> {
             // Null always maps to the shared EMPTY holder, not a new instance.
-            return if (obj == null) MarkerHolder.EMPTY else MarkerHolder(obj)
+            return if (obj == null) java.util.Optional.empty() else java.util.Optional.of(obj)
         }
 
         @JvmStatic

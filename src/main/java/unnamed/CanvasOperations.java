@@ -45,5 +45,5 @@ public interface CanvasOperations
      
      void reset();
      
-     void drawOval(final float p0, final float p1, final float p2, final float p3, final float p4, final float p5, final PaintHolder p6);
+     void drawRoundRect(final float p0, final float p1, final float p2, final float p3, final float p4, final float p5, final PaintHolder p6);
 }

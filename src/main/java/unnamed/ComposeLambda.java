@@ -588,8 +588,8 @@ public final class ComposeLambda implements BiCallback {
                     SlotScope scope = (SlotScope) firstArg;
                     Limits limits = (Limits) secondArg;
                     // Handles every caseIndex not listed above, measuring the content with an
-                    // ItemScope that combines the provider and the measure scope.
-                    return measure.measure(new ItemScope(provider, scope), limits.packed);
+                    // ItemMeasureScope that combines the provider and the measure scope.
+                    return measure.measure(new ItemMeasureScope(provider, scope), limits.packed);
                 }
         }
     }

@@ -5,6 +5,6 @@ public abstract class Defaults {
 
     static {
         // Runs once when the class is first initialized; the instance is not kept.
-        new HorizontalArrangement();
+        new ArrangementKind();
     }
 }

@@ -85,13 +85,13 @@ public final class JdkLoggerAdapter extends FlagMatcher {
 
     public final void logRecord(String fqcn, int level, String format, Object[] arguments, Throwable throwable) {
         Level julLevel = toJulLevel(level);
-        MultiHelper tmp;
+        FormattingTuple tmp;
         // Each "{}" takes the next argument; a single preceding backslash makes it a literal,
         // a doubled backslash does not.
         substitution: {
             // A null format goes through without substitution.
             if (format == null) {
-                tmp = new MultiHelper(13, null, arguments);
+                tmp = new FormattingTuple(null, arguments, null, 13);
             } else if (arguments != null) {
                 // Sized with 50 spare characters for substituted values; it grows if more are
                 // needed.
@@ -103,11 +103,11 @@ public final class JdkLoggerAdapter extends FlagMatcher {
                     int anchor = format.indexOf("{}", start);
                     if (anchor == -1) {
                         if (start == 0) {
-                            tmp = new MultiHelper(13, format, arguments);
+                            tmp = new FormattingTuple(format, arguments, null, 13);
                             break substitution;
                         }
                         sb.append(format, start, format.length());
-                        tmp = new MultiHelper(13, sb.toString(), arguments);
+                        tmp = new FormattingTuple(sb.toString(), arguments, null, 13);
                         break substitution;
                     }
                     // Example: `x \{} {}` with one argument yields `x {} ` plus that argument.
@@ -134,14 +134,14 @@ public final class JdkLoggerAdapter extends FlagMatcher {
                 }
                 // Copies the text after the last placeholder once every argument is used.
                 sb.append(format, start, format.length());
-                tmp = new MultiHelper(13, sb.toString(), arguments);
+                tmp = new FormattingTuple(sb.toString(), arguments, null, 13);
             } else {
                 // Without arguments the format is kept verbatim, "{}" included.
-                tmp = new MultiHelper(13, format, null);
+                tmp = new FormattingTuple(format, null, null, 13);
             }
         }
 
-        LogRecord record = new LogRecord(julLevel, (String) tmp.primary);
+        LogRecord record = new LogRecord(julLevel, (String) tmp.first);
         record.setLoggerName(this.name);
         record.setThrown(throwable);
 

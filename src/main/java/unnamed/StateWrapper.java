@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateWrapper extends StateHolder implements StateSource {
+public final class StateWrapper extends StateHolderBase implements StateSource {
     @Override
     public final State getState() {
         return this.state;
     }
 
     /**
-     * Cloning goes through duplicate() from StateHolder.
+     * Cloning goes through duplicate() from StateHolderBase.
      */
     @Override
     public final Object clone() {

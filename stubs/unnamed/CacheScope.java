@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.draw.CacheDrawScope: the size the cache is built for, and the draw block it keeps. */
+public class CacheScope {
+    public DrawContext drawContext;
+    public ClickAction onDraw;
+
+    /** onDrawBehind / onDrawWithContent: block is what the cached drawing runs on each draw. */
+    public Object drawWith(ClickAction block) {
+        onDraw = block;
+        return block;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size (packed px) being drawn into. */
+public interface DrawContext {
+    long getSize();
+}

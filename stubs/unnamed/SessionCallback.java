@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the callback a text field gives its input session (edit commands from the IME). */
+public interface SessionCallback {
+}
