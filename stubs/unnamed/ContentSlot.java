@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin's Function0 (descriptive name). */
-public interface ContentSlot extends Producer {
+public interface ContentSlot extends Producer, Action0 {
 }

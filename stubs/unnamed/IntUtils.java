@@ -4,6 +4,11 @@ package unnamed;
 public final class IntUtils {
     private IntUtils() {}
 
+    /** The image loader's request builder as a list row remembers it: here, the placeholder spec stands for the request. */
+    public static Object build(Object spec, Object model, ve2 composer, int changed, int mask) {
+        return spec;
+    }
+
     public static int updateFlags(int flags) {
         return flags;
     }

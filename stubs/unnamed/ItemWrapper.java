@@ -13,6 +13,8 @@ public final class ItemWrapper {
 
     public static final FillModifier FULL_WIDTH = FillModifier.MAX_WIDTH;
 
+    public static final ScaleMode FILL_SCALE = ScaleMode.CROP;
+
     public static ModifierChain align(m54 m, Object alignment) {
         return Mods.align(m, alignment);
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
 public class Key {
+    /** A byte count as a short label: 512 B, 1.5 KB, 2.0 MB... */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        int unit = (int) (Math.log(bytes) / Math.log(1024));
+        return String.format(java.util.Locale.US, "%.1f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt(unit - 1));
+    }
+
     /** Compose's snapshot lock. */
     public static final Object lock = Snapshots.lock;
 

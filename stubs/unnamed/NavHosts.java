@@ -3,7 +3,7 @@ package unnamed;
 /** navigation-compose's NavHost under this facade name: shows the back stack's top entry with its destination's content. */
 public final class NavHosts {
     /** The AnimatedContentScope handed to destinations; screens change without animation here. */
-    private static final Object SCOPE = new Object();
+    private static final TransitionScope SCOPE = TransitionScope.INSTANCE;
 
     private NavHosts() {
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class RouteStore {
     private final Navigator owner;
-    public final ArrayList<NavEntry> entries = new ArrayList<>();
+    public final EntryList<NavEntry> entries = new EntryList<>();
     public final NavigatorProvider resources = new NavigatorProvider();
     final MutableState current = StateFactory.mutableStateOf(null);
     NavGraph graph;

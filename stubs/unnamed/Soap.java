@@ -8,4 +8,9 @@ public final class Soap {
 
     public static final HttpClient CLIENT = HttpClients.CLIENT;
     public static final MediaType XML_TYPE = HttpClients.XML_TYPE;
+
+    /** Escapes text (a URL, or a whole DIDL-Lite document) to travel inside a SOAP argument. */
+    public static String escape(String text) {
+        return XmlEscaper.escape(text);
+    }
 }

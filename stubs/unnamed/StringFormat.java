@@ -51,6 +51,11 @@ public final class StringFormat {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** The four parts joined, as a string template of four pieces. */
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The error for an element in a collection whose element type has no values. */
     public static RuntimeException unexpectedElement(java.util.Iterator<?> it) {
         return new ClassCastException("Unexpected element: " + it.next());

@@ -4,6 +4,11 @@ package unnamed;
 public final class Strings {
     private Strings() {}
 
+    /** prefix + value: an id made from a number, e.g. "item_" + the current time. */
+    public static String generateId(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** One step of a data class hash: adds the value's hash to the running one, then multiplies. */
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

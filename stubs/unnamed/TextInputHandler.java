@@ -10,7 +10,7 @@ public interface TextInputHandler {
 
     void stopInput();
 
-    void updateInputSync(EditorState state, ImeOptions imeOptions, Object editContext, OffsetMapper offsetMapper, BoundsRect layoutBounds,
+    void updateInputSync(EditorState state, ImeOptions imeOptions, EditContext editContext, OffsetMapper offsetMapper, BoundsRect layoutBounds,
             BoundsRect caretBounds);
 
     void updateState(EditorState oldState, EditorState state);

@@ -7,12 +7,14 @@ class CacheCleaner(
     private val state: CleanerState,
     private val clearInternalDir: Boolean,
     private val clearExternalDir: Boolean,
-    private val clearOtherDir: Boolean
-) {
+    private val clearOtherDir: Boolean, completion: Any?
+) : suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(scope: Any?) { clear() }
+
     suspend fun clear() {
         if (clearCoroutineCache) {
             val d = state.dispatchers
-            ContextRunner.run(ClearTask(11), d.database, false, true)
+            DbHelpers.runQuery(QueryBlock(11), d.database, false, true)
         }
         if (clearInternalDir) {
             val cacheDir = CacheDirs.internal(state.application)

@@ -76,8 +76,8 @@ public final class ComposableBlock implements ComposeLambda4 {
 					ResolvedFont resolved = ((DefaultFontLoader) loader).resolve(family, weight, styleValue, synthesisValue);
 					Typeface theTypeface;
 					if (!(resolved instanceof ResolvedFont)) {
-						SizeHolder previous = fontState.cache;
-						Object cachedValue = (fontState.cache = new SizeHolder(resolved, previous)).value;
+						FontCacheEntry previous = fontState.cache;
+						Object cachedValue = (fontState.cache = new FontCacheEntry(resolved, previous)).value;
 						cachedValue.getClass();
 						theTypeface = (Typeface) cachedValue;
 					} else {

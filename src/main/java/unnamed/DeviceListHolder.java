@@ -11,6 +11,17 @@ public final class DeviceListHolder {
     public final StateFlowValue devices = new StateFlowValue(Collections.emptySet());
     public UpnpConnection connection;
 
+    /** The found device with this UDN ("uuid:" prefix optional), or null. */
+    public Device findDevice(String udn) {
+        org.jupnp.model.types.UDN wanted = org.jupnp.model.types.UDN.valueOf(udn);
+        for (Object device : (java.util.Set<?>) devices.getValue()) {
+            if (((Device) device).getIdentity().getUdn().equals(wanted)) {
+                return (Device) device;
+            }
+        }
+        return null;
+    }
+
     /** Drops the connection and the devices it found. */
     public void close() {
         connection = null;

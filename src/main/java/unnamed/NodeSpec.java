@@ -113,7 +113,7 @@ public final class NodeSpec extends NodeElement {
         }
         // Invalidations are issued only while the node is attached. A draw-only change refreshes
         // semantics only if a semantics layout result exists.
-        if (node2.attached) {
+        if (node2.isAttached) {
             if (textChanged || (drawChanged && node2.semanticsLayoutResult != null)) {
                 SemanticsInvalidation.invalidateSemantics(node2);
             }

@@ -420,7 +420,7 @@ public final class PlayerUiContent implements ComposeBlock {
             Object onGestureClick = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.EMPTY;
             if (gestureChanged || onGestureClick == empty) {
-                onGestureClick = new NavigateLambda(navigator, 23);
+                onGestureClick = new DeferredAction(navigator, 23);
                 composer.updateRememberedValue(onGestureClick);
             }
             SettingsViews.settingRow(InteractionModifiers.clickable(gestureModifier, false, null, (Action0) onGestureClick, 15),
@@ -431,7 +431,7 @@ public final class PlayerUiContent implements ComposeBlock {
             boolean languageChanged = composer.changedInstance(navigator);
             Object onLanguageClick = composer.rememberedValue();
             if (languageChanged || onLanguageClick == empty) {
-                onLanguageClick = new NavigateLambda(navigator, 24);
+                onLanguageClick = new DeferredAction(navigator, 24);
                 composer.updateRememberedValue(onLanguageClick);
             }
             SettingsViews.settingRow(InteractionModifiers.clickable(languageModifier, false, null, (Action0) onLanguageClick, 15),
@@ -442,7 +442,7 @@ public final class PlayerUiContent implements ComposeBlock {
             boolean subtitleChanged = composer.changedInstance(navigator);
             Object onSubtitleClick = composer.rememberedValue();
             if (subtitleChanged || onSubtitleClick == empty) {
-                onSubtitleClick = new NavigateLambda(navigator, 25);
+                onSubtitleClick = new DeferredAction(navigator, 25);
                 composer.updateRememberedValue(onSubtitleClick);
             }
             SettingsViews.settingRow(InteractionModifiers.clickable(subtitleModifier, false, null, (Action0) onSubtitleClick, 15),
@@ -1130,7 +1130,7 @@ public final class PlayerUiContent implements ComposeBlock {
                             boolean firstChanged = composer.changedInstance(navigator);
                             Object firstAction = composer.rememberedValue();
                             if (firstChanged || firstAction == empty) {
-                                firstAction = new NavigateLambda(navigator, 10);
+                                firstAction = new DeferredAction(navigator, 10);
                                 composer.updateRememberedValue(firstAction);
                             }
                             ControlViews.iconButton((Action0) firstAction, null, false, null, null,
@@ -1138,7 +1138,7 @@ public final class PlayerUiContent implements ComposeBlock {
                             boolean secondChanged = composer.changedInstance(navigator);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new NavigateLambda(navigator, 11);
+                                secondAction = new DeferredAction(navigator, 11);
                                 composer.updateRememberedValue(secondAction);
                             }
                             ControlViews.iconButton((Action0) secondAction, null, false, null, null,
@@ -1146,7 +1146,7 @@ public final class PlayerUiContent implements ComposeBlock {
                             boolean thirdChanged = composer.changedInstance(navigator);
                             Object thirdAction = composer.rememberedValue();
                             if (thirdChanged || thirdAction == empty) {
-                                thirdAction = new NavigateLambda(navigator, 12);
+                                thirdAction = new DeferredAction(navigator, 12);
                                 composer.updateRememberedValue(thirdAction);
                             }
                             ControlViews.iconButton((Action0) thirdAction, null, false, null, null,
@@ -1157,7 +1157,7 @@ public final class PlayerUiContent implements ComposeBlock {
                             boolean fourthChanged = composer.changedInstance(navigator);
                             Object fourthAction = composer.rememberedValue();
                             if (fourthChanged || fourthAction == empty) {
-                                fourthAction = new NavigateLambda(navigator, 13);
+                                fourthAction = new DeferredAction(navigator, 13);
                                 composer.updateRememberedValue(fourthAction);
                             }
                             ControlViews.iconButton((Action0) fourthAction, null, available, null, null,
@@ -1172,7 +1172,7 @@ public final class PlayerUiContent implements ComposeBlock {
                         boolean menuChanged = composer.changedInstance(navigator);
                         Object menuAction = composer.rememberedValue();
                         if (menuChanged || menuAction == empty) {
-                            menuAction = new NavigateLambda(navigator, 14);
+                            menuAction = new DeferredAction(navigator, 14);
                             composer.updateRememberedValue(menuAction);
                         }
                         ControlViews.iconButton((Action0) menuAction, null, false, null, null, IconLambdas.MENU_ICON,
@@ -1180,7 +1180,7 @@ public final class PlayerUiContent implements ComposeBlock {
                         boolean controllerActionChanged = composer.changedInstance(navigator);
                         Object controllerAction = composer.rememberedValue();
                         if (controllerActionChanged || controllerAction == empty) {
-                            controllerAction = new NavigateLambda(navigator, 15);
+                            controllerAction = new DeferredAction(navigator, 15);
                             composer.updateRememberedValue(controllerAction);
                         }
                         ControlViews.iconButton((Action0) controllerAction, null, false, null, null,

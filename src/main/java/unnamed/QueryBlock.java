@@ -52,6 +52,9 @@ public final class QueryBlock implements ClickCallback {
             case 3:
                 // The statement of SwitchFunction's history branch.
                 return run(database.prepare("delete from history where updated < ?"), value);
+            case 11:
+                // The setting screen's cache clearing empties the saved play positions.
+                return run(database.prepare("delete from history"));
             case 21: {
                 Statement statement = database.prepare("select * from bucket");
                 try {

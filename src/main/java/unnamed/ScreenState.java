@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The player screens' view model. */
+public class ScreenState extends AppModel {
+    public ScreenState(Application application) {
+        super(application);
+    }
+}

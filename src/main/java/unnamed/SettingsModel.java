@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The setting screen's view model: clears caches and shows their size. */
+public final class SettingsModel extends CleanerState {
+    public SettingsModel(Application application, HistoryDao history) {
+        super(application, history);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's FontSynthesis value class. */
+public final class FontSynthesisRef {
+    public final int value;
+
+    public FontSynthesisRef(int value) {
+        this.value = value;
+    }
+}

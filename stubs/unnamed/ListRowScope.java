@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyItemScope under another name (see IndexedScope). */
+public interface ListRowScope extends ItemScope {
+}

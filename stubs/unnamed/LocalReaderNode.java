@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalConsumerModifierNode: a modifier node that reads locals through LocalReader. */
+public interface LocalReaderNode {
+}
