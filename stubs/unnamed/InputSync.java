@@ -8,7 +8,7 @@ public final class InputSync {
     public final ImeHost host;
     public EditorState state;
     public ImeOptions imeOptions;
-    public Object editContext;
+    public EditContext editContext;
     public BoundsRect layoutBounds, caretBounds;
     /** The IME asked for every update (monitoring) or for the next one (immediate). */
     public boolean monitoring, immediate;

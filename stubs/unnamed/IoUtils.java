@@ -24,4 +24,11 @@ public final class IoUtils {
     public static ModifierChain aspectRatio(m54 m, float ratio) {
         return Mods.aspectRatio(m, ratio);
     }
+
+    /** The app's folder of cached song artwork, made on first use. */
+    public static java.io.File artworkDir(android.content.Context context) {
+        java.io.File dir = new java.io.File(context.getFilesDir(), "artwork");
+        dir.mkdirs();
+        return dir;
+    }
 }

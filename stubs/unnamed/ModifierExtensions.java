@@ -13,6 +13,10 @@ public final class ModifierExtensions {
         return ComposableLambda2.remember(key, block, composer);
     }
 
+    public static ComposableLambda2 composable(int key, Object block, ve2 composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
     public static ComposableLambda2 lambda(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

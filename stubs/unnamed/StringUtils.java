@@ -27,4 +27,9 @@ public final class StringUtils {
     public static boolean isEqual(Object a, int b) {
         return a instanceof Integer && (Integer) a == b;
     }
+
+    /** key with every character a file name should not hold replaced by '_'. */
+    public static String toFileName(String key) {
+        return key.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
 }

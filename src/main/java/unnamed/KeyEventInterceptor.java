@@ -9,7 +9,7 @@ public final class KeyEventInterceptor implements ClickAction {
         // The toggle key, when the control is not enabled and the state is collapsed, launches a
         // task on the state and consumes the event.
         if (!this.enabled && !ExpandableDefaults.isExpanded(this.state) && KeyCodes.same(AppUtils2.keyEventToId(keyEvent), KeyCodes.TOGGLE)) {
-            CoroutineHelpers.launch(this.scope, null, null, new DispatchSuspendLambda(this.state, null, 4), 3);
+            CoroutineHelpers.launch(this.scope, null, null, (s, c) -> new DispatchSuspendLambda(this.state, 4).dispatch((kotlin.coroutines.Continuation) c), 3);
             return Boolean.TRUE;
         }
         // The toggle key while expanded moves focus instead. Any other key returns FALSE and is

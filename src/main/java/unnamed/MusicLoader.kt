@@ -174,7 +174,7 @@ class MusicLoader(
         sb.append("${MediaStore.Audio.Media.IS_MUSIC} = 1 ")
 
         filter.forEach {
-            sb.append(it.selection)
+            sb.append(it.clause)
             arg.add(it.argument)
         }
 
