@@ -7,7 +7,7 @@ public abstract class ModifierNodeBase extends ModifierNode {
     /** Made on first use on the main dispatcher. */
     public TaskScope getCoroutineScope() {
         if (scope == null) {
-            scope = RuntimeHelpers.coroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            scope = RuntimeHelpers.coroutineScope(DispatcherHolder.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         return scope;
     }

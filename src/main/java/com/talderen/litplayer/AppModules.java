@@ -10,6 +10,7 @@ import unnamed.DependencyModule;
 import unnamed.DeviceListHolder;
 import unnamed.HistoryDao;
 import unnamed.HttpMediaServer;
+import unnamed.MusicLoader;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
@@ -33,6 +34,7 @@ public final class AppModules {
                 .single(Settings2.class, s -> s.get(LitDatabase.class).bucketDao())
                 .single(UiState.class, s -> new UiState())
                 .single(SortProvider.class, s -> new SortProvider())
+                .single(MusicLoader.class, s -> new MusicLoader(s.get(Application.class), s.get(Settings2.class), s.get(SortProvider.class)))
                 .single(TuneSettings.class, s -> new TuneSettings(s.get(Application.class)))
                 .single(SessionViewModel.class, s -> new SessionViewModel())
                 .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
