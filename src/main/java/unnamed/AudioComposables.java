@@ -106,7 +106,7 @@ public abstract class AudioComposables {
      * Wraps the player card content for one song in a card driven by producer. The modifier slot
      * is fixed to 0xc00, and the card always gets ModifierCompanion.instance, not modifierChain.
      */
-    public static final void ItemActions(MusicState musicState, SongItem songItem, int i, ModifierChain modifierChain, Producer producer, UiComposer composer, int i2) {
+    public static final void ItemActions(LabelInfo musicState, SongItem songItem, int i, ModifierChain modifierChain, Producer producer, UiComposer composer, int i2) {
         composer.startRestartGroup(496799599);
         int i3 = i2 | (composer.changed(musicState) ? 4 : 2) | (composer.changedInstance(songItem) ? 32 : 16)
                 | (composer.changedInt(i) ? 256 : 128) | 0xc00 | (composer.changedInstance(producer) ? 16384 : 8192);
@@ -252,7 +252,7 @@ public abstract class AudioComposables {
         if (scope == null) {
             return;
         }
-        scope.block = new MultiLambda(songItem, producer, i, 2);
+        scope.block = new SongCardRestartBlock(songItem, producer, i);
     }
 
     /**
@@ -535,7 +535,7 @@ public abstract class AudioComposables {
             DrmSpec drmSpec = drmBuilder.schemeId != null ? new DrmSpec(drmBuilder) : null;
             // -9223372036854775807L marks an unset time
             LocalConfig localConfig = new LocalConfig(uri, null, drmSpec, null, list2, null, emptyList, -9223372036854775807L);
-            arrayList.add(new MediaEntry(mediaId, new ClippingSpec(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), mediaInfo, requestInfo));
+            arrayList.add(new MediaItem(mediaId, new ClippingSpec(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), mediaInfo, requestInfo));
         }
         PlayerSupport.startPlayback(context, playerState, new PlayQueue(arrayList, i, false));
     }
