@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Guava's array-backed ImmutableList. */
-public final class ArrayFrozenList extends ImmutableList {
+public class ArrayFrozenList extends ImmutableList {
     public static final ArrayFrozenList EMPTY = new ArrayFrozenList(new Object[0]);
     private final Object[] items;
 

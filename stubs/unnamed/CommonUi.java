@@ -15,6 +15,12 @@ public final class CommonUi {
 
     public static final ArrangementVariant columnCenter = ArrangementVariant.Center;
 
+    /** material3's Button(onClick, modifier, enabled, ..., content): mask bit 1 defaults the modifier, bit 2 enabled (true). */
+    public static void button(Object onClick, m54 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ve2 composer, int changed, int mask) {
+        MaterialNodes.button(composer, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content);
+    }
+
     /** rememberCoroutineScope's scope, for the caller to remember. */
     public static RememberedScope rememberScope(ve2 composer) {
         return RememberedScope.create(composer);

@@ -5,4 +5,8 @@ public final class EffectScope {
     static final EffectScope INSTANCE = new EffectScope();
 
     private EffectScope() {}
+
+    /** Registers a handle of this effect; the effect's returned result disposes it when the effect leaves. */
+    public void register(DisposeAction handle, kotlin.coroutines.CoroutineContext context) {
+    }
 }

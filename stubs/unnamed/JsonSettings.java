@@ -32,6 +32,10 @@ public final class JsonSettings extends u63 {
         this.last = last;
     }
 
+    /** The names one file reads these settings under. */
+    public boolean getAlternativeNames() { return useAlternativeNames; }
+    public boolean getMarkerEverywhere() { return ignoreUnknownKeys; }
+    public JsonNamingStrategy getNamingPolicy() { return namingStrategy; }
     public Json build(SerializersModule module) {
         return JsonKt.Json(Json.Default, b -> {
             b.setEncodeDefaults(encodeDefaults);

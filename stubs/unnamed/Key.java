@@ -17,6 +17,24 @@ public class Key {
         throw new IllegalStateException("Cannot perform this operation on this snapshot");
     }
 
+    /** The permission screen's grant button content: its label. */
+    public static final ComposeBlock buttonContent = new ComposeBlock() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object flags) {
+            Composables.text(UiResources.string(com.talderen.litplayer.lite.R.string.grant_permission, (ve2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ve2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** material3's BottomSheetDefaults.DragHandle: an empty bar above the sheet's content. */
+    public static final ContentLambda sheetSlot = new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object flags) {
+            MaterialNodes.node((ve2) composer, null, null);
+            return Unit.INSTANCE;
+        }
+    };
+
     /** Koin's resolveViewModel (see DependencyScope.viewModel); creation extras carry nothing the container needs. */
     public static Object resolveViewModel(KClassRef type, DisposableRegistry store, Object extras, ScopeRegistry scope) {
         return DependencyScope.viewModel(type, store, scope);

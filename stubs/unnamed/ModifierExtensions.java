@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
-public final class ModifierExtensions {
-    private ModifierExtensions() {}
+public class ModifierExtensions {
+    ModifierExtensions() {}
 
     /** The app's lyrics folder (saved .lrc files) in its private files. */
     public static java.io.File appDirectory(android.app.Application app) {

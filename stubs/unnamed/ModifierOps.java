@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Stand-in for Modifier.clip and materializeModifier under this facade name. */
-public final class ModifierOps {
+/** Stand-in for Modifier.clip and materializeModifier under this facade name (the shared members are ModifierExtensions'). */
+public final class ModifierOps extends ModifierExtensions {
     private ModifierOps() {
-    }
-
-    public static ModifierChain clip(m54 m, Object shape) {
-        return Mods.clip(m, shape);
-    }
-
-    public static ModifierChain materialize(ve2 composer, m54 m) {
-        return Mods.materialize(composer, m);
-    }
-
-    public static ScrollPosition rememberScrollState(ve2 composer) {
-        return ScrollPosition.remember(composer);
-    }
-
-    /** Modifier.verticalScroll(state, enabled); see ScrollPosition. */
-    public static ModifierChain verticalScroll(m54 m, ScrollPosition state, boolean enabled) {
-        return ScrollPosition.scroll(m, state, enabled);
     }
 
     /** A layout modifier driven by transition (an animated rail's width); kept on the chain, nothing measures here. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's snapshot MutableState: a value whose reads in composition are recorded and whose changes recompose the readers. */
-public class MutableState extends TrackedState implements StateCell, MutableValue, ParcelableSnapshotMutableState {
+public class MutableState extends TrackedState implements StateCell, MutableValue, ParcelableSnapshotMutableState, ValueState<Object> {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** Stand-in for androidx.compose.ui.graphics.painter.Painter: here, a drawable resource (or drawable) to paint. */
-public class Painter {
+public class Painter implements VectorImage {
     /** The drawable resource id, or 0. */
     public final int resId;
     public final Drawable drawable;

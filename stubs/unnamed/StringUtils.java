@@ -12,6 +12,10 @@ public final class StringUtils {
     public static boolean areEqual(Object a, Object b) {
         return equal(a, b);
     }
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 
     /** Koin's ComponentCallbacks.getKoinScope(): an activity's or service's scope is the container's root scope. */
     public static DependencyScope scopeOf(Object component) {

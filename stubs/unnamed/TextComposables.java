@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the material3 Text composable under this facade name. */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    TextComposables() {
     }
 
     public static void Text(String text, m54 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ve2 composer, int changed, int changed1, int mask) {

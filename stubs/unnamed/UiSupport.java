@@ -21,6 +21,22 @@ public final class UiSupport {
         Updater.init(setter, composer);
     }
 
+    /** Guava's Preconditions.checkArgument. */
+    public static void require(boolean ok) {
+        if (!ok) throw new IllegalArgumentException();
+    }
+
+    /** material3's TopAppBarDefaults scroll behavior, remembered per call site. */
+    public static BarBehavior rememberScrollBehavior(ve2 composer) {
+        CompositionComposer c = (CompositionComposer) composer;
+        Object behavior = c.rememberedValue();
+        if (behavior == MarkerHolder.empty) {
+            behavior = new BarBehavior();
+            c.updateRememberedValue(behavior);
+        }
+        return (BarBehavior) behavior;
+    }
+
     public static ModifierChain materializeModifier(ve2 composer, m54 m) {
         return Mods.materialize(composer, m);
     }

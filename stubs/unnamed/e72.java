@@ -1,22 +1,8 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** Stands in for the collection library's immutable list (renamed). */
-public final class e72 extends AbstractList {
-    private final Object[] items;
-
+/** Stands in for the collection library's immutable list (renamed); see ArrayFrozenList. */
+public final class e72 extends ArrayFrozenList {
     e72(Object[] items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object get(int index) {
-        return items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
+        super(items);
     }
 }

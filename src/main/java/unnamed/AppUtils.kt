@@ -124,10 +124,10 @@ abstract class AppUtils : ItemSource {
 
         // Cache key for the per-descriptor name map
         @JvmField
-        public val fadeInSpec: AlignmentSpec = AlignmentSpec(11)
+        public val fadeInSpec: Any = Any()
 
         @JvmField
-        public val fadeOutSpec: AlignmentSpec = AlignmentSpec(11)
+        public val fadeOutSpec: Any = Any()
 
         @JvmField
         public val nullSentinel: Symbol = Symbol("NULL", 8)
@@ -174,7 +174,7 @@ abstract class AppUtils : ItemSource {
             val component2 = list.get(1)
             return ComposeBlockHolder(
                 component1?.let { SessionValue.SAVER.restore(it) as SessionValue? },
-                valueSaver.restore(component2!!) as EditorValue
+                valueSaver.restore(component2!!) as EditorState
             )
         }
 
@@ -268,9 +268,9 @@ abstract class AppUtils : ItemSource {
         }
 
         @JvmStatic
-        public fun newArrayWrapper(values: Array<Any?>): ValueHolder {
+        public fun newArrayWrapper(values: Array<Any?>): ArrayWrapper {
 
-            return ValueHolder(values)
+            return ArrayWrapper(values)
         }
 
         @JvmStatic
@@ -288,7 +288,7 @@ abstract class AppUtils : ItemSource {
         }
 
         @JvmStatic
-        public fun resolveOptionalSource(json: JsonFormat, descriptor: FunctionDescriptor): NamingPolicy? {
+        public fun resolveOptionalSource(json: JsonFormat, descriptor: FunctionDescriptor): kotlinx.serialization.json.JsonNamingStrategy? {
             // Only CLASS-kind descriptors get a naming policy; every other kind gets null.
             return if (StringUtils.areEqual(descriptor.kind(), StructureKinds.CLASS)) json.configuration.namingPolicy else null
         }
@@ -342,7 +342,7 @@ abstract class AppUtils : ItemSource {
                 )
             }
 
-            return listOf(nullable, valueSaver.save(zone, holder.second as EditorValue))
+            return listOf(nullable, valueSaver.save(zone, holder.second as EditorState))
         }
 
         @JvmStatic
@@ -359,19 +359,19 @@ abstract class AppUtils : ItemSource {
         }
 
         @JvmStatic
-        public fun toExtractedText(value: RangeValue): ExtractedText {
+        public fun toExtractedText(value: EditorState): ExtractedText {
             val extractedText = ExtractedText()
-            val content = value.annotated.text
+            val content = value.content.text
             extractedText.text = content
             extractedText.startOffset = 0
             extractedText.partialEndOffset = content.length
             // A partialStartOffset of -1 reports the whole text rather than a changed span.
             extractedText.partialStartOffset = -1
             val selection = value.selection
-            extractedText.selectionStart = SelectionRange.start(selection)
-            extractedText.selectionEnd = SelectionRange.end(selection)
+            extractedText.selectionStart = TextSpan.start(selection)
+            extractedText.selectionEnd = TextSpan.end(selection)
             // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-            extractedText.flags = if (!StringValue.containsChar(value.annotated.text, '\n')) 1 else 0
+            extractedText.flags = if (!StringValue.containsChar(value.content.text, '\n')) 1 else 0
             return extractedText
         }
 
@@ -441,7 +441,7 @@ abstract class AppUtils : ItemSource {
 
         @JvmStatic
         public fun getOrCreateCache(json: JsonFormat, descriptor: FunctionDescriptor): Map<*, *>? {
-            val cache = json.cache
+            val cache = json.charBufferPool
             val builder = NameMapBuilder(
                 23,
                 descriptor,
@@ -577,11 +577,11 @@ abstract class AppUtils : ItemSource {
             // and stops at the first paragraph that begins at or after the end. Zero-length
             // paragraphs are skipped.
             val findParagraphIndex =
-                findParagraphIndex(arrayList, SelectionRange.start(l))
+                findParagraphIndex(arrayList, TextSpan.start(l))
             val size = arrayList.size
             for (i in findParagraphIndex until size) {
                 val paragraph = arrayList.get(i)
-                if (paragraph.startIndex >= SelectionRange.end(l)) {
+                if (paragraph.startIndex >= TextSpan.end(l)) {
                     return
                 }
                 if (paragraph.startIndex != paragraph.endIndex) {

@@ -282,7 +282,7 @@ public abstract class AudioComposables {
                     Checks.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = LifecycleSupport.defaultExtras(owner);
+                CreationExtras extras = LifecycleSupport.defaultExtras(owner);
                 ScopeRegistry registry = ScopeLocals.current(composer);
                 resolved = (AudioViewModel) Key.resolveViewModel(KClasses.of(AudioViewModel.class), owner.viewModelStore(), extras, registry);
             }
@@ -295,8 +295,8 @@ public abstract class AudioComposables {
                 remembered = CommonUi.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            LaunchScope launchScope = (LaunchScope) remembered;
-            ScrollBehavior scrollBehavior = UiSupport.rememberScrollBehavior(composer);
+            TaskScope launchScope = (TaskScope) remembered;
+            BarBehavior scrollBehavior = UiSupport.rememberScrollBehavior(composer);
             SpacingDefaults spacingDefaults = SpacingStates.rememberSpacingDefaults(null, composer, 0, 3);
             ExpandableState expandableState = ExpandableStates.rememberExpandableState(composer);
             Object rememberedVisible = composer.rememberedValue();
@@ -458,7 +458,7 @@ public abstract class AudioComposables {
             boolean actionChanged = (i3 & 0x380) == 256;
             Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == MarkerHolder.empty) {
-                remembered = new ActionLambda(clickAction, 2);
+                remembered = new ForwardAction(clickAction);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction rememberedAction = (ClickAction) remembered;

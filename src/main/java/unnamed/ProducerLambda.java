@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kind 0: the bottom sheet's header, a handle whose click runs the producer; otherwise recomposes AudioComposables.PermissionRationale. */
-public final class ProducerLambda implements ComposeContent {
+/** As a sheet slot (scope, composer, flags): the bottom sheet's header, a handle whose click runs the producer; as a restart block, recomposes AudioComposables.PermissionRationale. */
+public final class ProducerLambda implements ComposeContent, ComposeBlock {
     private final int kind;
     private final int flags;
     private final Producer producer;
@@ -20,11 +20,13 @@ public final class ProducerLambda implements ComposeContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 0) {
-            MaterialNodes.clickable((ve2) composer, null, true, producer, () -> { });
-        } else {
-            AudioComposables.PermissionRationale(producer, (UiComposer) composer, IntUtils.updateChangedFlags(flags | 1));
-        }
+        AudioComposables.PermissionRationale(producer, (UiComposer) composer, IntUtils.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MaterialNodes.clickable((ve2) composer, null, true, producer, () -> { });
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What walks a node tree. */
+public interface NodeVisitor {
+}

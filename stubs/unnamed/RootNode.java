@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the root of a node tree. */
+public interface RootNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The checked failure a schema's version lookup may declare. */
+public class SourceException extends Exception {
+}
