@@ -6,4 +6,9 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** ShapeKeyTokens.value: the theme's shape for role. */
+    public static CornerShape resolve(CornerRole role, ve2 composer) {
+        return role.of((ShapeSet) composer.k(ShapeLocals.SHAPES));
+    }
 }

@@ -257,7 +257,7 @@ abstract class AppUtils : ItemSource {
         @JvmStatic
         public fun hasMarkerAnnotation(json: JsonFormat, descriptor: FunctionDescriptor): Boolean {
             // The configuration flag short-circuits the annotation scan.
-            return json.configuration.markerEverywhere || descriptor.getAnnotations()
+            return json.configuration.markerEverywhere || descriptor.annotations
                 .any { symentic -> symentic is MarkerAnnotation }
         }
 
