@@ -14,6 +14,6 @@ public final class HistoryDao {
 
     /** Deletes the entries updated before cutoff (ms). */
     public void deleteOlderThan(long cutoff) {
-        DbHelpers.runQuery(new QueryBlock(3, cutoff), database, false, true);
+        DbHelpers.runQuery(new SwitchFunction(cutoff, 3), database, false, true);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * One DAO query run on a Database connection. Tag 0 saves a StorageItem and returns its id, 1 saves
- * a HistoryEntry, 2 saves a FolderInfo, 3 deletes history older than a cutoff, 21 reads every
+ * a HistoryEntry, 2 saves a FolderInfo, 11 deletes all history, 21 reads every
  * FolderInfo.
  */
 public final class QueryBlock implements ClickCallback {
@@ -49,9 +49,6 @@ public final class QueryBlock implements ClickCallback {
                 FolderInfo f = (FolderInfo) value;
                 return run(database.prepare("insert or replace into bucket (name, color) values (?, ?)"), f.name, f.color);
             }
-            case 3:
-                // The statement of SwitchFunction's history branch.
-                return run(database.prepare("delete from history where updated < ?"), value);
             case 11:
                 // The setting screen's cache clearing empties the saved play positions.
                 return run(database.prepare("delete from history"));
