@@ -13,7 +13,7 @@ public class BaseComponentActivity extends Activity implements ModuleContext, St
     public final SavedStateController savedStateController = new SavedStateController();
     private final DisposableRegistry viewModels = new DisposableRegistry();
     private final List<ModuleInitializer> contextListeners = new ArrayList<>();
-    private final List<EnabledSink> backCallbacks = new ArrayList<>();
+    private final List<BackCallback> backCallbacks = new ArrayList<>();
     private boolean contextAvailable;
 
     /** Runs the listener now if the context is already there, else at the start of onCreate. */
@@ -25,15 +25,20 @@ public class BaseComponentActivity extends Activity implements ModuleContext, St
     }
 
     /** OnBackPressedDispatcher.addCallback: the latest enabled callback takes a back press before the activity. */
-    public final void addBackCallback(EnabledSink callback) {
+    public final void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
+    }
+
+    /** getOnBackPressedDispatcher(): the activity dispatches back presses itself (onBackPressed). */
+    public final BaseComponentActivity getDispatcher() {
+        return this;
     }
 
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).enabled) {
-                backCallbacks.get(i).handleOnBackPressed();
+            if (backCallbacks.get(i).isEnabled) {
+                backCallbacks.get(i).handlePressed();
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.ColorScheme: 48 colours in lightColorScheme's parameter order. */
-public final class ColorScheme extends ColorPalette implements OverlayColors, PanelColors {
+public final class ColorScheme extends ThemeSpec implements OverlayColors, PanelColors {
     /** The roles the audio cards use: surfaceVariant, secondaryContainer, onSecondaryContainer, onSurfaceVariant. */
     public final long artBackground, chipBackground, onChip, subtleText;
 

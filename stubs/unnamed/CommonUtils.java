@@ -20,4 +20,14 @@ public final class CommonUtils {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** kotlinx's coroutineScope { block }, run to its end. */
+    public static Object runScope(ScopeBlock block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Modifier.semantics(properties): the sheet's expand/collapse actions are not recorded, so the modifier is unchanged. */
+    public static m54 semantics(m54 modifier, Object properties) {
+        return modifier;
+    }
 }

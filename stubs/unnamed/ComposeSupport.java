@@ -2,6 +2,11 @@ package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
 public final class ComposeSupport {
+    /** LocalContentColor provides color (the policy only says how changes compare). */
+    public static ProvidedValue withPolicy(long color, ContentPolicy policy) {
+        return ColorSpaceHolder.CONTENT_COLOR.provides(color);
+    }
+
     private ComposeSupport() {}
 
     public static void updateKeyHash(int hash, ve2 composer, int value, NodeSetter setter) {

@@ -24,4 +24,24 @@ public final class ComposeUtils {
     public static RememberedScope rememberScope(ve2 composer) {
         return RememberedScope.create(composer);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int compositeKeyHash(ve2 composer) {
+        return Updater.keyHash(composer);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState rememberUpdated(Object value, ve2 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** Modifier.onConsumedWindowInsetsChanged(block): nothing consumes insets here. */
+    public static ModifierChain withInsetsCallback(ModifierChain m, ClickCallback block) {
+        return m;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): nothing is laid out here. */
+    public static ModifierChain padWithInsets(ModifierChain m, WindowInsetsProvider insets) {
+        return m;
+    }
 }

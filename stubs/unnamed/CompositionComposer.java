@@ -313,6 +313,13 @@ public abstract class CompositionComposer extends ve2 {
     public void useNode() {
     }
 
+    public void beginGroup() {
+        startReusableNode();
+    }
+
+    public void endGroup() {
+    }
+
     public void reuseNode() {
     }
 

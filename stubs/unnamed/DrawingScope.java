@@ -16,6 +16,9 @@ public interface DrawingScope extends DrawScope {
     /** drawPath(path, color, style). */
     void drawPainterSized(ShapePath path, long color, PaintStyle style);
 
+    /** drawImage(image, srcOffset, srcSize, dstSize...) with a color filter. */
+    void drawImageRect(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorTint colorFilter, int filterQuality);
+
     DrawContext getSizeHolder();
 
     LayoutDir getLayoutDirection();

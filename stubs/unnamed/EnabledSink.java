@@ -1,19 +1,16 @@
 package unnamed;
 
-/** androidx.activity's OnBackPressedCallback under another name: while enabled, a back press pops the navigator. */
-public final class EnabledSink {
+/** androidx.activity's OnBackPressedCallback (BackCallback) as the navigator's: while enabled, a back press pops the navigator. */
+public final class EnabledSink extends BackCallback {
     private final Navigator navigator;
-    public boolean enabled;
 
     EnabledSink(Navigator navigator) {
+        super(false);
         this.navigator = navigator;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public void handleOnBackPressed() {
+    @Override
+    public void handlePressed() {
         navigator.refresh();
     }
 }

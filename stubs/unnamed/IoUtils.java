@@ -4,6 +4,11 @@ package unnamed;
 public final class IoUtils {
     private IoUtils() {}
 
+    /** CompositionLocalProvider(value, content). */
+    public static void withContent(wq value, kotlin.jvm.functions.Function2 content, ve2 composer, int flags) {
+        CompositionLocal.provide(new wq[] {value}, content, composer, flags);
+    }
+
     public static void setNodeProperty(NodeSetter setter, ve2 composer, Object value) {
         Updater.set(setter, composer, value);
     }
@@ -30,5 +35,10 @@ public final class IoUtils {
         java.io.File dir = new java.io.File(context.getFilesDir(), "artwork");
         dir.mkdirs();
         return dir;
+    }
+
+    /** tween(durationMillis, easing) with its default mask. */
+    public static TweenSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 }

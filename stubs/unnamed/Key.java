@@ -39,4 +39,14 @@ public class Key {
     public static Object resolveViewModel(KClassRef type, DisposableRegistry store, Object extras, ScopeRegistry scope) {
         return DependencyScope.viewModel(type, store, scope);
     }
+
+    /** A duration in ms as m:ss or h:mm:ss. */
+    public static String J(long millis) {
+        return TimeFormat.format(millis);
+    }
+
+    /** A byte count as a short label. */
+    public static String K(long bytes) {
+        return formatSize(bytes);
+    }
 }

@@ -21,6 +21,10 @@ public final class Modifiers {
         return Mods.materialize(composer, m);
     }
 
+    public static ModifierChain offset(m54 m, float x) {
+        return Mods.offset(m, x, 0f, 0);
+    }
+
     public static ModifierChain gradientBackground(FillBrush brush) {
         return Mods.add(ModifierCompanion.instance, new DrawModifier("background", LongValue.UNSPECIFIED, brush, 1f));
     }

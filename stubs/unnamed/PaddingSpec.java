@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues (dp per side). */
-public class PaddingSpec implements kr4, InsetPadding, Padding {
+public class PaddingSpec implements kr4, InsetPadding, Padding, InsetsPadding {
     public final float start;
     public final float top;
     public final float end;

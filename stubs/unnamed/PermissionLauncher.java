@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stands in for androidx's ActivityResultLauncher of a permission request: no dialog is shown, the callback gets what is held now. */
-public final class PermissionLauncher {
+public final class PermissionLauncher implements ResultLauncher {
     private final PermissionsContract contract;
     private final ClickAction callback;
     private final Context context;
@@ -16,5 +16,10 @@ public final class PermissionLauncher {
 
     public void launch(String[] permissions) {
         callback.invoke(contract.result(context, permissions));
+    }
+
+    /** Nothing was registered with a result registry, so there is nothing to remove. */
+    @Override
+    public void unregister() {
     }
 }

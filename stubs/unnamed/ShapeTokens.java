@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for the shape constants (RectangleShape, CircleShape) under another name. */
 public final class ShapeTokens {
     public static final CornerShape CIRCLE = CornerShape.CIRCLE;
+    /** The search bar input field's shape token (full rounding). */
+    public static final CornerShape containerShape = CIRCLE;
 
     private ShapeTokens() {
     }

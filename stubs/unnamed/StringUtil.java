@@ -50,4 +50,8 @@ public final class StringUtil {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        return StringBuilders.appendAndClose(sb, value, close);
+    }
 }

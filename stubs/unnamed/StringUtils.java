@@ -36,4 +36,20 @@ public final class StringUtils {
     public static String toFileName(String key) {
         return key.replaceAll("[^A-Za-z0-9._-]", "_");
     }
+
+    /** Modifier.onGloballyPositioned(callback): no layout runs here, so the modifier is kept as it is. */
+    public static ModifierChain applyModifier(ModifierChain m, ClickCallback callback) {
+        return m;
+    }
+
+    /** Offset.round(): a packed float offset as a packed IntOffset. */
+    public static long roundOffset(long offset) {
+        return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32
+                | Math.round(Float.intBitsToFloat((int) offset)) & 0xffffffffL;
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long keyCodeToKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

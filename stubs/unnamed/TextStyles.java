@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.Typography: the value every typography name holds. */
-public final class TextStyles extends Typography implements TextTypography {
+public final class TextStyles extends Environment implements TextTypography {
     public final TextStyle selectedStyle;
     public final TextStyle normalStyle;
 

@@ -5,6 +5,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The type styles of a list item's headline, supporting and trailing text (bodyLarge, bodyMedium, labelSmall). */
+    public static final TextStyle HEADLINE = TextStyles.DEFAULT.bodyLarge, SUPPORTING = TextStyles.DEFAULT.bodyMedium,
+            TRAILING = TextStyles.DEFAULT.labelSmall;
+
     /** lifecycle's viewModelScope. */
     public static TaskScope scopeOf(Object owner) {
         return Coroutines.scope(owner);

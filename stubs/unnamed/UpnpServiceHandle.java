@@ -17,4 +17,10 @@ public class UpnpServiceHandle extends Binder implements UpnpConnection {
     public UpnpDeviceController getController() {
         return registry;
     }
+
+    /** The UPnP service; stopping it shuts the registry down. */
+    @Override
+    public BoundService service() {
+        return registry::shutdown;
+    }
 }

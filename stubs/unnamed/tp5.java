@@ -4,6 +4,13 @@ package unnamed;
 public final class tp5 {
     private tp5() {}
 
+    /** Composable singletons of the dialog bars (title, button text, button icon); they show nothing of their own. */
+    public static final ComposableLambda2 h = empty(1), i = empty(2), j = empty(3);
+
+    static ComposableLambda2 empty(int key) {
+        return new ComposableLambda2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ic7.a, false);
+    }
+
     /** material3's HorizontalDivider(modifier, thickness, color). */
     public static void d(m54 modifier, float thickness, long color, ve2 composer, int changed, int mask) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, mask);

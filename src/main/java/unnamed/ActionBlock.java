@@ -31,7 +31,7 @@ public final class ActionBlock implements ClickCallback {
 		switch (this.kind) {
 			case 0:
 				ContentSlot condition = (ContentSlot) this.condition;
-				ImageData state = (ImageData) this.state;
+				BitmapImage state = (BitmapImage) this.state;
 				TintSpec job = (TintSpec) this.job;
 				DrawContentScope ss3 = (DrawContentScope) ss;
 				// Content is drawn first, so the image lands on top of it. condition is read on
@@ -43,9 +43,9 @@ public final class ActionBlock implements ClickCallback {
 
 				if (this.flag) {
 					// Mirror horizontally around the draw area before drawing.
-					long mirroredFlip = canvas.size();
-					SizeHolder mirrorHolder = canvas.transform;
-					long sizeMirrors = mirrorHolder.currentSize();
+					long mirroredFlip = canvas.getCenter();
+					SizeHolder mirrorHolder = canvas.sizeHolder;
+					long sizeMirrors = mirrorHolder.getSize();
 					// The canvas is saved before scaling and restored in finally to the saved
 					// size. A throwing drawImage cannot leave the mirror applied.
 					mirrorHolder.canvas().save();

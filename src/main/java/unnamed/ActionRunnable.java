@@ -50,7 +50,7 @@ public final class ActionRunnable implements DisposeAction {
                 case 3:
                     ActionModeToolbar toolbar = (ActionModeToolbar) target;
                     ToolbarMenuCallback menuCallback = toolbar.menuCallback;
-                    DismissCallback onDismiss = menuCallback.onDismiss;
+                    ContentSlot onDismiss = menuCallback.onDismiss;
                     if (onDismiss != null) {
                         // The dismiss callback runs before the menu callback is reset and the
                         // action mode finished.
@@ -131,7 +131,7 @@ public final class ActionRunnable implements DisposeAction {
                     ((DisposableTask) target).disposed = true;
                     break;
                 case 15:
-                    ((MainActivity) target).connection.close();
+                    ((MainActivity) target).deviceListHolder.close();
                     break;
                 case 16:
                     ComposeModalDialog modalDialog = (ComposeModalDialog) target;
@@ -156,7 +156,7 @@ public final class ActionRunnable implements DisposeAction {
                     break;
                 default:
                     // Stops the service only when both the binding and its service exist.
-                    ServiceBinding binding = ((DeviceListHolder) target).binding;
+                    ServiceBinding binding = ((DeviceListHolder) target).connection;
                     if (binding != null) {
                         BoundService service = binding.service();
                         if (service != null) {

@@ -294,7 +294,7 @@ abstract class AppUtils : ItemSource {
         }
 
         @JvmStatic
-        public fun rememberSheetState(composer: UiComposer): ComposeModifier {
+        public fun rememberSheetState(composer: UiComposer): ScaffoldSheetState {
             // The three rememberedValue reads happen in a fixed order, and each read takes the
             // next slot. Reordering or skipping one on some passes would hand values to the wrong
             // reader.
@@ -318,10 +318,10 @@ abstract class AppUtils : ItemSource {
             // The modifier is rebuilt whenever the sheet state or the holder instance changes, not
             // only on first use.
             if (changed || result === empty) {
-                result = (ComposeModifier(sheetState, stateHolder))
+                result = (ScaffoldSheetState(sheetState, stateHolder))
                 composer.updateRememberedValue(result)
             }
-            return result as ComposeModifier
+            return result as ScaffoldSheetState
         }
 
         @JvmStatic
@@ -720,7 +720,7 @@ abstract class AppUtils : ItemSource {
         public fun PlayerControls(
             content: ComposableLambda2,
             modifier: ComposeScope2,
-            sheetHolder: ComposeModifier,
+            sheetHolder: ScaffoldSheetState,
             sheetHeight: Float,
             sheetMaxWidth: Float,
             shape: SessionFactory,
@@ -1009,7 +1009,7 @@ abstract class AppUtils : ItemSource {
             onCheckedChange: ClickCallback,
             verifyEnabled: Boolean,
             onVerifyChange: ClickCallback,
-            onDismiss: Producer,
+            onDismiss: ContentSlot,
             composer: UiComposer,
             i: Int
         ) {
@@ -1080,7 +1080,7 @@ abstract class AppUtils : ItemSource {
                 return
             }
 
-            restartScope.block = PrivateSpaceSectionSpec(
+            restartScope.block = ScreenContentLambda2(
                 context, sheetState, checked, onCheckedChange, verifyEnabled, onVerifyChange, onDismiss, i
             )
         }

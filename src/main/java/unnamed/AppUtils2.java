@@ -292,7 +292,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
                 final String lowerCase = scheme.toLowerCase(Locale.ROOT);
                 if (ArrayLists.listOf(new String[] { "ftp", "" }).contains(lowerCase)) {
                     final String userInfo = uri.getUserInfo();
-                    FilterItem filterItem;
+                    kotlin.Pair filterItem;
                     if (userInfo != null) {
                         final List parts = StringSplitter.split(userInfo, new char[0], 2);
                         final Object first = parts.get(0);
@@ -300,13 +300,13 @@ public abstract class AppUtils2 implements SqlTableWriter {
                         final String decodedUser = user != null ? URLDecoder.decode(user, "UTF-8") : null;
                         final String password = (String)Collections2.getOrNull(parts, 1);
                         final String decodedPassword = password != null ? URLDecoder.decode(password, "UTF-8") : null;
-                        filterItem = new FilterItem(decodedUser, decodedPassword);
+                        filterItem = new kotlin.Pair(decodedUser, decodedPassword);
                     }
                     else {
-                        filterItem = new FilterItem(null, null);
+                        filterItem = new kotlin.Pair(null, null);
                     }
-                    final String decode = (String)filterItem.first;
-                    final String decode2 = (String)filterItem.second;
+                    final String decode = (String)filterItem.getFirst();
+                    final String decode2 = (String)filterItem.getSecond();
                     final String host = uri.getHost();
                     if (host != null) {
                         final int n = uri.getPort() != -1 ? uri.getPort() : lowerCase.equals("") ? 990 : 21;

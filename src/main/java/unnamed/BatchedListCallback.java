@@ -8,14 +8,14 @@ import java.util.List;
  * Resolves every item against the session and delivers them as one parcel, together with the
  * stored request code and timestamp.
  */
-public final class BatchedListCallback implements ResultCallback
+public final class BatchedListCallback implements SessionTask
 {
-    public final Session owner;
+    public final SessionImpl owner;
     public final List items;
     public final long timestamp;
     public final int requestCode;
 	
-	public BatchedListCallback(Session owner, List items, int requestCode, long timestamp)
+	public BatchedListCallback(SessionImpl owner, List items, int requestCode, long timestamp)
 	{
 		this.owner = owner;
 		this.items = items;
@@ -26,7 +26,7 @@ public final class BatchedListCallback implements ResultCallback
 	@Override
 	public final void dispatch(Channel channel, int what) throws RemoteException
 	{
-		Session session = this.owner;
+		SessionImpl session = this.owner;
 		CallbackToken token = session.token;
 		ListBuilder builder = Lists.create();
 		

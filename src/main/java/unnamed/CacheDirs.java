@@ -16,4 +16,13 @@ public final class CacheDirs {
     public static File external(Context context) {
         return context.getExternalCacheDir();
     }
+
+    /** Cached thumbnails of video and audio items, under the saved-thumbnail folder. */
+    public static File videoThumbnailDir(Context context) {
+        return new File(AppDirs.otherDir(context), "video");
+    }
+
+    public static File audioThumbnailDir(Context context) {
+        return new File(AppDirs.otherDir(context), "audio");
+    }
 }

@@ -14,9 +14,9 @@ public final class ComposableBlockLambda implements ComposeContent {
     public final long size;
     public final float alpha;
     public final ComposableLambda2 endBrush;
-    public final ComposeModifier modifier;
+    public final ScaffoldSheetState modifier;
 
-    public ComposableBlockLambda(ComposeModifier modifier, float offsetX, float offsetY, boolean clip, SessionFactory sessionFactory, long ownerId, long size, float alpha, ComposableLambda2 startBrush, ComposableLambda2 endBrush) {
+    public ComposableBlockLambda(ScaffoldSheetState modifier, float offsetX, float offsetY, boolean clip, SessionFactory sessionFactory, long ownerId, long size, float alpha, ComposableLambda2 startBrush, ComposableLambda2 endBrush) {
         this.modifier = modifier;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -150,7 +150,7 @@ public final class ComposeSlotLambda implements ComposeContent
 					// Density and theme are read from the scope before the modifier chain is
 					// built, because the offset and fill steps take their values.
 					Density density = (Density)scope.consume(DensityKeys.KEY);
-					modifier = Modifiers.offset(modifier, density.density);
+					modifier = Modifiers.offset(modifier, density.getDensity());
 					modifier = Layouts.fill(modifier, ((ThemeSpec)scope.consume(ThemeKeys.KEY)).textStyle, Spacers.DEFAULT);
 					RowSpec spec = Rows.row(AlignmentSpec.CENTER, false);
 					long composite = scope.compositeKeyHash;
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements ComposeContent
 					int hash = (int)(composite ^ composite >>> 32);
 					LocalMap locals = scope.currentLocals();
 					ModifierChain materialized = Modifiers.wrap(scope, modifier);
-					EmptySlot factory = NodeSlots.DEFAULTS;
+					NodeConstructor factory = NodeSlots.DEFAULTS;
 					// The node slot is created only while inserting. The updater calls below must
 					// stay between beginGroup and endNode, in this order: alignment, locals, hash,
 					// init, then modifier.

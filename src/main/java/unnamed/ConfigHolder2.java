@@ -7,5 +7,5 @@ public final class ConfigHolder2 {
     /**
      * One shared cache, built once when this class initializes.
      */
-    public static final SharedCache CACHE = new SharedCache(new CacheStore(4));
+    public static final SharedCache CACHE = new SharedCache(new android.util.LruCache(4));
 }

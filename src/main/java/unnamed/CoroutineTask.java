@@ -340,26 +340,26 @@ public final class CoroutineTask extends sr6 implements pd2 {
                     // A null uri leaves the playback source unchanged.
                     if (uri != null) {
                         MediaSourceHolder playbackVM = ((PlaybackActivity) this.arg).playbackViewModel;
-                        hw3 clippingBuilder = new hw3();
-                        kw3 drm = new kw3();
+                        ClippingBuilder clippingBuilder = new ClippingBuilder();
+                        DrmBuilder drm = new DrmBuilder();
                         List emptyList = Collections.emptyList();
-                        ri5 ads = ri5.w;
-                        mw3 liveBuilder = new mw3();
-                        pw3 requestMetadata = pw3.d;
+                        FixedList ads = FixedList.empty;
+                        LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
+                        RequestInfo requestMetadata = RequestInfo.empty;
                         // This condition holds whenever drm.e is null or drm.d is set. The DRM
                         // configuration below is built only when drm.d is set.
-                        bn4.r(drm.e == null || drm.d != null);
-                        lw3 drmConfiguration = null;
-                        if (drm.d != null) {
-                            drmConfiguration = new lw3(drm);
+                        UiSupport.require(drm.licenseUri == null || drm.schemeId != null);
+                        DrmSpec drmConfiguration = null;
+                        if (drm.schemeId != null) {
+                            drmConfiguration = new DrmSpec(drm);
                         }
                         // -9223372036854775807L marks an unset time.
-                        ow3 localConfiguration = new ow3(uri, null, drmConfiguration, null, emptyList, null, ads, -9223372036854775807L);
-                        Object unusedDefault = tw3.g;
-                        jw3 clipping = new jw3(clippingBuilder);
-                        nw3 live = new nw3(liveBuilder);
-                        yw3 metadata = yw3.L;
-                        List items = o91.K(new tw3("", clipping, localConfiguration, live, metadata, requestMetadata));
+                        LocalConfig localConfiguration = new LocalConfig(uri, null, drmConfiguration, null, emptyList, null, ads, -9223372036854775807L);
+                        Object unusedDefault = MediaItem.class;
+                        ClippingSpec clipping = new ClippingSpec(clippingBuilder);
+                        LiveConfig live = new LiveConfig(liveBuilder);
+                        MediaInfo metadata = new MediaInfo(new MetadataBuilder());
+                        List items = o91.K(new MediaItem("", clipping, localConfiguration, live, metadata, requestMetadata));
                         // The command carries exactly one item.
                         QueueCommand qc = new QueueCommand(items, 0, false);
                         playbackVM.setSource(qc);

@@ -108,16 +108,16 @@ public final class DeepLinkSupplier implements ContentSlot {
                 fragment.getClass();
                 DeepLinkParams.parseArguments(fragment, arrayList, sb2);
                 String sb3 = sb2.toString();
-                return new FilterItem(arrayList, sb3);
+                return new kotlin.Pair(arrayList, sb3);
             case 4:
-                FilterItem filterItem = (FilterItem) deepLinkParams.fragmentArguments.getValue();
-                List list = filterItem != null ? (List) filterItem.first : null;
+                kotlin.Pair filterItem = (kotlin.Pair) deepLinkParams.fragmentArguments.getValue();
+                List list = filterItem != null ? (List) filterItem.getFirst() : null;
                 // With no fragment, an empty list is returned rather than null.
                 return list != null ? list : new ArrayList();
             case 5:
-                FilterItem filterItem2 = (FilterItem) deepLinkParams.fragmentArguments.getValue();
+                kotlin.Pair filterItem2 = (kotlin.Pair) deepLinkParams.fragmentArguments.getValue();
                 if (filterItem2 != null) {
-                    return (String) filterItem2.second;
+                    return (String) filterItem2.getSecond();
                 }
                 return null;
             case 6:

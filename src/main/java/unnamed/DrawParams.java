@@ -7,3 +7,27 @@ public final class DrawParams {
     public CanvasOperations canvas;
     public long size;
 }
+
+/** Compose's EmptyCanvas, which a DrawScopeCanvas starts on: an AndroidCanvas with no bitmap, so draws go nowhere. */
+final class NoOpCanvas extends DrawCanvas implements CanvasOperations {
+    static final NoOpCanvas INSTANCE = new NoOpCanvas();
+
+    private NoOpCanvas() {
+        nativeCanvas = new android.graphics.Canvas();
+    }
+}
+
+/** Compose's LayoutNodeDrawScope (a ContentDrawScope): the canvas draw scope and the node's own content. */
+final class DrawContentScope {
+    final DrawScopeCanvas canvas;
+    private final Runnable content;
+
+    DrawContentScope(DrawScopeCanvas canvas, Runnable content) {
+        this.canvas = canvas;
+        this.content = content;
+    }
+
+    void drawContent() {
+        content.run();
+    }
+}

@@ -71,7 +71,7 @@ public abstract class ExpandableDefaults {
             // The empty marker means nothing has been remembered in this slot yet, as on the first
             // composition.
             if (invalid != 0 || effect == MarkerHolder.empty) {
-                effect = new SuspendBlock(title, content, null, 19);
+                effect = new SectionEffect(title, content, null, 19);
                 $composer.updateRememberedValue(effect);
             }
 
@@ -331,7 +331,7 @@ public abstract class ExpandableDefaults {
             boolean policyInvalid = $composer.changed(contentScopeHolder) | (fullDirty & 0xe) == 4 | $composer.changed(inputContentScope);
             Object rememberedPolicy = $composer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new LayoutPolicy(contentScopeHolder, state, insetsHolder, inputContentScope);
+                rememberedPolicy = new ExpandableLayoutPolicy(contentScopeHolder, state, insetsHolder, inputContentScope);
                 $composer.updateRememberedValue(rememberedPolicy);
             }
 
@@ -366,7 +366,7 @@ public abstract class ExpandableDefaults {
             // The three children are tagged InputField, Surface and Content, in that order.
             ModifierChain inputField = LayoutIds.withId(base, "InputField");
             SidedInsets inputInsets = new SidedInsets(sidedInsets, 15);
-            ModifierChain inputModifier = ComposableLambdas.withElement(inputField, new InsetsPadding(inputInsets, (DensityInfo) $composer.consume(densityKey)));
+            ModifierChain inputModifier = ComposableLambdas.withElement(inputField, new InsetsPaddingElement(inputInsets, (DensityInfo) $composer.consume(densityKey)));
             MeasureRule boxRule = BoxPolicies.measurePolicy(AlignmentStrategies.boxAlignment, true);
             int boxKeyHash = LayoutHelpers.compositeKeyHash($composer);
             LocalMap boxLocalMap = $composer.currentLocalMap();
@@ -391,8 +391,8 @@ public abstract class ExpandableDefaults {
             ComposeSupport.invokeContent(shiftedDirty & 0xe, title, $composer, true);
             ModifierChain surfaceModifier = LayoutIds.withId(base, "Surface");
             long containerColor = colors.containerColor;
-            SurfaceLayout.surface(surfaceModifier, animatedShape, containerColor, ColorSchemes.contentColorFor(containerColor, $composer), 0.0f, 0.0f, null, SurfaceContents.empty, $composer, shiftedDirty & 0xe000 | 0xc00006 | shiftedDirty & 0x70000, 64);
-            ModifierChain contentModifier = ComposableLambdas.withElement(LayoutIds.withId(base, "Content"), new InsetsPadding(sidedInsets, (DensityInfo) $composer.consume(densityKey)));
+            SurfaceLayout.surface(surfaceModifier, animatedShape, containerColor, ColorTokens.contentColorFor(containerColor, $composer), 0.0f, 0.0f, null, SurfaceContents.empty, $composer, shiftedDirty & 0xe000 | 0xc00006 | shiftedDirty & 0x70000, 64);
+            ModifierChain contentModifier = ComposableLambdas.withElement(LayoutIds.withId(base, "Content"), new InsetsPaddingElement(sidedInsets, (DensityInfo) $composer.consume(densityKey)));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils.topArrangement, AlignmentStrategies.columnAlignment, $composer, 0);
             int columnKeyHash = LayoutHelpers.compositeKeyHash($composer);
             LocalMap columnLocalMap = $composer.currentLocalMap();
@@ -463,7 +463,7 @@ public abstract class ExpandableDefaults {
 
             ModifierChain headerModifier = StringUtils.applyModifier(finalModifier, (ClickCallback) remembered);
             long containerColor = colors.containerColor;
-            SurfaceLayout.surface(headerModifier, finalShape, containerColor, ColorSchemes.contentColorFor(containerColor, $composer), 0.0f, 0.0f, null, title, $composer, 12804096, 64);
+            SurfaceLayout.surface(headerModifier, finalShape, containerColor, ColorTokens.contentColorFor(containerColor, $composer), 0.0f, 0.0f, null, title, $composer, 12804096, 64);
         } else {
             $composer.skipToGroupEnd();
             finalModifier = modifier;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface LayoutNodeListener extends NodeObserver {
 
-    void onNodeChanged(final NodeOwner owner, final NodeChange change);
+    void onNodeChanged(final ei3 owner, final LifecycleEvent change);
 }

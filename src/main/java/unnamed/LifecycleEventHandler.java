@@ -30,7 +30,7 @@ public final class LifecycleEventHandler implements LayoutNodeListener {
             }
             case 1: {
                 LifecycleController controller = (LifecycleController) target;
-                StateHolder holder = controller.holder;
+                ControllerState holder = controller.holder;
                 switch (event) {
                     case ON_START: {
                         controller.start();

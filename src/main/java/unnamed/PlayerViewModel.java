@@ -5,6 +5,8 @@ import android.app.Application;
 /** The video player screen's view model; it reads the player settings the container shares (UiState). */
 public final class PlayerViewModel extends AppViewModel {
     public final UiState settings;
+    /** The player it plays on once the screen has one; paused while the screen is paused or stopped. */
+    public e25 player;
 
     public PlayerViewModel(Application application, UiState settings) {
         super(application);

@@ -8,10 +8,10 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 public final class SessionTimeoutTracker implements Application.ActivityLifecycleCallbacks {
-    public final ConfigHolder holder;
+    public final ConfigRef holder;
     public final double timeScale;
 
-    public SessionTimeoutTracker(ConfigHolder configHolder, Config config) {
+    public SessionTimeoutTracker(ConfigRef configHolder, Config config) {
         this.holder = configHolder;
         Key key = TimeScaleKeys.FIRST;
         Object value = config.data.options.settings.values.get(TimeScaleKeys.TIME_SCALE);
@@ -26,7 +26,7 @@ public final class SessionTimeoutTracker implements Application.ActivityLifecycl
             return;
         }
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
-        ConfigHolder configHolder = this.holder;
+        ConfigRef configHolder = this.holder;
         Config config = (Config) ((WeakReference) configHolder.reference).get();
         if (config == null) {
             configHolder.reset();
@@ -50,7 +50,7 @@ public final class SessionTimeoutTracker implements Application.ActivityLifecycl
             return;
         }
         ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);
-        ConfigHolder configHolder = this.holder;
+        ConfigRef configHolder = this.holder;
         Config config = (Config) ((WeakReference) configHolder.reference).get();
         if (config == null) {
             configHolder.reset();

@@ -200,7 +200,7 @@ public final class SleepTimerLambda implements ComposeBlock {
                     boolean nullChanged = composer.changed(null);
                     Object value4 = composer.rememberedValue();
                     if (nullChanged || value4 == emptyMarker) {
-                        value4 = new StateUpdateLambda(18, selection, pendingValue);
+                        value4 = new SliderDragLambda(18, selection, pendingValue);
                         composer.updateRememberedValue(value4);
                     }
                     ClickCallback onValueChange = (ClickCallback) value4;
@@ -265,7 +265,7 @@ public final class SleepTimerLambda implements ComposeBlock {
                         value = new ToggleLambda(onToggle, toggle, 0);
                         composer.updateRememberedValue(value);
                     }
-                    Buttons.coloredButton((ContentSlot) value, modifier, booleanValue, buttonColors, null, ModifierExtensions.composableLambda(-1757200492, new ContentLambda(19, toggle), composer), composer, 1572864, 48);
+                    Buttons.coloredButton((ContentSlot) value, modifier, booleanValue, buttonColors, null, ModifierExtensions.composableLambda(-1757200492, new ToggleLabelLambda(19, toggle), composer), composer, 1572864, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

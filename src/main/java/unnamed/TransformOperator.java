@@ -7,10 +7,10 @@ package unnamed;
 public final class TransformOperator implements ClickAction
 {
     public final long amount;
-    public final Producer filter;
+    public final ContentSlot filter;
     public final boolean invert;
 
-    public TransformOperator( long amt, Producer filterProducer, boolean invertFilter )
+    public TransformOperator( long amt, ContentSlot filterProducer, boolean invertFilter )
     {
         this.amount = amt;
         this.filter = filterProducer;
@@ -20,11 +20,11 @@ public final class TransformOperator implements ClickAction
     @Override
     public final Object transform( final Object f )
     {
-        final CachedDrawScope ek;
-        ek = (CachedDrawScope)f;
+        final CacheScope ek;
+        ek = (CacheScope)f;
         // half of the width stored in the upper 32 bits of the packed size
         final float s;
-        s = Float.intBitsToFloat( (int)( ek.cacheParams.getSize() >> 32 ) ) / 2.0f;
+        s = Float.intBitsToFloat( (int)( ek.drawContext.getSize() >> 32 ) ) / 2.0f;
         final ImageHandle c;
         c = ImageFactory.createImage( ek, s );
         final TintFilter cc;

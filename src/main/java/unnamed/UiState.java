@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * picture-in-picture, background and audio-only playback, system volume gestures.
  */
 public final class UiState {
+    /** Preference keys of the saved media metadata. */
+    public static final String KEY_TITLE = "title", KEY_ARTIST = "artist", KEY_X = "x", KEY_Y = "y";
     public final AtomicInteger seekBackSeconds = new AtomicInteger(10);
     public final AtomicInteger seekForwardSeconds = new AtomicInteger(10);
     public final MutableState skipSilence = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -8,5 +8,5 @@ import android.net.Uri;
 public interface UriCallback {
     void reset();
 
-    boolean shouldOverrideUrl(Uri uri, TimeoutHeap timeoutMetadata, boolean isRedirect);
+    boolean shouldOverrideUrl(Uri uri, LoadErrorInfo timeoutMetadata, boolean isRedirect);
 }

@@ -26,6 +26,7 @@ public class FileDownloaderTest {
     private final CountDownLatch release = new CountDownLatch(1);
     private HttpServer server;
     private String url;
+    private volatile String auth;
 
     @Before
     public void serve() throws Exception {
@@ -33,6 +34,7 @@ public class FileDownloaderTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // Sends the first half, waits until the test releases it, then sends the rest.
         server.createContext("/f", ex -> {
+            auth = ex.getRequestHeaders().getFirst("Authorization");
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body, 0, body.length / 2);
@@ -64,6 +66,10 @@ public class FileDownloaderTest {
         FileLoadController controller = new FileLoadController();
         controller.onStartDownload(url, file, "Bearer k");
         await(() -> controller.__LOADER_S__.getValue() instanceof DownloadProgress);
+        // Progress arrives while the server still holds back the second half.
+        DownloadProgress p = (DownloadProgress) controller.__LOADER_S__.getValue();
+        assertTrue(p.loaded > 0 && p.loaded <= body.length / 2 && p.total == body.length);
+        assertTrue("Bearer k".equals(auth));
         release.countDown();
         await(() -> controller.__LOADER_S__.getValue() == DownloadCompleted.INSTANCE);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));

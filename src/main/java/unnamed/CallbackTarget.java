@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives a slider's input events. */
+public interface CallbackTarget extends ClickCallback {
+}

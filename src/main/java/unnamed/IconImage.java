@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action's icon. */
+public class IconImage {
+}

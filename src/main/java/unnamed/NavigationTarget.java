@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a top-bar action leads. */
+public interface NavigationTarget {
+}

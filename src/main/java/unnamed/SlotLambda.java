@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composable slots (tooltips, rail icons, slider tracks, button labels) whose content the first commit does not hold; they show nothing. */
+public class SlotLambda implements ComposeContent, ComposeBlock {
+    public final int kind;
+    public final Object value;
+
+    public SlotLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return UnitValue.INSTANCE;
+    }
+}

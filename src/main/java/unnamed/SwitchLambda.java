@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A switch's click: turns its state over. */
+public final class SwitchLambda implements ContentSlot {
+    public final int kind;
+    public final SwitchState state;
+
+    public SwitchLambda(int kind, SwitchState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.enabled.setValue(!(Boolean) state.enabled.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

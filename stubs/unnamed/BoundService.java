@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a bound Android service that can be stopped.
+public interface BoundService {
+    void stop();
+}

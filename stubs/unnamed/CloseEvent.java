@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an event that closes a sheet or dialog.
+public interface CloseEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ColumnScope under another name.
+public interface ColumnContentScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture.
+public class CompleterFuture extends ResolvableFutureBase {
+}

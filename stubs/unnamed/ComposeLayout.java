@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in for material3's SheetState (see ja6): shown unless its value is Hidden.
+public class ComposeLayout extends ja6 {
+    public final DragState dragState;
+    public final DragState anchoredState;
+
+    public ComposeLayout(ModalValue initial) {
+        dragState = new DragState(initial);
+        anchoredState = dragState;
+        visible.setValue(initial != ModalValue.Hidden);
+    }
+
+    public boolean isVisible() {
+        return e();
+    }
+
+    /** show() / hide() without the animation. */
+    public void setVisible(boolean show) {
+        dragState.targetValue.setValue(show ? ModalValue.Expanded : ModalValue.Hidden);
+        visible.setValue(show);
+    }
+
+    public ModalValue getCurrentValue() {
+        return (ModalValue) dragState.targetValue.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's Density under another name (see Density).
+public interface DensityInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a size value of some unit.
+public abstract class Dimension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library listener an EventDispatcher delivers events to.
+public interface Handler2 {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for launched suspend lambdas: tags 15, 17, 20 hide a sheet (ComposeLayout); 26 runs an ItemAnimator.
+public final class LaunchBlock extends WorkerTask {
+    public final Object target, first, second;
+    public final int tag;
+
+    public LaunchBlock(Object target, FocusNodeBase completion, int tag) {
+        this(target, null, null, completion, tag);
+    }
+
+    public LaunchBlock(Object target, Object first, Object second, FocusNodeBase completion, int tag) {
+        super(completion);
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public FocusNodeBase create(FocusNodeBase completion, Object scope) {
+        return new LaunchBlock(target, first, second, completion, tag);
+    }
+
+    @Override
+    protected Object step(FocusNodeBase c) {
+        if (tag == 26) return ((ItemAnimator) target).animate((StateList) first, (StateList) second, c);
+        ((ComposeLayout) target).setVisible(false);
+        return kotlinx.coroutines.YieldKt.yield(c);
+    }
+}

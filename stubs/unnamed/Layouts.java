@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for layout/background modifier helpers under this facade name.
+public final class Layouts {
+    private Layouts() {}
+
+    public static ModifierChain fill(m54 m, long color, Object shape) {
+        return Mods.background(m, color, shape);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a level state (a brightness or volume level, a gesture's saved value): update sets it.
+public class ListState {
+    public final MutableState level;
+
+    public ListState(float initial) {
+        level = new MutableState(initial);
+    }
+
+    public void update(Object value) {
+        level.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PopupProperties (defaults).
+public final class PopupOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library action run on a back press.
+public interface PressHandler {
+    void handle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a search query.
+public class Query {
+    public final String text;
+
+    public Query(String text) {
+        this.text = text;
+    }
+}

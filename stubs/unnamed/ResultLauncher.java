@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx's ActivityResultLauncher.
+public interface ResultLauncher {
+    void unregister();
+}

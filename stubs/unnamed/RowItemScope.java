@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's RowScope under another name.
+public interface RowItemScope {
+}

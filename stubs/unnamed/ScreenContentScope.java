@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's a screen's content scope (a ColumnScope) under another name.
+public interface ScreenContentScope {
+}

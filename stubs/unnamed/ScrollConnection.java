@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's NestedScrollConnection.
+public interface ScrollConnection {
+}

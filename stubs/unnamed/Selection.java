@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a selection change.
+public interface Selection {
+}

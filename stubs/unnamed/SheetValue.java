@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for material's bottom-sheet scaffold value.
+public enum SheetValue {
+    Expanded, Collapsed
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library range that knows its size.
+public class SizedRange {
+    public int size;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library part that StreamGate holds (no members called).
+public class StreamOptions {
+}

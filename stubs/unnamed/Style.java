@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a switch tile's style.
+public class Style {
+}

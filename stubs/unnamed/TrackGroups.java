@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the track groups of the current media.
+public class TrackGroups {
+    public final java.util.List<Object> groups = new java.util.ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library's interceptor interface (no members called).
+public interface z23 {
+}
