@@ -9,7 +9,7 @@ import java.util.List;
  * Stands in for androidx's ComponentActivity over android.app.Activity: a saved-state registry,
  * context-available listeners, and the store of its view models (cleared when it finishes).
  */
-public class BaseComponentActivity extends Activity implements ModuleContext, StoreOwner, el7 {
+public class BaseComponentActivity extends Activity implements ModuleContext, StoreOwner, el7, ei3, lv0 {
     public final SavedStateController savedStateController = new SavedStateController();
     private final DisposableRegistry viewModels = new DisposableRegistry();
     private final List<ModuleInitializer> contextListeners = new ArrayList<>();
@@ -27,6 +27,10 @@ public class BaseComponentActivity extends Activity implements ModuleContext, St
     /** OnBackPressedDispatcher.addCallback: the latest enabled callback takes a back press before the activity. */
     public final void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
     }
 
     /** getOnBackPressedDispatcher(): the activity dispatches back presses itself (onBackPressed). */

@@ -27,7 +27,7 @@ public final class ComposeHost {
 
     /** The composition-local values every screen starts with. */
     static LocalValues rootLocals(Activity activity) {
-        return LocalValues.EMPTY.plus(bh.b.provides(activity), AndroidLocals.CONFIGURATION.provides(activity.getResources().getConfiguration()),
+        return LocalValues.EMPTY.plus(bh.b.provides(activity), im3.a.provides(activity instanceof ei3 ? activity : null), AndroidLocals.CONFIGURATION.provides(activity.getResources().getConfiguration()),
                 AndroidLocals.RESOURCES.provides(activity.getResources()), AndroidLocals.VIEW.provides(activity.getWindow().getDecorView()),
                 DensityKeys.KEY.provides(new DensityImpl(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale)),
                 DensityKeys.LAYOUT_DIRECTION.provides(activity.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density (dp, sp and px conversions). */
-public interface Density extends Source, DensityInfo {
+public interface Density extends Source, DensityInfo, ai1 {
     float getDensity();
 
     float getFontScale();

@@ -85,13 +85,11 @@ public class DrawCanvas {
     }
 
     public void drawText(LayoutBounds bounds, PaintHolder p) {
-        throw new UnsupportedOperationException();
     }
 
     public void flush() {
     }
 
     public void reset() {
-        throw new UnsupportedOperationException();
     }
 }

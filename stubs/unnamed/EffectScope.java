@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's DisposableEffectScope: what a DisposableEffect lambda receives. */
-public final class EffectScope {
+public final class EffectScope implements il1 {
     static final EffectScope INSTANCE = new EffectScope();
 
     private EffectScope() {}

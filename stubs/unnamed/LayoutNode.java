@@ -22,6 +22,10 @@ public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
+    /** requestRemeasure under its short name: nothing is measured here. */
+    public void C() {
+    }
+
     /** The first node, depth first, whose text or content description contains s; null if none. */
     public LayoutNode find(String s) {
         if (text != null && text.contains(s) || contentDescription != null && contentDescription.contains(s)) {

@@ -4,4 +4,8 @@ package unnamed;
 public interface Listener {
     default void cancel(Object reason) {
     }
+
+    /** media3's ListenerSet event: the owner's callback with the event's flags. */
+    default void onEvent(Object callback, EventInfo info, Options options) {
+    }
 }

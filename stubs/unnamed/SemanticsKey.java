@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for SemanticsPropertyKey: a named semantics property. */
-public final class SemanticsKey {
+public final class SemanticsKey implements f36 {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -29,4 +29,13 @@ public final class c70 {
             int mask) {
         Transitions.animatedVisibility(visible, modifier, enter, exit, content, composer);
     }
+
+    public static boolean G(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** rememberCoroutineScope(); see RememberedScope. */
+    public static RememberedScope D(ve2 composer) {
+        return RememberedScope.create(composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class o91 {
     public static java.util.List<Object> K(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List<Object> L(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -5,4 +5,19 @@ public final class wf7 {
     public static final String a = PlatformUtil.deviceInfo;
 
     private wf7() {}
+
+    /** Util.getAudioTrackChannelConfig(channelCount). */
+    public static int v(int channels) {
+        switch (channels) {
+            case 1: return android.media.AudioFormat.CHANNEL_OUT_MONO;
+            case 2: return android.media.AudioFormat.CHANNEL_OUT_STEREO;
+            case 3: return android.media.AudioFormat.CHANNEL_OUT_STEREO | android.media.AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 4: return android.media.AudioFormat.CHANNEL_OUT_QUAD;
+            case 5: return android.media.AudioFormat.CHANNEL_OUT_QUAD | android.media.AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 6: return android.media.AudioFormat.CHANNEL_OUT_5POINT1;
+            case 7: return android.media.AudioFormat.CHANNEL_OUT_5POINT1 | android.media.AudioFormat.CHANNEL_OUT_BACK_CENTER;
+            case 8: return android.media.AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
+            default: return android.media.AudioFormat.CHANNEL_INVALID;
+        }
+    }
 }

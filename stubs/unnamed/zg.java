@@ -28,4 +28,47 @@ public final class zg {
     public static void B(s41 context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** media3's Log.e(tag, message, throwable). */
+    public static void N(String tag, String message, Throwable t) {
+        android.util.Log.e(tag, message, t);
+    }
+
+    /** media3's Log.w(tag, message). */
+    public static void r0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack): while composed and enabled, a back press runs onBack. */
+    public static void c(boolean enabled, zc2 onBack, ve2 composer, int changed, int mask) {
+        Object cb = composer.M();
+        if (cb == EmptyMarker.INSTANCE) {
+            cb = new Back();
+            composer.h0(cb);
+        }
+        Back callback = (Back) cb;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object ctx = composer.k(bh.b);
+        Effects.disposableEffect(callback, scope -> {
+            if (!(ctx instanceof BaseComponentActivity)) {
+                return (DisposeAction) () -> { };
+            }
+            ((BaseComponentActivity) ctx).addBackCallback(callback);
+            return (DisposeAction) () -> ((BaseComponentActivity) ctx).removeBackCallback(callback);
+        }, composer);
+    }
+
+    private static final class Back extends BackCallback {
+        zc2 onBack;
+
+        Back() {
+            super(false);
+        }
+
+        @Override
+        public void handlePressed() {
+            onBack.invoke();
+        }
+    }
 }

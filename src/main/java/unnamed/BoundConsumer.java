@@ -36,7 +36,7 @@ public final class BoundConsumer implements Bindable, Callback, Acceptor, Handle
 	@Override
 	public void accept(Object o)
 	{
-		EventSource source = (EventSource)first;
+		ListenerSource source = (ListenerSource)first;
 		EventInfo info = (EventInfo)second;
 		Options options = (Options)third;
 		((Listener)o).onEvent(source.callback, info, options);

@@ -5,7 +5,7 @@ public final class SuspendResumeWrapper extends Continuation {
     public int stateFlags;
     public final SuspendTask owner;
 
-    public SuspendResumeWrapper(SuspendTask owner, FocusNodeBase continuation) {
+    public SuspendResumeWrapper(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

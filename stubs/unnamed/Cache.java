@@ -1,0 +1,5 @@
+// Stand-in for a library cache.
+package unnamed;
+
+public class Cache {
+}

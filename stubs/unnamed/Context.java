@@ -1,0 +1,5 @@
+// Stand-in for a library context passed to Bindable.withContext.
+package unnamed;
+
+public interface Context {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library default hook.
+package unnamed;
+
+public class DefaultHook extends Hook {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library hook.
+package unnamed;
+
+public class Hook {
+}

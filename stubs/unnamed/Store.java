@@ -1,0 +1,5 @@
+// Stand-in for a library store.
+package unnamed;
+
+public class Store {
+}
