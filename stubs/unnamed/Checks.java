@@ -60,4 +60,9 @@ public final class Checks {
     public static void nullArgument(String message) {
         throw new NullPointerException(message);
     }
+
+    /** media3's Assertions.checkState. */
+    public static void checkState(boolean ok) {
+        if (!ok) throw new IllegalStateException();
+    }
 }

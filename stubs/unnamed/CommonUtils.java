@@ -30,4 +30,9 @@ public final class CommonUtils {
     public static m54 semantics(m54 modifier, Object properties) {
         return modifier;
     }
+
+    /** media3's Assertions.checkState. */
+    public static void checkState(boolean ok) {
+        Checks.checkState(ok);
+    }
 }

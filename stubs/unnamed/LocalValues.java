@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: the composition-local values in force at one point. */
-public final class LocalValues implements nw4, LocalMap, LocalValueMap, LocalsMap {
+public final class LocalValues implements nw4, LocalMap, LocalValueMap, LocalsMap, LayoutNodeRef {
     public static final LocalValues EMPTY = new LocalValues(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's NestedScrollConnection.
-public interface ScrollConnection {
+public interface ScrollConnection extends ModifierLambda {
 }

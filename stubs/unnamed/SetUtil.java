@@ -7,4 +7,9 @@ public final class SetUtil {
     public static long currentStamp() {
         return System.nanoTime();
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): content composed with LocalContentColor = color. */
+    public static void provideStyle(long color, Object textStyle, ComposeContent content, ve2 composer, int changed) {
+        CompositionLocal.provide(new wq[] {ColorSpaceHolder.CONTENT_COLOR.provides(color)}, content, composer, changed);
+    }
 }

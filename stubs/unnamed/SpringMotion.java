@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for SpringSpec: damping ratio, stiffness and the visibility threshold. */
-public class SpringMotion implements Spring, SpecValue, AnimSpec, AnimationConfig {
+public class SpringMotion implements Spring, SpecValue, AnimSpec, AnimationConfig, MotionSpec {
     public final float dampingRatio, stiffness;
     public final Object visibilityThreshold;
 

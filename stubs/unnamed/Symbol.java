@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines' internal Symbol: a named marker compared by identity. */
-public final class Symbol {
+public class Symbol {
     public final String symbol;
 
     public Symbol(String symbol, int mask) {

@@ -10,6 +10,11 @@ public class cu4 extends MutableState {
         return (Integer) getValue();
     }
 
+    /** getIntValue. */
+    public int g() {
+        return intValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -7,6 +7,10 @@ public final class tp5 {
     /** Composable singletons of the dialog bars (title, button text, button icon); they show nothing of their own. */
     public static final ComposableLambda2 h = empty(1), i = empty(2), j = empty(3);
 
+    /** The audio-only label's tooltip (a TooltipScope lambda); it shows nothing of its own. */
+    public static final ComposableLambda2 f = new ComposableLambda2(4,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, fl) -> ic7.a, false);
+
     static ComposableLambda2 empty(int key) {
         return new ComposableLambda2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ic7.a, false);
     }

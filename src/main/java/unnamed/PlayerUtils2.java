@@ -178,7 +178,7 @@ public abstract class PlayerUtils2 {
      */
     public static final void showShortToast(String content) {
         if (content != null) {
-            LitApplication app = AppUtils.appContext;
+            LitApplication app = AppUtils.app;
             if (app == null) {
                 a43.o0("appContext");
                 throw null;
@@ -189,7 +189,7 @@ public abstract class PlayerUtils2 {
 
     public static final void showLongToast(String content) {
         if (content != null) {
-            LitApplication app = AppUtils.appContext;
+            LitApplication app = AppUtils.app;
             if (app == null) {
                 a43.o0("appContext");
                 throw null;
@@ -625,7 +625,7 @@ public abstract class PlayerUtils2 {
                 boolean changed2 = (defaultsDirty & 0x1c00) == 2048 | composer.g(pipParams);
                 Object remembered7 = composer.M();
                 if (changed2 || remembered7 == empty) {
-                    remembered7 = new tt(onPipParams, pipParams, null, 15);
+                    remembered7 = new CoroutineTask(onPipParams, pipParams, null, 15);
                     composer.h0(remembered7);
                 }
                 c70.k((pd2) remembered7, composer, params);
@@ -965,7 +965,7 @@ public abstract class PlayerUtils2 {
     public static final boolean isDebuggable() {
         boolean flags2 = false;
         try {
-            Context app = AppUtils.appContext;
+            Context app = AppUtils.app;
             if (app == null) {
                 a43.o0("appContext");
                 throw null;

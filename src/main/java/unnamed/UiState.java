@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Player settings shared by the player screen, its controls and PlaybackService (the settings
  * view model the container hands out as a single): seek steps, skip silence, shake to next,
@@ -10,8 +8,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class UiState {
     /** Preference keys of the saved media metadata. */
     public static final String KEY_TITLE = "title", KEY_ARTIST = "artist", KEY_X = "x", KEY_Y = "y";
-    public final AtomicInteger seekBackSeconds = new AtomicInteger(10);
-    public final AtomicInteger seekForwardSeconds = new AtomicInteger(10);
+    /** The seek steps in seconds, observed by composition (g() reads, get() too for the service). */
+    public final Step seekBackStep = new Step(), seekBackSeconds = seekBackStep;
+    public final Step seekForwardStep = new Step(), seekForwardSeconds = seekForwardStep;
     public final MutableState skipSilence = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState shakeEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState pipEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -27,5 +26,15 @@ public final class UiState {
 
     public boolean usesSystemVolume() {
         return (Boolean) systemVolume.getValue();
+    }
+
+    public static final class Step extends cu4 {
+        Step() {
+            super(10);
+        }
+
+        public int get() {
+            return g();
+        }
     }
 }

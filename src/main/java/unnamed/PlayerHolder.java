@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The renderer's player, shared by every LitPlayerRenderer and the UPnP services it hosts. */
+public final class PlayerHolder {
+    public static final PlaybackBridge bridge = new PlaybackBridge();
+    public static final MutableState currentPlayer = StateFactory.mutableStateOf(null);
+
+    public static ExoPlayer getPlayer() {
+        return (ExoPlayer) currentPlayer.getValue();
+    }
+
+    public static ExoPlayer currentPlayer() {
+        return getPlayer();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's default extractors factory.
+package unnamed;
+
+public class DefaultOptions {
+}

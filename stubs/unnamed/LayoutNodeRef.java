@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionLocalMap under another name (see LocalValues).
+public interface LayoutNodeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's NestedScrollDispatcher; nothing scrolls here.
+public class ModifierTransform {
+}

@@ -1,0 +1,16 @@
+// Stand-in for media3's DefaultMediaSourceFactory.
+package unnamed;
+
+public class SourceProvider {
+    public final Object dataSources, extractors;
+    public Object callback;
+
+    public SourceProvider(Object dataSources, Object extractors) {
+        this.dataSources = dataSources;
+        this.extractors = extractors;
+    }
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
+}

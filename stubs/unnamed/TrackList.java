@@ -1,0 +1,12 @@
+// Stand-in for media3's Tracks as a list of track entries.
+package unnamed;
+
+import java.util.List;
+
+public class TrackList {
+    public final List items;
+
+    public TrackList(List items) {
+        this.items = items;
+    }
+}
