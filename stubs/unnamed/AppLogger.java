@@ -47,6 +47,10 @@ public class AppLogger implements Logger2 {
         Log.d(tag, String.valueOf(thrown.getMessage()), thrown);
     }
 
+    public void logThrowable(Throwable thrown) {
+        Log.e(tag, String.valueOf(thrown), thrown);
+    }
+
     public void ignore(Throwable thrown) {
         Log.v(tag, "IGNORED", thrown);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * for every alignment name the files use. A bias runs from -1 (start/top) to 1 (end/bottom).
  */
 public final class BiasedAlignment implements AlignmentSpec, va0, ua0, ta0, HorizontalAlign, VerticalAlign, HorizontalAlignment,
-        VerticalAlignment, BoxAlignment, HorizontalBias, VerticalBias, AlignmentKey, HorizontalAlignmentKey, BiasPoint, ValueAlias {
+        VerticalAlignment, BoxAlignment, HorizontalBias, VerticalBias, AlignmentKey, HorizontalAlignmentKey, BiasPoint, ValueAlias, ThemeAlignment {
     public static final BiasedAlignment TopStart = new BiasedAlignment(-1f, -1f);
     public static final BiasedAlignment TopCenter = new BiasedAlignment(0f, -1f);
     public static final BiasedAlignment TopEnd = new BiasedAlignment(1f, -1f);

@@ -5,7 +5,7 @@ package unnamed;
  * whether it is enabled and, for toggles and selections, the checked/selected state (null if none).
  * The node tree runs it as its "click" action.
  */
-public final class ClickableModifier implements ModifierChain {
+public class ClickableModifier implements ModifierChain {
     public final boolean enabled;
     public final String label;
     /** Function0 for a click, Function1 taking the new value for a toggle. */

@@ -18,6 +18,7 @@ public final class Collections2 {
     public static Object firstOrNull(List<?> list) { return CollectionsKt.firstOrNull(list); }
 
     public static Object lastOrNull(List<?> list) { return CollectionsKt.lastOrNull(list); }
+    public static Object latest(List<?> list) { return CollectionsKt.lastOrNull(list); }
 
     public static Object getOrNull(List<?> list, int index) { return CollectionsKt.getOrNull(list, index); }
 

@@ -12,6 +12,10 @@ public class ComposeDialog {
         this.composition = composition;
     }
 
+    public void show() {
+        showing = true;
+    }
+
     public void dismiss() {
         showing = false;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and RectangleShape, CircleShape). */
-public final class CornerShape implements dq5, ShapeSpec, ShapeRef, RoundShape, SessionFactory {
+public final class CornerShape implements dq5, ShapeSpec, ShapeRef, RoundShape, SessionFactory, ShapeValue {
     public static final CornerShape RECTANGLE = rounded(0f);
     public static final CornerShape CIRCLE = percent(50);
 

@@ -2,26 +2,25 @@ package unnamed;
 
 import android.view.Choreographer;
 
-// Stand-in for Compose's AndroidUiDispatcher dispatch callback: drains the dispatcher on a handler post or a frame.
-// (FrameDispatcher.drainQueue is reached by name so that stubs compile while FrameDispatcher is left out.)
+// Stand-in for Compose's AndroidUiDispatcher dispatch callback: drains on a handler post or on the next frame.
 public final class DrainTask implements Runnable, Choreographer.FrameCallback {
-    public final TaskDispatcher dispatcher;
+    public final FrameDispatcher dispatcher;
 
-    public DrainTask(TaskDispatcher dispatcher) {
+    public DrainTask(FrameDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
-        try {
-            dispatcher.getClass().getMethod("drainQueue", dispatcher.getClass()).invoke(null, dispatcher);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        FrameDispatcher.drainQueue(dispatcher);
     }
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        run();
+        dispatcher.handler.removeCallbacks(this);
+        synchronized (dispatcher.lock) {
+            dispatcher.frameScheduled = false;
+        }
+        FrameDispatcher.drainQueue(dispatcher);
     }
 }

@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.HashSet;
 
 // Stand-in for androidx's FragmentManager as its back callback drives it: a back stack, queued actions, no UI.
-public class FragmentHost {
+public class FragmentHost extends ListenerRegistry {
     public final ArrayList backStack = new ArrayList();
-    public final ArrayList backListeners = new ArrayList();
+    public final ArrayList backListeners = listeners;
     public final ArrayList tmpRecords = new ArrayList();
     public final ArrayList tmpIsPop = new ArrayList();
     public final FragmentStore fragmentStore = new FragmentStore();

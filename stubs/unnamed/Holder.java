@@ -3,4 +3,11 @@ package unnamed;
 
 public class Holder {
     public Object value;
+
+    public Holder() {
+    }
+
+    public Holder(Object value) {
+        this.value = value;
+    }
 }

@@ -41,4 +41,10 @@ public final class IoUtils {
     public static TweenSpec tween(int durationMillis, int mask, EasingCurve easing) {
         return new TweenSpec(durationMillis, 0, easing);
     }
+
+    /** Rect(offset, size) of compose.ui.geometry, both packed as floats. */
+    public static BoundsRect rectOf(long offset, long size) {
+        float x = Packing.x(offset), y = Packing.y(offset);
+        return new BoundsRect(x, y, x + Packing.x(size), y + Packing.y(size));
+    }
 }

@@ -13,4 +13,6 @@ public final class KClassRef {
     @Override public boolean equals(Object o) { return o instanceof KClassRef && ((KClassRef) o).jClass == jClass; }
     @Override public int hashCode() { return jClass.hashCode(); }
     @Override public String toString() { return "class " + jClass.getName(); }
+    /** simpleName. */
+    public String c() { return jClass.getSimpleName(); }
 }

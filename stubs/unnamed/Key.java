@@ -49,4 +49,9 @@ public class Key {
     public static String K(long bytes) {
         return formatSize(bytes);
     }
+
+    /** A key for the given next step (this key when it does not depend on it). */
+    public Key derive(Object next) {
+        return this;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class LoadStateHolder {
     public final StateNodeRef nodeRef = new StateNodeRef();
     public Object config;
+    public StateStore store;
+    public Density density;
+    public boolean resetOnStart, enabled, forceRefresh;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class LoadTask extends WorkerTask {
     public final SessionHolder holder;
     public final int tag;
+    public Object executor;
 
     public LoadTask(SessionHolder holder, FocusNodeBase completion, int tag) {
         super(completion);

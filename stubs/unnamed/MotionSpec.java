@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's FiniteAnimationSpec (SpringMotion is one), also handed where a typography token is resolved to a style.
+// Stand-in for Compose's FiniteAnimationSpec (SpringMotion is one); also a typography token (a TextStyle is one) where a style is resolved.
 public interface MotionSpec {
 }

@@ -9,8 +9,11 @@ public final class MotionSpecs {
         return new SpringMotion(1f, 1500f, null);
     }
 
-    /** TypographyKeyTokens.value(): the text style of a token; text keeps its default style here. */
+    /** TypographyKeyTokens.value(): the text style a token stands for (a TextStyle given as one is itself). */
     public static Object resolveStyle(MotionSpec token, ve2 composer) {
-        return null;
+        return token instanceof TextStyle ? token : null;
     }
+
+    /** material3's LocalTypography (see ca7). */
+    public static final LocalKey localTextStyles = ca7.a;
 }

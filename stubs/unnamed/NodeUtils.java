@@ -12,6 +12,11 @@ public final class NodeUtils {
         }
     }
 
+    /** requireOwner: nodes are not attached to an owner here. */
+    public static RootOwner requireOwner(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     /** The last queued node, removed; null when there is none. */
     public static ModifierNode popStack(MutableVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Options {
+    /** The value in effect now (ComposeSettingsBlock hands it to the artwork it draws). */
+    public Object current;
 }

@@ -39,7 +39,7 @@ public class Player implements e25 {
         items.clear();
         items.addAll(list);
         moveTo(startIndex, startMs, 3);
-        if (list.isEmpty()) setState(STATE_ENDED);
+        if (state != STATE_IDLE) setState(list.isEmpty() ? STATE_ENDED : STATE_READY);
     }
     public void addMediaItem(MediaItem item) { items.add(item); }
     public void addMediaItems(List<MediaItem> list) { items.addAll(list); }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's PopupProperties (defaults).
-public final class PopupOptions {
+public final class PopupOptions extends PopupConfig {
 }

@@ -1,11 +1,11 @@
-// Stand-in for a material3 composable with content and placeholder slots (only ComposeBlockInvoker restarts it).
+// Stand-in for material3's RichTooltip under the name ComposeBlockInvoker restarts it by (see p47.b).
 package unnamed;
 
 public final class RecipeLayout {
     private RecipeLayout() {}
 
-    public static void render(RecipeModel model, ModifierChain modifier, ComposeContent content, ComposeContent placeholder, float spacing,
-            SessionFactory shape, TextStyleSpec style, float alpha, ComposerScope composer, int changed) {
-        MaterialNodes.node((ve2) composer, modifier, () -> MaterialNodes.slot(content != null ? content : placeholder, (ve2) composer));
+    public static void render(RecipeModel scope, ModifierChain modifier, ComposeContent title, ComposeContent text, float caretSize,
+            SessionFactory shape, TextStyleSpec colors, float elevation, ComposerScope composer, int changed) {
+        p47.b(scope, modifier, title, text, caretSize, shape, colors, elevation, (ve2) composer, changed);
     }
 }

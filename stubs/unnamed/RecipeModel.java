@@ -1,5 +1,6 @@
-// Stand-in for the state object RecipeLayout's composable draws (no caller builds one).
+// Stand-in for material3's TooltipScope as the tooltip box hands it to its tooltip.
 package unnamed;
 
-public class RecipeModel {
+public final class RecipeModel implements s47 {
+    public static final RecipeModel INSTANCE = new RecipeModel();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class Recomposer {
     public final Object lock = new Object();
     public final StateFlowValue stateValue = new StateFlowValue(RecomposerState.Idle);
-    public CancellableJob job, pendingJob;
+    public TaskNode job, pendingJob;
     public Throwable closeCause;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for media3's ExoPlaybackException as renderers throw it. */
-public class RenderFailure extends Exception {
+public class RenderFailure extends PlaybackFailure {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.Outline (what a Shape makes for a size): its path in px. */
-public class Session {
-    public final android.graphics.Path path;
-
+public class Session extends OutlineGeneric {
     public Session(android.graphics.Path path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -3,6 +3,24 @@ package unnamed;
 /** Stand-in for a grab-bag of library statics (R8-merged) that is also a base class; each member is its library's own. */
 public class SettingsLayout {
     /** Compose's Paint(). */
+    /** Modifier.semantics/pointer handling of a tooltip anchor: no pointer events here, so the modifier is unchanged. */
+    public static ModifierChain withGestures(ModifierChain modifier, Object handler) {
+        return modifier;
+    }
+
+    /** Float.VectorConverter. */
+    public static final TypeConverter FLOAT_CONVERTER = new TypeConverter(v -> new AnimationVector1D((Float) v), v -> ((AnimationVector) v).get(0));
+
+    /** Animatable(initialValue) of a Float, visibility threshold 0.01. */
+    public static RangeState createAnimatable(float initialValue) {
+        return new RangeState(initialValue, FLOAT_CONVERTER, 0.01f);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ObservableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ve2 composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
+
     public static PaintHolder createPaint() {
         return new PaintHolder();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape (a rounded-corner shape) under another name. */
-public interface ShapeRef {
+public interface ShapeRef extends SessionFactory {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** The list iterator of a StateList; changes made through it go to the list. */
-public final class StateListIterator implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object>, el2 {
     private final ListIterator<Object> it;
 
     StateListIterator(ListIterator<Object> it) {

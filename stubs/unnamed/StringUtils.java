@@ -52,4 +52,16 @@ public final class StringUtils {
     public static long keyCodeToKey(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** Compose's LazyLayoutItemProvider.findIndexByKey: the last index if the key is still there, else the key's index. */
+    public static int findIndexByKey(int lastIndex, LazyItemProvider provider, Object key) {
+        if (key == null || provider.itemCount() == 0) {
+            return lastIndex;
+        }
+        if (lastIndex < provider.itemCount() && key.equals(provider.getKey(lastIndex))) {
+            return lastIndex;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : lastIndex;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle: the value every style name holds. */
-public final class TextStyle extends TextStyleSpec implements StyleSpec {
+public final class TextStyle extends TextStyleSpec implements StyleSpec, MotionSpec {
     public static final TextStyle DEFAULT = new TextStyle(LongValue.UNSPECIFIED, 0L, null, 0L, 0L);
 
     public TextStyle(long color, long fontSize, FontWeights fontWeight, long lineHeight, long letterSpacing) {

@@ -15,4 +15,15 @@ public final class Threads {
     public static long scaleBySpeed(long mediaDuration, float speed) {
         return speed == 1f ? mediaDuration : Math.round(mediaDuration / (double) speed);
     }
+
+    /** Util.shouldEnablePlayPauseButton: play/pause is available and there is something to play. */
+    public static boolean isAudioPlayable(Player player) {
+        return player != null && player.isCommandAvailable(1) && !player.items.isEmpty();
+    }
+
+    /** Util.shouldShowPlayButton: whether the play (not the pause) icon shows. */
+    public static boolean isVideoPlayable(Player player, boolean playIfSuppressed) {
+        return player == null || !player.getPlayWhenReady() || player.getPlaybackState() == Player.STATE_IDLE
+                || player.getPlaybackState() == Player.STATE_ENDED;
+    }
 }

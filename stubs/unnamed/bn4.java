@@ -4,6 +4,13 @@ package unnamed;
 public final class bn4 {
     private bn4() {}
 
+    /** media3's Assertions.checkArgument. */
+    public static void h(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void J(NodeSetter setter, ve2 composer, Object value) {
         Updater.set(setter, composer, value);
     }

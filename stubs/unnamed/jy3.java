@@ -11,4 +11,8 @@ public final class jy3 {
     public static String n(StringBuilder sb, float value, char close) {
         return sb.append(value).append(close).toString();
     }
+    /** A StringBuilder holding a, b and c. */
+    public static StringBuilder r(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class o95 {
     private o95() {}
 
+    /** The stable value ContentRenderer 15 hands to s12.g. */
+    public static final Object c = new Object();
+
     public static ComposableLambda2 O(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

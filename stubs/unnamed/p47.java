@@ -17,7 +17,7 @@ public final class p47 {
     /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content). */
     public static void c(Object positionProvider, Object tooltip, t47 state, m54 modifier, boolean focusable, Object content, ve2 composer, int changed) {
         MaterialNodes.node(composer, modifier, () -> {
-            if (state != null && state.isVisible) MaterialNodes.slot(tooltip, MaterialNodes.SCOPE, composer);
+            if (state != null && state.isVisible) MaterialNodes.slot(tooltip, RecipeModel.INSTANCE, composer);
             MaterialNodes.slot(content, composer);
         });
     }

@@ -7,6 +7,9 @@ public final class tp5 {
     /** Composable singletons of the dialog bars (title, button text, button icon); they show nothing of their own. */
     public static final ComposableLambda2 h = empty(1), i = empty(2), j = empty(3);
 
+    /** The rich tooltip's title and text, and a disabled icon button's icon (ContentRenderer 19, 26); they show nothing of their own. */
+    public static final ComposableLambda2 c = empty(5), d = empty(6), e = empty(7);
+
     /** The audio-only label's tooltip (a TooltipScope lambda); it shows nothing of its own. */
     public static final ComposableLambda2 f = new ComposableLambda2(4,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, fl) -> ic7.a, false);

@@ -6,6 +6,12 @@ public final class wf7 {
 
     private wf7() {}
 
+    /** Util.addWithOverflowDefault(x, y, Long.MAX_VALUE). */
+    public static long a(long x, long y) {
+        long sum = x + y;
+        return ((x ^ sum) & (y ^ sum)) < 0 ? Long.MAX_VALUE : sum;
+    }
+
     /** Util.getAudioTrackChannelConfig(channelCount). */
     public static int v(int channels) {
         switch (channels) {

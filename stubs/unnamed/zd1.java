@@ -8,4 +8,20 @@ public final class zd1 extends LazyListState {
         super(currentPage, 0);
         this.pageCount = pageCount;
     }
+
+    /** The page a settling scroll goes to. */
+    public final cu4 targetIndex = new cu4(firstVisibleItemIndex);
+
+    public int getCurrentIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** The page size with spacing; nothing is measured here, so 0. */
+    public float getItemSize() {
+        return 0f;
+    }
+
+    public int coerceIndex(int page) {
+        return Math.max(0, Math.min(page, ((Number) pageCount.invoke()).intValue() - 1));
+    }
 }

@@ -547,7 +547,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
                 animatable = SettingsLayout.createAnimatable(0.0f);
                 composer.updateRememberedValue(animatable);
             }
-            final EmptyState emptyState = (EmptyState) animatable;
+            final RangeState emptyState = (RangeState) animatable;
             final boolean changedScope = composer.changedInstance(scope) | composer.changedInstance(emptyState);
             Object menuBlock = composer.rememberedValue();
             if (changedScope || menuBlock == emptyMarker) {
@@ -606,7 +606,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
                 composer.endGroup(true);
                 final List itemList = (List)items.getValue();
                 final Integer currentIndex = ((Number)index.getValue()).intValue();
-                final Boolean running = (Boolean)emptyState.runningState.getValue();
+                final Boolean running = (Boolean)emptyState.isRunning.getValue();
                 final boolean changed = composer.changed(items) | composer.changedInstance(emptyState) | composer.changed(index);
                 Object effect = composer.rememberedValue();
                 if (changed || effect == emptyMarker) {
@@ -904,7 +904,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
             final long b2 = fromTheme.contentColor;
             final ComposableLambda2 tv2 = ComposeLambdaHolder.rememberLambda(1192488737, new ComposableSlot2(o2, o3, tv, null, o, 1), composer);
             final int shifted = n10 >> 9;
-            ComposeStylesKt.surface(n12, shape, a2, b2, 0.0f, 0.0f, null, tv2, composer, shifted & 0x70000 | (0xE000 & shifted | 0xC00000), 64);
+            ComposeStylesKt.renderSurface(n12, shape, a2, b2, 0.0f, 0.0f, null, tv2, (ComposerScope) composer, shifted & 0x70000 | (0xE000 & shifted | 0xC00000), 64);
         }
         else {
             composer.skipToGroupEnd();
@@ -1115,7 +1115,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
                     setter = new StateSetter(failedState, 2);
                     composer.updateRememberedValue(setter);
                 }
-                ThumbnailLoader.load(uri, title, fill, null, (ClickCallback)setter, composer, dirty & 0x7E, 6, 31480);
+                AsyncImages.asyncImage(uri, title, fill, null, (ClickCallback)setter, composer, dirty & 0x7E, 6, 31480);
                 if ((Boolean)failedState.getValue()) {
                     composer.startReplaceGroup(1908025900);
                     IconRenderer.icon(PainterResources.painterResource(com.talderen.litplayer.lite.R.drawable.music, 6, composer), null, null, ((ThemeColors)composer.consume(localColors)).onPrimaryContainer, composer,

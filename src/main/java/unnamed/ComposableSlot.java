@@ -25,7 +25,7 @@ public final class ComposableSlot implements ComposeContent {
 				// When bits 0–1 of changed equal 2, the second argument is false and bit 0 alone
 				// decides whether the body runs.
 				if (composer0.shouldRun(changed0 & 1, (changed0 & 3) != 2)) {
-					AppUtils2.styledSlot(this.scope.headline, UiHelpers.HEADLINE, this.content, composer0, 48);
+					AppUtils2.provideTextStyle(this.scope.headline, UiHelpers.HEADLINE, this.content, composer0, 48);
 				} else {
 					composer0.skip();
 				}
@@ -82,7 +82,7 @@ public final class ComposableSlot implements ComposeContent {
 				int changed2 = ((Number)changed).intValue();
 
 				if (composer2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
-					AppUtils2.styledSlot(this.scope.supporting, UiHelpers.SUPPORTING, this.content, composer2, 48);
+					AppUtils2.provideTextStyle(this.scope.supporting, UiHelpers.SUPPORTING, this.content, composer2, 48);
 				} else {
 					composer2.skip();
 				}
@@ -120,7 +120,7 @@ public final class ComposableSlot implements ComposeContent {
 					}
 
 					NodeUpdates.apply(NodeSetters.SET_MODIFIER, composer3, modifier);
-					AppUtils2.styledSlot(this.scope.trailing, UiHelpers.TRAILING, this.content, composer3, 48);
+					AppUtils2.provideTextStyle(this.scope.trailing, UiHelpers.TRAILING, this.content, composer3, 48);
 
 					composer3.endNode(true);
 				} else {

@@ -79,7 +79,7 @@ public final class ComposeSettingsBlock implements Function3 {
      */
     private final Object renderItems(Object obj, Object obj2, Object obj3) {
         Function2 header = (Function2) this.first;
-        ItemFactory itemFactory = (ItemFactory) this.second;
+        ec6 itemFactory = (ec6) this.second;
         ClickAction clickAction = (ClickAction) this.third;
         Producer producer = (Producer) this.fourth;
         ComposeBrush brush = (ComposeBrush) this.fifth;
@@ -118,11 +118,11 @@ public final class ComposeSettingsBlock implements Function3 {
         Density density = (Density) this.fourth;
         ProgressState progress = (ProgressState) this.fifth;
         StateHolder2 expandState = (StateCell) this.first;
-        Painter path = (Painter) obj;
+        PathShape path = (PathShape) obj;
         PackedSize size = (PackedSize) obj2;
         LayoutDirection layoutDirection = (LayoutDirection) obj3;
         // The morph is used only for the exact pair of rectangle to circle, compared by identity.
-        if (collapsedShape == ExpandableDefaults.RECTANGLE && expandedShape == ShapeTokens.CIRCLE) {
+        if (collapsedShape == CornerShape.RECTANGLE && expandedShape == ShapeTokens.CIRCLE) {
             // Rectangle morphing into a circle: the corner radius follows the larger of both progress values
             float collapsed = 1.0F - progress.fraction();
             ExpandState value = (ExpandState) expandState.getValue();
@@ -145,7 +145,7 @@ public final class ComposeSettingsBlock implements Function3 {
             if (radius < 0.001) {
                 Outline5.addRect(path, IoUtils.rectOf(0L, size.value));
             } else {
-                Rect rect = IoUtils.rectOf(0L, size.value);
+                BoundsRect rect = IoUtils.rectOf(0L, size.value);
                 // The radius is packed as two 32-bit float bit patterns, x in the high half and y
                 // in the low half, then unpacked again, so radiusX and radiusY always equal
                 // radius. For example, a radius of 12 px yields 12 px on both axes.
@@ -166,7 +166,7 @@ public final class ComposeSettingsBlock implements Function3 {
             // For any other pair of shapes there is no morph. A fraction of 0.5 or more picks the
             // expanded shape, and because the test is negated, a NaN fraction also picks the
             // expanded shape.
-            OutlineValue outline = (!(progress.fraction() < 0.5F) ? expandedShape : collapsedShape).createOutline(size.value, layoutDirection, density);
+            OutlineValue outline = (!(progress.fraction() < 0.5F) ? expandedShape : collapsedShape).create(size.value, layoutDirection, density);
             if (outline instanceof OutlineRect) {
                 Outline5.addRect(path, ((OutlineRect) outline).rect);
             } else if (outline instanceof OutlineRounded) {
@@ -199,7 +199,7 @@ public final class ComposeSettingsBlock implements Function3 {
                     StateHolder2 alpha = (StateHolder2) this.fourth;
                     StateHolder2 nextItem = (StateCell) this.second;
                     StateHolder2 showNext = (StateHolder2) this.fifth;
-                    SizeHolder holder = (SizeHolder) obj;
+                    BoxConstraintsScope holder = (BoxConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // When bits 1 and 2 are both clear, the caller has not said whether the size
@@ -219,14 +219,14 @@ public final class ComposeSettingsBlock implements Function3 {
                         // dp the art gets 236 dp, while an unbounded height stays infinite after
                         // the subtraction.
                         float maxHeight = (ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 64.0F;
-                        ItemState current = (ItemState) currentItem.getValue();
+                        PlayingItem current = (PlayingItem) currentItem.getValue();
                         // An empty group keeps the group structure in place when there is no
                         // current item, so both branches open and close one group.
                         if (current == null) {
                             composer.startReplaceGroup(-363123442);
                             composer.endGroup(false);
                         } else {
-                            ItemData data = current.data;
+                            SongItem data = current.data;
                             composer.startReplaceGroup(-363123441);
                             ComposeScope2 modifier = LayoutKit.background(SizeModifiers.size(AlphaModifiers.alpha(empty, ((Number) alpha.getValue()).floatValue()).then(SizeModifiers.FILL_WIDTH), maxHeight),
                                     ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).placeholderColor, circle);
@@ -244,7 +244,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         }
                         // The next item is drawn only when one exists and showNext is true.
                         // Otherwise an empty group with its own key takes its place.
-                        if ((ItemState) nextItem.getValue() != null && (Boolean) showNext.getValue()) {
+                        if ((PlayingItem) nextItem.getValue() != null && (Boolean) showNext.getValue()) {
                             composer.startReplaceGroup(-362262664);
                             // The box is padded by maxHeight, the same amount used to size the
                             // current art.
@@ -275,16 +275,16 @@ public final class ComposeSettingsBlock implements Function3 {
                             IoUtils.runUpdate(NodeProperties.APPLY_KEY_HASH, composer);
                             IoUtils.setNodeProperty(NodeProperties.SET_MODIFIER, composer, materialized);
                             ComposeScope2 artModifier = LayoutKit.background(SizeModifiers.size(fillWidth, maxHeight), ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).placeholderColor, circle);
-                            ItemState next = (ItemState) nextItem.getValue();
+                            PlayingItem next = (PlayingItem) nextItem.getValue();
                             // getClass() on each re-read of nextItem throws if the state has
                             // become null since the check above. Each of the three reads is
                             // guarded the same way.
                             next.getClass();
                             Uri uri = next.data.uri;
-                            ItemState next2 = (ItemState) nextItem.getValue();
+                            PlayingItem next2 = (PlayingItem) nextItem.getValue();
                             next2.getClass();
                             String id = String.valueOf(next2.data.id);
-                            ItemState next3 = (ItemState) nextItem.getValue();
+                            PlayingItem next3 = (PlayingItem) nextItem.getValue();
                             next3.getClass();
                             CharSequence charSequence = next3.data.title;
                             String title;
@@ -352,7 +352,7 @@ public final class ComposeSettingsBlock implements Function3 {
                             if (message != null) {
                                 composer.startReplaceGroup(145011705);
                                 String errorText = (String) error.getValue();
-                                HexUtil.showError(errorText == null ? "\u672a\u77e5\u9519\u8bef" : errorText, null, composer, 0);
+                                StatusViews.showError(errorText == null ? "\u672a\u77e5\u9519\u8bef" : errorText, null, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 // latest(pages) is read again for every use. getClass() turns a
@@ -363,7 +363,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                     result.getClass();
                                     if (((BrowseResult) result).entries.isEmpty()) {
                                         composer.startReplaceGroup(145015737);
-                                        HexUtil.showEmpty(null, null, null, null, composer, 0, 15);
+                                        StatusViews.showEmpty(null, null, null, null, composer, 0, 15);
                                         composer.endGroup(false);
                                         break content;
                                     }
@@ -399,7 +399,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(settings);
                                     Object onItemClick = composer.rememberedValue();
                                     if (changed || onItemClick == emptyMarker) {
-                                        onItemClick = new DeferredAction(viewModel, context, settings, options, extra, 0);
+                                        onItemClick = new BrowseItemsContent(viewModel, context, settings, options, extra, 0);
                                         composer.updateRememberedValue(onItemClick);
                                     }
                                     LayoutKit.verticalGrid(columns, listModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (ClickAction) onItemClick, composer, 1772544, 912);
@@ -429,7 +429,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(settings);
                                     Object onItemClick = composer.rememberedValue();
                                     if (changed || onItemClick == emptyMarker) {
-                                        onItemClick = new DeferredAction(viewModel, context, settings, options, extra, 1);
+                                        onItemClick = new BrowseItemsContent(viewModel, context, settings, options, extra, 1);
                                         composer.updateRememberedValue(onItemClick);
                                     }
                                     ScreenParts.verticalList(listModifier, listState, contentPadding, verticalSpacing, null, null, false, null, (ClickAction) onItemClick, composer, 24576, 488);
@@ -837,7 +837,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                     0, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).displayStyle, composer, 1572864, 24960, 110520);
                             composer.endGroup(false);
                         }
-                        ComposeScope2 iconModifier = ModifierOps.clip(SizeModifiers.touchSize(empty, 48.0F), ExpandableDefaults.RECTANGLE);
+                        ComposeScope2 iconModifier = ModifierOps.clip(SizeModifiers.touchSize(empty, 48.0F), CornerShape.RECTANGLE);
                         // The icon is clickable only when onClick is non-null. The remembered
                         // wrapper still receives the possibly null producer and is rebuilt
                         // whenever it changes.
@@ -926,7 +926,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         boolean aboutChanged = composer.changedInstance(navigator);
                         Object onAbout = composer.rememberedValue();
                         if (aboutChanged || onAbout == emptyMarker) {
-                            onAbout = new AboutAction(navigator, 22);
+                            onAbout = new DeferredAction(navigator, 22);
                             composer.updateRememberedValue(onAbout);
                         }
                         SettingRows.row(Clicks.clickable(aboutModifier, false, null, (Producer) onAbout, 15), StringRes.get(R.string.setting_about, composer),

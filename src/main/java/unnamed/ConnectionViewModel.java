@@ -1,6 +1,117 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
 /** The view model of the network storage form (add or edit a server): holds the form's state. */
 public class ConnectionViewModel {
+    /** The storage kinds, in the order the form's path field switches on. */
+    public enum ServerType { WebDav, Smb, Ftp, Jellyfin }
+
+    /** The storage being edited: id 0 while a new one is added; protocolName is its type's name. */
+    public static final class Server {
+        public final int id;
+        public final String protocolName;
+
+        public Server(int id, String protocolName) {
+            this.id = id;
+            this.protocolName = protocolName;
+        }
+
+        public ServerType type() {
+            return ServerType.valueOf(protocolName);
+        }
+    }
+
     public final ConnectionFormState form = new ConnectionFormState();
+    /** Whether the path field's folder picker is open. */
+    public final MutableState directoryPicker = new MutableState(Boolean.FALSE);
+    private Server server = new Server(0, "WebDav");
+    private int iconIndex;
+
+    public Server currentServer() {
+        return server;
+    }
+
+    /** Starts the form for a new storage of this type (a ServerType name). */
+    public void start(String type) {
+        server = new Server(0, type);
+    }
+
+    /** Fills the form from a saved storage. */
+    public void load(StorageItem e) {
+        server = new Server(e.id, e.type);
+        iconIndex = e.iconIndex;
+        boolean smb = server.type() == ServerType.Smb;
+        form.nameText.setValue(e.name);
+        form.addressText.setValue(e.host);
+        form.shareText.setValue(smb ? e.share : "");
+        form.ftpPathText.setValue(e.protocol);
+        form.optionChecked.setValue("https".equals(e.protocol));
+        form.portField.setText(e.port > 0 ? String.valueOf(e.port) : "");
+        form.pathField.setText(smb ? e.domain : e.share);
+        form.userText.setValue(e.user);
+        form.passwordField.setText(e.pwd);
+    }
+
+    /** The storage as the form describes it. */
+    public StorageItem toEntry() {
+        ServerType type = server.type();
+        String protocol = type == ServerType.Smb ? "smb" : type == ServerType.Ftp ? "ftp" : (Boolean) form.optionChecked.getValue() ? "https" : "http";
+        boolean smb = type == ServerType.Smb;
+        String path = form.pathField.getText();
+        return new StorageItem(server.id, server.protocolName, (String) form.nameText.getValue(), ((String) form.addressText.getValue()).trim(), protocol,
+                port(), (String) form.userText.getValue(), form.passwordField.getText(), "", smb ? (String) form.shareText.getValue() : path,
+                smb ? path : "", "", 0, iconIndex, 0, false, 1);
+    }
+
+    /** The port typed, or the type's usual one. */
+    public int port() {
+        try {
+            return Integer.parseInt(form.portField.getText().trim());
+        } catch (NumberFormatException e) {
+            switch (server.type()) {
+                case Smb: return 445;
+                case Ftp: return 21;
+                case Jellyfin: return 8096;
+                default: return (Boolean) form.optionChecked.getValue() ? 443 : 80;
+            }
+        }
+    }
+
+    /** Saves the form through the storage table; false (with a message) when name or address is missing. */
+    public boolean save(StorageDao dao) {
+        StorageItem entry = toEntry();
+        if (entry.name.isEmpty() || entry.host.isEmpty()) {
+            form.errorMessage.setValue("Name and address are required");
+            return false;
+        }
+        server = new Server((int) dao.save(entry), server.protocolName);
+        return true;
+    }
+
+    /** Tries a connection to the address and port off the main thread; the outcome lands in errorMessage. */
+    public void testConnection() {
+        String host = ((String) form.addressText.getValue()).trim();
+        int port = port();
+        form.loading.setValue(Boolean.TRUE);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            String result;
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress(host, port), 5000);
+                result = "Connected to " + host + ":" + port;
+            } catch (Exception e) {
+                result = "Connection failed: " + e.getMessage();
+            }
+            String message = result;
+            main.post(() -> {
+                form.loading.setValue(Boolean.FALSE);
+                form.errorMessage.setValue(message);
+            });
+        }).start();
+    }
 }

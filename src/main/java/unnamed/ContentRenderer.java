@@ -272,8 +272,8 @@ public final class ContentRenderer implements qd2 {
 
                 // Both fields are read only when header is non-null, so a null header is never
                 // dereferenced.
-                c07.c(String.valueOf(header != null ? header.d : null), null, 0L, 0L, null, 0L, null, null, 0L, 5, false, 1, 0, null, composer, 0, 24960, 241662);
-                String mStringfromHeader = String.valueOf(header != null ? header.b : null);
+                c07.c(String.valueOf(header != null ? header.language : null), null, 0L, 0L, null, 0L, null, null, 0L, 5, false, 1, 0, null, composer, 0, 24960, 241662);
+                String mStringfromHeader = String.valueOf(header != null ? header.label : null);
                 v07 style = ((z97) composer.k(ca7.a)).n;
 
                 c07.c(mStringfromHeader, null, ((us0) composer.k(ws0.a)).A, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
@@ -511,7 +511,7 @@ public final class ContentRenderer implements qd2 {
                         composer.h0(mComposer);
                     }
 
-                    gr3.f((zc2) mComposer, null, false, null, null, SortOption.f, composer, 1572870, 62);
+                    gr3.f((zc2) mComposer, null, false, null, null, tp5.e, composer, 1572870, 62);
                 } else {
                     composer.S();
                 }

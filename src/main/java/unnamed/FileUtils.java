@@ -21,4 +21,11 @@ public final class FileUtils {
         }
         return size;
     }
+
+    /** The name's extension without the dot, or "". */
+    public static String extension(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
 }

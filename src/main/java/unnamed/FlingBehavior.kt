@@ -12,7 +12,7 @@ import kotlin.math.atan2
  * bits.
  */
 class FlingBehavior(
-    var scrollState: ScrollState,
+    var scrollState: ScrollDeltaState,
     var decaySpec: DecaySpec?,
     var scrollable: Scrollable,
     var orientation: Orientation,
@@ -23,7 +23,7 @@ class FlingBehavior(
 ) {
     var running: Boolean = false
     var pointerId: Int = 1
-    var flingVelocity: SyncState = ScrollDefaults.defaultState
+    var flingVelocity: SyncState = SyncState.NO_OP
 
     val scrollListener = ScrollListener(this)
 

@@ -177,7 +177,7 @@ public final class MediaBrowser implements StreamParser {
         RemoteServiceInfo svc = (RemoteServiceInfo) device.findService(new ServiceTypeId("ContentDirectory"));
         String url = ((RemoteIdentity) device.getIdentity()).getDescriptorURL().getProtocol() + "://"
                 + ((RemoteIdentity) device.getIdentity()).getDescriptorURL().getAuthority() + svc.getControlURI();
-        ResultCallback callback = new ResultCallback(19, result, containerId);
+        BrowseCallback callback = new BrowseCallback(19, result, containerId);
         // Escape the id so it cannot alter the SOAP document
         String safeObjectId = objectId.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         // Requests direct children only, at most 100 from index 0. Later items are never fetched.

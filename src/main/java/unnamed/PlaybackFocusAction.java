@@ -24,7 +24,7 @@ public final class PlaybackFocusAction extends BaseLambda implements Producer {
             case 0:
                 // Runs at most once: started is set after a target is found, even when its motion
                 // is not a spring.
-                if (!state.started && state.node.isAttached() && ((Boolean) state.animatedValue.running.getValue()).booleanValue()) {
+                if (!state.started && state.node.isAttached() && ((Boolean) state.animatedValue.isRunning.getValue()).booleanValue()) {
                     List list = state.targets();
                     int size = list.size();
                     int i2 = 0;
@@ -59,7 +59,7 @@ public final class PlaybackFocusAction extends BaseLambda implements Producer {
                 }
                 // Returns a copy of the current packed offset whether or not an animation was
                 // started.
-                return new PackedOffset(((PackedOffset) state.animatedValue.currentValue()).packed);
+                return new PackedOffset(((PackedOffset) state.animatedValue.getCurrentValue()).packed);
             default:
                 // The scan stops at the first attached entry that is ready; the result is always
                 // UnitValue.instance.

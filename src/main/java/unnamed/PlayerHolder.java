@@ -4,6 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /** The renderer's player, shared by every LitPlayerRenderer and the UPnP services it hosts. */
 public final class PlayerHolder {
+    public interface Controller {
+        void update();
+    }
+
+    public Controller controller;
     public static final PlaybackBridge bridge = new PlaybackBridge();
     public static final MutableState currentPlayer = StateFactory.mutableStateOf(null);
 

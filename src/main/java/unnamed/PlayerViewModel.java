@@ -6,7 +6,7 @@ import android.app.Application;
 public final class PlayerViewModel extends AppViewModel {
     public final UiState settings;
     /** The player it plays on once the screen has one; paused while the screen is paused or stopped. */
-    public e25 player;
+    public Player player;
     public final PlaybackManager playbackManager = new PlaybackManager();
     /** The video's aspect ratio (a Rational), for the picture-in-picture window. */
     public final MutableState aspectRatio = new MutableState(new android.util.Rational(16, 9));

@@ -26,7 +26,7 @@ public final class ShakeDetector implements SensorEventListener {
     public void onSensorChanged(SensorEvent sensorEvent) {
         sensorEvent.getClass();
         ShakeMonitor monitor = this.owner;
-        ValueHolder serviceRef = monitor.serviceRef;
+        Holder serviceRef = monitor.callback;
         // With no service reference, or with the setting off, the event is dropped and the filter
         // state is left unchanged.
         if (serviceRef != null && ((Boolean) ((UiState) ((PlaybackService) serviceRef.value).settingsHolder.getValue()).shakeEnabled.getValue()).booleanValue()) {

@@ -49,7 +49,7 @@ public final class StateUpdateLambda implements ClickCallback {
 
                 FolderItem folderItem = (FolderItem) obj;
                 if (folderItem != null) {
-                    StateValue stateFlow = folderItem.state;
+                    StateValue stateFlow = folderItem.color;
                     stateFlow.setInt(it2);
                 }
 

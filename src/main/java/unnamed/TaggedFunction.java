@@ -49,13 +49,13 @@ public final class TaggedFunction implements ClickCallback {
                 // for a null argument.
                 Throwable error = (Throwable) input;
                 error.getClass();
-                StateHolder stateHolder = (StateHolder) t;
+                ConnectionFormState stateHolder = (ConnectionFormState) t;
                 stateHolder.loading.setValue(Boolean.FALSE);
                 stateHolder.errorMessage.setValue(error.getMessage());
                 return Unit.INSTANCE;
             case 2:
-                Dialog dialog = (AppDialog) t;
-                DialogEvent dialogEvent = (DialogEvent) input;
+                ComposeModalDialog dialog = (ComposeModalDialog) t;
+                il1 dialogEvent = (il1) input;
                 dialog.show();
                 return new ActionRunnable(16, dialog);
             case 3:
@@ -72,7 +72,7 @@ public final class TaggedFunction implements ClickCallback {
                 return Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) input;
-                CompletableHolder completableHolder = (CompletableHolder) t;
+                kotlinx.coroutines.CompletableDeferred completableHolder = (kotlinx.coroutines.CompletableDeferred) t;
                 completableHolder.complete(null);
                 return Unit.INSTANCE;
             case 5:
@@ -101,7 +101,7 @@ public final class TaggedFunction implements ClickCallback {
             case 7:
                 float floatValue = ((Float) input).floatValue();
                 ScrollHolder scrollHolder = (ScrollHolder) t;
-                ListState listState = scrollHolder.listState;
+                zd1 listState = scrollHolder.listState;
                 float itemSize = listState.getItemSize();
                 if (itemSize != 0.0f) {
                     floatValue /= itemSize;
@@ -120,7 +120,7 @@ public final class TaggedFunction implements ClickCallback {
                 return Unit.INSTANCE;
             case 9:
                 ((Player) input).getClass();
-                TrackHolder trackHolder = (TrackHolder) t;
+                SpeedState trackHolder = (SpeedState) t;
                 Player trackPlayer = trackHolder.player;
                 trackHolder.speedAdjustable.setValue(Boolean.valueOf(trackPlayer.isCommandAvailable(13)));
                 trackHolder.speed.setFloatValue(trackPlayer.getPlaybackParameters().speed);
@@ -159,7 +159,7 @@ public final class TaggedFunction implements ClickCallback {
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(effectError);
                 synchronized (recomposer.lock) {
-                    CancellableJob cancellableJob = recomposer.job;
+                    TaskNode cancellableJob = recomposer.job;
                     if (cancellableJob != null) {
                         StateFlowValue stateFlowValue = recomposer.stateValue;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
@@ -193,7 +193,7 @@ public final class TaggedFunction implements ClickCallback {
                     changed = false;
                 }
                 trackListState.enabled.setValue(Boolean.valueOf(changed));
-                trackListState.count.setIntValue(listPlayer.getItemCount());
+                trackListState.count.setIntValue(listPlayer.getRepeatMode());
                 return Unit.INSTANCE;
             case 18:
                 Listener listener = (Listener) input;
@@ -210,7 +210,7 @@ public final class TaggedFunction implements ClickCallback {
                 ScrollDeltaState scrollDeltaState = (ScrollDeltaState) t;
                 FocusDispatcher focusDispatcher = scrollDeltaState.focus;
                 float offset = focusDispatcher.getOffset() + scrollDelta + scrollDeltaState.residual;
-                float coerceIn = FloatUtils.coerceIn(offset, 0.0f, scrollDeltaState.range.getMaxRange());
+                float coerceIn = RangeUtils.coerceIn(offset, 0.0f, scrollDeltaState.range.getMaxRange());
                 // An exact float comparison is enough here, because coerceIn returns the input
                 // unchanged when it is already within range.
                 boolean withinRange = offset == coerceIn;
@@ -221,9 +221,9 @@ public final class TaggedFunction implements ClickCallback {
                 return Float.valueOf(withinRange ? scrollDelta : consumed);
             case 21:
                 VelocityValue velocityValue = (VelocityValue) input;
-                VelocityMapper velocityMapper = (VelocityMapper) t;
+                FlingBehavior velocityMapper = (FlingBehavior) t;
                 long packed = velocityValue.packedValue;
-                long converted = velocityMapper.computeVelocity(velocityMapper.scope, packed, velocityMapper.mode);
+                long converted = velocityMapper.consumeFling(velocityMapper.getFlingVelocity(), packed, velocityMapper.getPointerId());
                 return new VelocityValue(converted);
             case 22:
                 SelectionUpdater selectionUpdater = (SelectionUpdater) t;
@@ -260,14 +260,14 @@ public final class TaggedFunction implements ClickCallback {
                 PlayerFlags playerFlags = (PlayerFlags) t;
                 Player flagsPlayer = playerFlags.player;
                 playerFlags.available.setValue(Boolean.valueOf(flagsPlayer.isCommandAvailable(14)));
-                playerFlags.playing.setValue(Boolean.valueOf(flagsPlayer.isPlayingNow()));
+                playerFlags.playing.setValue(Boolean.valueOf(flagsPlayer.getShuffleModeEnabled()));
                 return Unit.INSTANCE;
             case 28:
                 SubscriptionKey subscriptionKey = ((SnapshotFlowManager) t).subscription;
                 subscriptionKey.getClass();
                 SnapshotFlowManager snapshotFlowManager = (SnapshotFlowManager) t;
                 if (!EqualityChecks.areEqual(snapshotFlowManager.subscription, subscriptionKey)) {
-                    Check.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchedObjectSet watchSet = snapshotFlowManager.workingWatchSet;
                 Object soleWatchedObject = snapshotFlowManager.workingSoleWatchedObject;
@@ -284,7 +284,7 @@ public final class TaggedFunction implements ClickCallback {
                     }
                 } else {
                     if (soleWatchedObject != null) {
-                        Check.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(input);
                 }

@@ -308,7 +308,7 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             }
             case 11: {
-                ControllerState state = (ControllerState) this.owner;
+                ScreenState state = (ScreenState) this.owner;
                 Player player = (Player) state.playerFuture.get();
                 state.playerState.setValue(player);
                 break;

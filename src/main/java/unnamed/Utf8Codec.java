@@ -1218,7 +1218,7 @@ public final class Utf8Codec implements Codec {
             }
             // The Mac instance is not kept; this call only checks that the algorithm is available.
             Mac.getInstance("AESCMAC", provider);
-            gy3 primitive = new gy3(((rj0) keyset.s).b(), provider);
+            CmacPrf primitive = new CmacPrf(((rj0) keyset.s).b(), provider);
             return new w03(23, fallback, primitive, false);
         } catch (GeneralSecurityException e) {
             return fallback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** LaunchedEffect body (kind 28): counts the next-file panel down over 5 s, then hides it and runs block. */
+/** LaunchedEffect body (kind 28): counts the saved-frame card down over 5 s, then hides it and runs block. */
 public final class j1 extends sr6 implements pd2 {
     private final zc2 block;
     private final FloatState left;

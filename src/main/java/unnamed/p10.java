@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The next-file panel's click (kind 5): hides the panel and runs block. */
+/** The saved-frame card's click (kind 5): hides the panel and runs block. */
 public final class p10 implements zc2 {
     private final zc2 block;
     private final xa4 visible;

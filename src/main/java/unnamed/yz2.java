@@ -29,12 +29,13 @@ public final class yz2 implements bd2 {
         }
         Activity activity = (Activity) a;
         LifecycleEventHandler handler = new LifecycleEventHandler(3, b);
+        ei3 owner = a instanceof ei3 ? (ei3) a : null;
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity x, Bundle s) { }
             public void onActivityStarted(Activity x) { }
-            public void onActivityResumed(Activity x) { handler.onNodeChanged((ei3) x, LifecycleEvent.ON_RESUME); }
-            public void onActivityPaused(Activity x) { handler.onNodeChanged((ei3) x, LifecycleEvent.ON_PAUSE); }
-            public void onActivityStopped(Activity x) { handler.onNodeChanged((ei3) x, LifecycleEvent.ON_STOP); }
+            public void onActivityResumed(Activity x) { handler.onNodeChanged(owner, LifecycleEvent.ON_RESUME); }
+            public void onActivityPaused(Activity x) { handler.onNodeChanged(owner, LifecycleEvent.ON_PAUSE); }
+            public void onActivityStopped(Activity x) { handler.onNodeChanged(owner, LifecycleEvent.ON_STOP); }
             public void onActivitySaveInstanceState(Activity x, Bundle s) { }
             public void onActivityDestroyed(Activity x) { }
         };

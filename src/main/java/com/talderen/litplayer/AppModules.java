@@ -8,9 +8,11 @@ import com.talderen.litplayer.core.data.LitDatabase_Impl;
 import unnamed.AudioViewModel;
 import unnamed.DependencyModule;
 import unnamed.DeviceListHolder;
+import unnamed.HapticController;
 import unnamed.HistoryDao;
 import unnamed.HttpMediaServer;
 import unnamed.MusicLoader;
+import unnamed.PlaybackSessionState;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
@@ -39,6 +41,8 @@ public final class AppModules {
                 .single(SessionViewModel.class, s -> new SessionViewModel())
                 .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())
+                .single(HapticController.class, s -> new HapticController(s.get(Application.class)))
+                .single(PlaybackSessionState.class, s -> new PlaybackSessionState())
                 .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
                 // View models: a new one each time a screen's store has none.
                 .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))

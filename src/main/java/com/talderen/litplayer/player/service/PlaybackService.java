@@ -61,7 +61,7 @@ import unnamed.StringChecks;
 import unnamed.StringUtils;
 import unnamed.TimeoutHeap;
 import unnamed.UiState;
-import unnamed.ValueHolder;
+import unnamed.Holder;
 import unnamed.VideoDetachTask;
 import unnamed.VideoOutput;
 
@@ -287,7 +287,7 @@ public final class PlaybackService extends MediaSessionService {
     public final void onCreate() {
         super.onCreate();
         LazyValue lazyValue = this.hapticController;
-        ((HapticController) lazyValue.getValue()).callback = new ValueHolder(this);
+        ((HapticController) lazyValue.getValue()).callback = new Holder(this);
     }
 
     @Override

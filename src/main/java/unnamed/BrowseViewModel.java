@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A browse screen's view model: the pages opened so far (the latest on top) and the error of the last load. */
+public class BrowseViewModel {
+    public final MutableState error = new MutableState(null);
+    public final StateStream pages = new StateStream();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The storage name field's trailing icon: a tap clears the name. */
+public final class TrailingIconContent implements pd2 {
+    private final ConnectionViewModel viewModel;
+
+    public TrailingIconContent(TaskScope scope, MessageHost host, ConnectionViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object o(Object composer, Object flags) {
+        Producer clear = new Producer() {
+            @Override
+            public Object produce() {
+                viewModel.form.nameText.setValue("");
+                return Unit.INSTANCE;
+            }
+        };
+        Composables.icon(new Painter(com.talderen.litplayer.lite.R.drawable.outline_auto_delete_24, null), "clear",
+                Clicks.clickable(ModifierCompanion.instance, true, null, clear, 0), LongValue.UNSPECIFIED, (ve2) composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The update row's trailing text: the installed version, or a note while a check runs. */
+public final class UpdateBadge implements pd2 {
+    private final SettingsViewModel viewModel;
+    private final Context context;
+
+    public UpdateBadge(int kind, SettingsViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object o(Object composer, Object flags) {
+        StatusViews.text((Boolean) viewModel.checking.getValue() ? "\u2026" : CheckUpdateAction.version(context), null, (ve2) composer);
+        return Unit.INSTANCE;
+    }
+}

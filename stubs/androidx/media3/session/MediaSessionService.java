@@ -1,0 +1,52 @@
+// Stand-in for media3's MediaSessionService: keeps the sessions; a bound client connects through SessionBinder.
+package androidx.media3.session;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import java.util.ArrayList;
+import unnamed.PlayerSession;
+import unnamed.SessionControllerInfo;
+
+public abstract class MediaSessionService extends Service {
+    private final ArrayList<PlayerSession> sessions = new ArrayList<>();
+
+    /** onGetSession. */
+    public abstract PlayerSession l(SessionControllerInfo info);
+
+    /** getSessions: a copy, so callers may remove while iterating. */
+    public final ArrayList<PlayerSession> e() {
+        return new ArrayList<>(sessions);
+    }
+
+    /** addSession. */
+    public final void a(PlayerSession session) {
+        if (!sessions.contains(session)) sessions.add(session);
+    }
+
+    /** removeSession. */
+    public final void p(PlayerSession session) {
+        sessions.remove(session);
+    }
+
+    /** pauseAllPlayersAndStopSelf. */
+    public final void o() {
+        for (PlayerSession s : e()) s.getPlayer().pause();
+        stopSelf();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new SessionBinder();
+    }
+
+    public final class SessionBinder extends Binder {
+        public PlayerSession connect(Bundle hints) {
+            PlayerSession session = l(new SessionControllerInfo(hints));
+            if (session != null) a(session);
+            return session;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for appcompat's delegate holding the current action mode.
+package unnamed;
+
+import android.view.ActionMode;
+
+public class ActionModeOwner {
+    public ActionMode actionMode;
+}

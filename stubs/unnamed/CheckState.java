@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's FocusState as an onFocusChanged callback sees it.
+public interface CheckState {
+    boolean isChecked();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's DataSource.Factory.
+package unnamed;
+
+public interface DataSourceProvider {
+}

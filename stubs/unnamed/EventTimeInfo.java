@@ -1,0 +1,6 @@
+// Stand-in for media3's AnalyticsListener.EventTime.
+package unnamed;
+
+public final class EventTimeInfo {
+    public final long realtimeMs = android.os.SystemClock.elapsedRealtime();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image request (what an image state holder loads).
+package unnamed;
+
+public class LoadConfig {
+}

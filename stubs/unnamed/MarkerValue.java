@@ -1,0 +1,7 @@
+// Stand-in for foundation's KeyboardActions (the default, no actions).
+package unnamed;
+
+public final class MarkerValue {
+    public MarkerValue(int mask) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library holder with one pending action.
+package unnamed;
+
+public class PendingRunnableHolder {
+    public Runnable pendingAction;
+}

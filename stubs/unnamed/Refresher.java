@@ -1,0 +1,6 @@
+// Stand-in for a library object asked to refresh.
+package unnamed;
+
+public interface Refresher {
+    void refresh();
+}
