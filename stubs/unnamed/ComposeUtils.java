@@ -44,4 +44,12 @@ public final class ComposeUtils {
     public static ModifierChain padWithInsets(ModifierChain m, WindowInsetsProvider insets) {
         return m;
     }
+
+    /** WindowInsets.navigationBars: none here. */
+    public static final WindowInsetsProvider navigationBarInsets = new EmptyInsets(0);
+
+    /** Modifier.clickable(onClick) without indication (the flag). */
+    public static ModifierChain clickable(m54 m, boolean indication, zc2 onClick, ve2 composer, int changed, int mask) {
+        return Mods.clickable(m, true, null, onClick, 0);
+    }
 }

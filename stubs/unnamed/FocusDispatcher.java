@@ -21,4 +21,12 @@ public class FocusDispatcher extends cu4 {
     public int getMaxRange() {
         return intValue();
     }
+
+    public int getLevel() {
+        return intValue();
+    }
+
+    public void setLevel(int value) {
+        setIntValue(value);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class IntUtils {
     private IntUtils() {}
 
+    /** TextFieldState.setTextAndPlaceCursorAtEnd. */
+    public static void setDefaultText(TextFieldModel model, String text) {
+        model.getState().text = text;
+    }
+
     /** The image loader's request builder as a list row remembers it: here, the placeholder spec stands for the request. */
     public static Object build(Object spec, Object model, ve2 composer, int changed, int mask) {
         return spec;
@@ -11,6 +16,10 @@ public final class IntUtils {
 
     public static int updateFlags(int flags) {
         return flags;
+    }
+
+    public static int scale(int flags) {
+        return updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -8,6 +8,10 @@ public class ListState {
         level = new MutableState(initial);
     }
 
+    public float getBrightness() {
+        return ((Number) level.getValue()).floatValue();
+    }
+
     public void update(Object value) {
         level.setValue(value);
     }

@@ -5,6 +5,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain withInsets(ModifierChain m, WindowInsetsProvider insets) {
+        return ComposeUtils.padWithInsets(m, insets);
+    }
+
     public static ModifierChain background(m54 m, long color, Object shape) {
         return Mods.background(m, color, shape);
     }

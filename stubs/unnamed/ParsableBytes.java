@@ -40,4 +40,13 @@ public final class ParsableBytes {
         for (int i = 0; i < 4; i++) value = (value << 8) | readUnsignedByte();
         return value;
     }
+
+    public void skipBytes(int count) {
+        position += count;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
 }

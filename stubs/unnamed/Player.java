@@ -106,6 +106,10 @@ public class Player implements e25 {
     /** Every command is available while the player is alive. */
     public boolean isCommandAvailable(int command) { return !released; }
     public VideoOutput getVideoOutput() { return videoOutput; }
+    public TrackParams trackParams = TrackParams.DEFAULT;
+    public TrackParams trackParameters() { return trackParams; }
+    public TrackParams getParameters() { return trackParams; }
+    public void applyParameters(TrackParams p) { trackParams = p; }
 
     private void moveTo(int i, long ms, int reason) {
         index = Math.max(0, i);

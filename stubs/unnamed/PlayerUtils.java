@@ -21,4 +21,9 @@ public final class PlayerUtils {
         new ElementNameIterator(descriptor).forEachRemaining(names::add);
         return names;
     }
+
+    /** Compose's AnimationState.copy(value) for floats: mask bit 2 keeps the state's own velocity. */
+    public static MotionState copyWithDefaults(MotionState state, float value, float velocity, int mask) {
+        return new MotionState(state.converter, value, (mask & 2) != 0 ? null : new AnimationVector1D(velocity), state.lastFrameTime, Long.MIN_VALUE, state.running);
+    }
 }

@@ -32,4 +32,12 @@ public final class Snapshots {
     public static StateSnapshot wrap(StateSnapshot snapshot, ClickCallback readObserver, boolean ownsSnapshot) {
         return new DelegatingCall(snapshot, readObserver, false, ownsSnapshot);
     }
+
+    /** Snapshot.makeCurrentNonObservable / restoreNonObservable: the global snapshot stays current (no nested snapshots here). */
+    public static StateSnapshot enterUnobserved(StateSnapshot previous) {
+        return previous;
+    }
+
+    public static void restore(StateSnapshot previous, StateSnapshot unobserved, ClickCallback readObserver) {
+    }
 }

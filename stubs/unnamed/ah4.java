@@ -16,4 +16,8 @@ public final class ah4 {
     public static void E(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+    /** stringResource(id). */
+    public static String q(int id, ve2 composer) {
+        return ie4.y(id, composer);
+    }
 }

@@ -9,4 +9,12 @@ public final class di0 {
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, ve2 composer, int changed) {
         MaterialNodes.alertDialog(composer, modifier, onDismissRequest, icon, title, confirmButton, dismissButton);
     }
+    /** MaterialTheme.colorScheme. */
+    public static us0 G(ve2 composer) {
+        return (us0) composer.k(ws0.a);
+    }
+    /** MaterialTheme.typography. */
+    public static z97 K(ve2 composer) {
+        return (z97) composer.k(ca7.a);
+    }
 }

@@ -19,4 +19,9 @@ public final class hy3 {
     public static void n(m54 modifier, Object shape, Object colors, Object elevation, Object border, Object content, ve2 composer, int changed, int mask) {
         f(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+    /** IconToggleButtonDefaults-style colours from the current scheme: onSurfaceVariant, primary when checked. */
+    public static mu2 F(ve2 composer) {
+        us0 scheme = di0.G(composer);
+        return new mu2(scheme.s, scheme.a);
+    }
 }

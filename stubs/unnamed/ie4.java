@@ -13,4 +13,7 @@ public final class ie4 {
     public static String y(int id, ve2 composer) {
         return UiResources.string(id, composer);
     }
+    /** traverseAncestors(node, key, visitor): the stand-in node tree keeps no context-menu nodes above node, so the visitor sees none. */
+    public static void z(jh1 node, Object key, bd2 visitor) {
+    }
 }

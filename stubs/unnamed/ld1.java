@@ -8,4 +8,8 @@ public final class ld1 {
     public static jj6 O(j64 token, ve2 composer) {
         return new jj6(token);
     }
+    /** toMutableMap. */
+    public static java.util.Map M(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

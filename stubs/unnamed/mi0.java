@@ -6,4 +6,8 @@ public final class mi0 {
     public static final mr4 a = new mr4(24f, 8f, 24f, 8f);
 
     private mi0() {}
+    /** IconButtonDefaults.iconButtonColors(colorScheme): no container, onSurfaceVariant content, dimmed when disabled. */
+    public static li0 b(us0 scheme) {
+        return new li0(ls0.f, scheme.s, ls0.f, ls0.b(scheme.q, 0.38f));
+    }
 }

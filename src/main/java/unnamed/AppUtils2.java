@@ -502,7 +502,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
         }
     }
 
-    public static final void renderListPanel(final Context context, final ContentSlot contentSlot, final CompositionComposer composer, int n) {
+    public static final void renderListPanel(final Context context, final ScreenState contentSlot, final CompositionComposer composer, int n) {
         context.getClass();
         contentSlot.getClass();
         composer.startRestartGroup(-78613330);
@@ -557,7 +557,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
             final DragState dragState = DragStates.rememberDragState((ClickCallback) menuBlock, composer);
             Object panel = composer.rememberedValue();
             if (panel == emptyMarker) {
-                panel = StateFactory.derivedStateOf(new PanelState(emptyState, floatValue, 0));
+                panel = StateFactory.derivedStateOf(new PanelState2(emptyState, floatValue, 0));
                 composer.updateRememberedValue(panel);
             }
             final ObservableState panelState = (ObservableState) panel;
@@ -596,13 +596,13 @@ public abstract class AppUtils2 implements SqlTableWriter {
                     action = new ContextAction(9, context, contentSlot);
                     composer.updateRememberedValue(action);
                 }
-                final ModifierChain clickable = ActionFactory.clickable(baseModifier, false, (Producer)action, composer, 6, 1);
+                final ModifierChain clickable = ComposeUtils.clickable(baseModifier, false, (Producer)action, composer, 6, 1);
                 ComposeBlockHelper.render(6, 0L, 0L,
                         ComposeLambdaHolder.rememberLambda(1918455233, new ListBlock(emptyState, dragState, scope, contentSlot, stateHolder2, floatValue, stateHolder3, stateHolder4, panelState, panelState2), composer), composer,
                         clickable, null, null);
                 final Player player = (Player)contentSlot.playerState.getValue();
                 final ValueAlias alignment = AlignmentSpec.bottomCenter;
-                renderProgressBar(player, ActionFactory.insetsPadding(BarState.instance.align(baseModifier, alignment), ActionFactory.navigationBarInsets), composer, 0);
+                renderProgressBar(player, ComposeUtils.padWithInsets(BarState.instance.align(baseModifier, alignment), ComposeUtils.navigationBarInsets), composer, 0);
                 composer.endGroup(true);
                 final List itemList = (List)items.getValue();
                 final Integer currentIndex = ((Number)index.getValue()).intValue();
@@ -1627,5 +1627,10 @@ public abstract class AppUtils2 implements SqlTableWriter {
         }
         parseResult.intValue = value4;
         return end;
+    }
+
+    /** A song's artwork (its uri, keyed by id) with placeholder (a Painter, or none) shown until it loads. */
+    public static void renderAlbumItem(final Uri uri, final String id, final String title, final Object placeholder, final m54 modifier, final ve2 composer, int n) {
+        ImageViews.show(uri, null, placeholder instanceof Painter ? (Painter) placeholder : null, modifier, composer, 0, 0);
     }
 }

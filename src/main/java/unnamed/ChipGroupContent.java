@@ -82,7 +82,7 @@ public final class ChipGroupContent implements ComposeContent {
                     // Box of height 56, padded by the current insets and painted with the theme
                     // background.
                     ModifierChain boxModifier = BackgroundModifiers.background(
-                            Modifiers.withInsets(ItemWrapper.height(emptyModifier, 56.0F), ((InsetsHolder) scope.read(InsetsLocal.KEY)).insets),
+                            Modifiers.withInsets(ItemWrapper.height(emptyModifier, 56.0F), (InsetsHolder) scope.read(InsetsLocal.KEY)),
                             ((ThemeColors) scope.read(ThemeColorsLocal.KEY)).background,
                             ShapeConstants.DEFAULT);
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSpec.BOX_ALIGN, false);

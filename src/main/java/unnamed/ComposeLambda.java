@@ -185,7 +185,7 @@ public final class ComposeLambda implements BiCallback {
             case 7:
                 {
                     Context context = (Context) first;
-                    ContentSlot contentSlot = (ContentSlot) second;
+                    ScreenState contentSlot = (ScreenState) second;
                     UiComposer composer = (UiComposer) firstArg;
                     AppUtils2.renderListPanel(context, contentSlot, composer, Flags.changed(65));
                     return unit;

@@ -36,11 +36,6 @@ public class ConnectionViewModel {
         return server;
     }
 
-    /** Starts the form for a new storage of this type (a ServerType name). */
-    public void start(String type) {
-        server = new Server(0, type);
-    }
-
     /** Fills the form from a saved storage. */
     public void load(StorageItem e) {
         server = new Server(e.id, e.type);

@@ -10,4 +10,33 @@ public class MediaEntry {
     public boolean isFolder;
     public MediaKind kind = MediaKind.UNKNOWN;
     public final List subtitles = new ArrayList();
+    /** What the storage browser shows besides the name: the size in bytes and its labels, and the probed MediaMeta (null until known). */
+    public long size;
+    public String sizeLabel = "", detailLabel = "";
+    public final MutableState metaState = StateFactory.mutableStateOf(null);
+
+    public int iconRes() {
+        switch (kind) {
+            case FOLDER: return com.talderen.litplayer.lite.R.drawable.folder_music_outline;
+            case VIDEO: return com.talderen.litplayer.lite.R.drawable.movie;
+            case AUDIO: return com.talderen.litplayer.lite.R.drawable.music;
+            case PHOTO: return com.talderen.litplayer.lite.R.drawable.image_filter_frames;
+            default: return com.talderen.litplayer.lite.R.drawable.outline_music_note_24;
+        }
+    }
+
+    /** Where the file is read from: a local path or a URL; folders have none. */
+    public android.net.Uri uri() {
+        if (isFolder || path == null) return null;
+        return path.startsWith("/") ? android.net.Uri.fromFile(new java.io.File(path)) : android.net.Uri.parse(path);
+    }
+
+    /** The player queue entry for this file. */
+    public MediaItem toQueueItem() {
+        MetadataBuilder metadata = new MetadataBuilder();
+        metadata.title = name;
+        LocalConfig local = new LocalConfig(uri(), mimeType, null, null, java.util.Collections.emptyList(), null, FixedList.empty, -9223372036854775807L);
+        return new MediaItem(id == null ? "" : id, new ClippingSpec(new ClippingBuilder()), local, new LiveConfig(new LiveConfigBuilder()),
+                new MediaInfo(metadata), RequestInfo.empty);
+    }
 }

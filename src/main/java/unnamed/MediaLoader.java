@@ -134,7 +134,7 @@ public final class MediaLoader extends SuspendBlock implements BinaryFunction {
                     songsByAlbum.clear();
                     final LinkedHashMap grouped = new LinkedHashMap<>();
                     for (final Object song : songs) {
-                        final AlbumKey album = ((SongItem)song).album;
+                        final String album = ((SongItem)song).album;
                         Object group = grouped.get(album);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -307,7 +307,7 @@ public final class MediaLoader extends SuspendBlock implements BinaryFunction {
                     final StateList videos = model.videos;
                     // The folder name is bound as an argument, never spliced into the clause.
                     final ArrayList filters = ListBuilders.mutableListOf(new FilterItem[]{new FilterItem("bucket_display_name = ?", model.folderName)});
-                    final MusicLoader loader = model.loader;
+                    final VideoLoader loader = model.loader;
                     final Comparator comparator = loader.sortState.current();
                     // Maps the current comparator to an ORDER BY clause. An unknown comparator
                     // gives null, which leaves ordering to the provider's default.

@@ -59,7 +59,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             case 16: {
                 ValueConverter converter = Converters.FLOAT;
                 Float initial = 0.0F;
-                this.secondary = new MotionState(converter, initial, (MotionVector) converter.toVector.convert(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.secondary = new MotionState(converter, initial, (AnimationVector) converter.toVector.invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             }
             case 22:
@@ -130,11 +130,11 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
     public void adjustBudget(float target, Density density, TaskScope coroutineScope) {
         // Targets of at most 1 dp in pixels are ignored entirely.
         if (!(target <= density.toPx(1.0F))) {
-            StateSnapshot previousSnapshot = SnapshotScope.current();
-            ClickCallback previousContext = previousSnapshot != null ? previousSnapshot.readObserver() : null;
+            StateSnapshot previousSnapshot = Snapshots.current();
+            ClickCallback previousContext = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
             // State reads below are not recorded as snapshot reads. The finally block restores the
             // previous snapshot even if something throws.
-            StateSnapshot unobservedSnapshot = SnapshotScope.enterUnobserved(previousSnapshot);
+            StateSnapshot unobservedSnapshot = Snapshots.enterUnobserved(previousSnapshot);
 
             try {
                 float currentBudget = ((Number) ((MotionState) this.secondary).value.getValue()).floatValue();
@@ -154,9 +154,9 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
                     this.secondary = new MotionState(Converters.FLOAT, -target, null, 60);
                 }
 
-                this.primary = CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock(this, null, 5), 3);
+                this.primary = Coroutines.launch(coroutineScope, null, null, new MotionSettleTask(this.secondary, null, 5), 3);
             } finally {
-                SnapshotScope.restore(previousSnapshot, unobservedSnapshot, previousContext);
+                Snapshots.restore(previousSnapshot, unobservedSnapshot, previousContext);
             }
         }
 
@@ -166,13 +166,13 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         Handler handler = (Handler) this.primary;
         // Without a handler the result is dropped silently.
         if (handler != null) {
-            handler.post(new TaggedRunnable(27, this, sessionCommand));
+            handler.post(new TaggedRunnable(27, this.secondary, sessionCommand));
         }
 
     }
 
     @Override
-    public void parseTable(ByteReader data) {
+    public void parseTable(ParsableBytes data) {
         StreamExtractor extractor = (StreamExtractor) this.secondary;
         SparseArray readers = extractor.readers;
         BitReader sectionData = (BitReader) this.primary;
@@ -219,7 +219,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
     }
 
     @Override
-    public void onEvent(TimestampShifter adjuster, OutputSink output, IdGenerator idGenerator) {
+    public void onEvent(TimestampShifter adjuster, ExtractorOutput output, IdGenerator idGenerator) {
 
     }
 
@@ -244,7 +244,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
                 // unchanged. So run() executes on every call while the flag is anything else.
                 // Record 15 never runs it.
                 if (!((StateFlag) this.secondary).compareAndSet(1, 1)) {
-                    ((ActionFactory) this.primary).run();
+                    ((Runnable) this.primary).run();
                 }
                 break;
         }
@@ -431,7 +431,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         }
         Handler handler = (Handler) this.primary;
         if (handler != null) {
-            handler.post(new StatsRunnable(this, listener, 1));
+            handler.post(new StatsRunnable(this.secondary, listener, 1));
         }
     }
 
@@ -556,11 +556,11 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             return;
         }
         // A null constructor is rejected.
-        Guard.reject("primitive constructor must be non-null");
+        Checks.nullArgument("primitive constructor must be non-null");
     }
 
     @Override
-    public void setListener(ChangeListener listener) {
+    public void setListener(Runnable listener) {
 
     }
 
@@ -585,9 +585,9 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         SettableResult nextFuture = new SettableResult();
         // The swap makes each step wait on the previous step's result, so steps run one at a time
         // in call order.
-        PendingResult inputFuture = (PendingResult) ((AtomicReference) this.primary).getAndSet(nextFuture);
+        Future inputFuture = (Future) ((AtomicReference) this.primary).getAndSet(nextFuture);
         TaskResult completedFuture = new TaskResult();
-        completedFuture.task = new TaskRunner(completedFuture, callable);
+        completedFuture.task = new AsyncTaskRunner(completedFuture, callable);
 
         inputFuture.addListener(completedFuture, inputRef);
         AbstractResult amended;
@@ -621,7 +621,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         this.secondary = second;
     }
 
-    public MultiHelper(ActionFactory action) {
+    public MultiHelper(Runnable action) {
         this.record = 20;
         this.primary = action;
         this.secondary = new StateFlag(0);
@@ -666,7 +666,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         this.secondary = new HashMap(registry.wrappers);
     }
 
-    public MultiHelper(BitFlags flagSet, SparseArray<EventTimestamp> events) {
+    public MultiHelper(BitFlags flagSet, SparseArray<EventTimeInfo> events) {
         this.record = 1;
         this.primary = flagSet;
         SparseBooleanArray flags = flagSet.flags;
@@ -676,7 +676,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         // come in ascending order, so append keeps the array sorted.
         for (int index = 0; index < flags.size(); index++) {
             int key = flagSet.keyAt(index);
-            EventTimestamp event = (EventTimestamp) events.get(key);
+            EventTimeInfo event = (EventTimeInfo) events.get(key);
             event.getClass();
             byKey.append(key, event);
         }
@@ -684,9 +684,9 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         this.secondary = byKey;
     }
 
-    public MultiHelper(SourceList sources, int[] indices) {
+    public MultiHelper(List sources, int[] indices) {
         this.record = 18;
-        this.primary = ListCopies.copyOf(sources);
+        this.primary = FrozenList.copyOf(sources);
         this.secondary = indices;
     }
 

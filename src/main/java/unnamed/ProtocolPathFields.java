@@ -14,14 +14,17 @@ public final class ProtocolPathFields {
     }
 
     public static void browsableField(EditableText path, MutableState picker, m54 modifier, ve2 composer, int changed) {
-        field(path, "Path", StatusViews.label("\u2026"), modifier, composer);
-        StatusViews.clickableText("Browse", new Producer() {
+        Producer open = new Producer() {
             @Override
             public Object produce() {
                 picker.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        }, composer);
+        };
+        field(path, "Path", new ComposableLambda2(0x7069, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            StatusViews.clickableText("Browse", open, (ve2) c);
+            return Unit.INSTANCE;
+        }, false), modifier, composer);
     }
 
     private static void field(EditableText path, String label, Object trailing, m54 modifier, ve2 composer) {

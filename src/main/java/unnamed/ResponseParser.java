@@ -16,7 +16,16 @@ import org.xml.sax.InputSource;
 public final class ResponseParser {
     private ResponseParser() {}
 
-    public static DidlParseResult parse(String soap) throws Exception {
+    /** A malformed response fails with an IllegalArgumentException. */
+    public static DidlParseResult parse(String soap) {
+        try {
+            return parseDocument(soap);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static DidlParseResult parseDocument(String soap) throws Exception {
         Document envelope = read(soap);
         Document didl = read(text(envelope.getDocumentElement(), "Result"));
         EntryList<DidlObject> containers = new EntryList<>();

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements ComposeContent {
                         closeSlot = new CloseSlot(playback, 1);
                         composer.recordValue(closeSlot);
                     }
-                    PlayerPane.Render(storageItem, title, booleanValue, dispatcher, onAction, onReset, (ContentSlot) closeSlot, ModifierExtensions.composableLambda(-432567631, new ContentBlock(10, playback, selection), composer), composer, StorageItem.DEFAULT_FLAGS | 12779520);
+                    PlayerPane.Render(storageItem, title, booleanValue, dispatcher, onAction, onReset, (ContentSlot) closeSlot, ModifierExtensions.composableLambda(-432567631, new ContentBlock(10, playback, selection), composer), composer, StorageItem.stable | 12779520);
                 } else composer.skipToGroupEnd();
                 return unit; }
             default: {

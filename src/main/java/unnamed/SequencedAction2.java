@@ -3,11 +3,9 @@ package unnamed;
 /** A track menu entry's leading icon: a tick when one of the group's tracks is selected. */
 public final class SequencedAction2 implements pd2 {
     private final e67 group;
-    private final int kind;
 
     public SequencedAction2(e67 group, int kind) {
         this.group = group;
-        this.kind = kind;
     }
 
     @Override

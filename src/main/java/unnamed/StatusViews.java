@@ -24,11 +24,27 @@ public final class StatusViews {
         text(text, Clicks.clickable(ModifierCompanion.instance, true, null, onClick, 0), composer);
     }
 
-    /** A composable lambda showing text. */
+    /** A composable lambda showing text (called with or without a scope). */
     static ComposableLambda2 label(String text) {
-        return new ComposableLambda2(text.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            text(text, null, (ve2) c);
+        return new ComposableLambda2(text.hashCode(), new Label(text), false);
+    }
+
+    private static final class Label implements pd2, qd2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object o(Object composer, Object flags) {
+            text(text, null, (ve2) composer);
             return Unit.INSTANCE;
-        }, false);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object flags) {
+            return o(composer, flags);
+        }
     }
 }

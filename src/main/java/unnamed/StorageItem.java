@@ -83,4 +83,16 @@ public final class StorageItem {
         return iconIndex < StorageIcons.entries.size() ? StorageIcons.entries.get(iconIndex)
                 : com.talderen.litplayer.lite.R.drawable.video_vintage;
     }
+    /** Compose stability of the class (stable). */
+    public static final int stable = 0;
+    /** Whether a file opened from this storage starts playing at once. */
+    public boolean autoPlay = true;
+
+    /** The default storage, as the browser shows before its storage is read: every text empty, the given view. */
+    public StorageItem(String name, String host, String protocol, String user, int port, String pwd, String share, String description,
+            int pos, int sortBy, boolean isDesc, int view, int defaults) {
+        this(0, "WebDav", name == null ? "" : name, host == null ? "" : host, protocol == null ? "" : protocol, port,
+                user == null ? "" : user, pwd == null ? "" : pwd, "", share == null ? "" : share, "",
+                description == null ? "" : description, pos, 0, sortBy, isDesc, view);
+    }
 }

@@ -17,6 +17,8 @@ public final class UiState {
     public final MutableState backgroundPlayback = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState audioOnly = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState systemVolume = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The duration filter: songs shorter than this many seconds stay out of the music library. */
+    public final Seconds minDuration = new Seconds();
     /** True while the player is buffering. */
     public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
 
@@ -26,6 +28,14 @@ public final class UiState {
 
     public boolean usesSystemVolume() {
         return (Boolean) systemVolume.getValue();
+    }
+
+    public static final class Seconds {
+        private final cu4 state = new cu4(30);
+
+        public int getValue() {
+            return state.g();
+        }
     }
 
     public static final class Step extends cu4 {

@@ -201,7 +201,7 @@ public final class Utf8Codec implements Codec {
      * VideoPreview and AudioPreview match this composable except for selector 0 and 2 in place of
      * 1, and their group keys.
      */
-    public static final void AttachmentPreview(MediaItem it, bd2 onClick, ve2 composer, int changed) {
+    public static final void AttachmentPreview(MediaEntry it, bd2 onClick, ve2 composer, int changed) {
         composer.Z(-121421314);
         int dirty = (composer.i(it) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
         int unchanged = 0;
@@ -347,7 +347,7 @@ public final class Utf8Codec implements Codec {
         }
     }
 
-    public static final void VideoPreview(MediaItem it, bd2 onClick, ve2 composer, int changed) {
+    public static final void VideoPreview(MediaEntry it, bd2 onClick, ve2 composer, int changed) {
         composer.Z(469516594);
         int dirty = (composer.i(it) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
         int unchanged = 1;
@@ -372,7 +372,7 @@ public final class Utf8Codec implements Codec {
         }
     }
 
-    public static final void AudioPreview(MediaItem it, bd2 onClick, ve2 composer, int changed) {
+    public static final void AudioPreview(MediaEntry it, bd2 onClick, ve2 composer, int changed) {
         composer.Z(2076075940);
         int dirty = (composer.i(it) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
         int unchanged = 0;
@@ -495,7 +495,7 @@ public final class Utf8Codec implements Codec {
      * Unless the item is a directory of size 0 or less, a details row follows the name, holding
      * the size, the detail label and the duration.
      */
-    public static final void MessageCard(m54 modifier, MediaItem it, ve2 composer, int changed) {
+    public static final void MessageCard(m54 modifier, MediaEntry it, ve2 composer, int changed) {
         composer.Z(-2011717969);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(it) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -532,7 +532,7 @@ public final class Utf8Codec implements Codec {
             m54 iconModifier = uc6.j(base, 36.0F);
             int iconRes = it.iconRes();
             long size = it.size;
-            boolean isDirectory = it.isDirectory;
+            boolean isDirectory = it.isFolder;
             pu2.a(yi4.B(iconRes, 6, composer), null, iconModifier, di0.G(composer).f, composer, 432, 0);
             m54 columnModifier = o95.M(uc6.c(base, 1.0F), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             kt0 columnPolicy = jt0.a(c70.e, ai0.G, composer, 0);
@@ -724,7 +724,7 @@ public final class Utf8Codec implements Codec {
             Object remembered = composer.M();
             wx0 empty = xx0.a;
             if (remembered == empty) {
-                remembered = new ComposeLambda(7);
+                remembered = new ScreenProducer(7);
                 composer.h0(remembered);
             }
             zc2 canScroll = (zc2) remembered;
@@ -806,7 +806,7 @@ public final class Utf8Codec implements Codec {
                         break;
                     }
                     Object next = itemIterator.next();
-                    if (((MediaItem) next).type == MediaType.PHOTO) {
+                    if (((MediaEntry) next).kind == MediaKind.PHOTO) {
                         photos.add(next);
                     }
                 }
@@ -891,7 +891,7 @@ public final class Utf8Codec implements Codec {
      * A box with a thumbnail when the item has a URI, or its type icon otherwise. It adds a row of
      * chips for related items, and a duration badge and progress bar when metadata is present.
      */
-    public static final void FileItem(m54 modifier2, MediaItem it, ve2 composer, int i) {
+    public static final void FileItem(m54 modifier2, MediaEntry it, ve2 composer, int i) {
         va0 topStart = ai0.u;
         composer.Z(183412197);
         int dirty = i | (composer.g(modifier2) ? 4 : 2) | (composer.i(it) ? 32 : 16);
@@ -983,7 +983,7 @@ public final class Utf8Codec implements Codec {
             bn4.J(setModifier, composer, chipsMaterialized);
             composer.Y(-2039945427);
             // One extension chip per related file
-            for (MediaItem related : (ArrayList<MediaItem>) it.relatedItems) {
+            for (MediaEntry related : (List<MediaEntry>) it.subtitles) {
                 ll6 colorSchemeLocal = ws0.a;
                 m54 chipModifier = o95.K(x01.g(base, ((us0) composer.k(colorSchemeLocal)).f, eq5.a(4.0F)), 4.0F, 0.0F, 2);
                 c07.c(tn6.m0(related.name, "."), chipModifier, ((us0) composer.k(colorSchemeLocal)).g, 0L, null, 0L, null, null, 0L,
@@ -1057,7 +1057,7 @@ public final class Utf8Codec implements Codec {
         ArrayList queue = new ArrayList<>(hs0.e0(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            queue.add(((MediaItem) iterator.next()).toQueueItem());
+            queue.add(((MediaEntry) iterator.next()).toQueueItem());
         }
         boolean autoPlay = settings.autoPlay;
         launchPlayback(context, session, new PlaybackArgs(queue, index, autoPlay));

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A folder of media as a screen shows it: its name, a summary line (such as its counts) and its entries. */
+public final class MediaGroup {
+    public final String name;
+    public String summary = "";
+    public final StateList items = new StateList();
+
+    public MediaGroup(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Guava's AsyncCallable.
+public interface AsyncStep {
+    Future call() throws Exception;
+}

@@ -1,0 +1,13 @@
+// Stand-in for smbj's AuthenticationContext.
+package unnamed;
+
+public class AuthInfo {
+    public final String username, domain;
+    public final char[] password;
+
+    public AuthInfo(String username, char[] password, String domain) {
+        this.username = username;
+        this.password = password;
+        this.domain = domain;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a captured callback a launched block runs.
+package unnamed;
+
+public interface CallbackAction {
+    void perform();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a cancellable handle (kotlinx DisposableHandle-like).
+public interface CancellableTask {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for media3's DecoderCounters.
+public class DecoderStats {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Room lookup result.
+public class LookupResult {
+}

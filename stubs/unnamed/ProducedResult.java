@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the value a ResultFactory makes.
+public class ProducedResult {
+}

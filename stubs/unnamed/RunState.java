@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Guava's ExecutionSequencer.RunningState.
+public enum RunState {
+    NOT_RUN, CANCELLED, STARTED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's AccessibilityManager (short name).
+public interface x5 {
+}
