@@ -7,4 +7,11 @@ public class Wrapper {
     }
 
     public final State state = new State();
+
+    public Wrapper() {
+    }
+
+    public Wrapper(Object info) {
+        state.info = info;
+    }
 }

@@ -39,10 +39,10 @@ public final class FrameSaveTask implements ClickCallback {
         long lLongValue = l.longValue();
         Player data = viewModel.player;
         if (data != null) {
-            MediaEntry media = data.getCurrentMediaEntry();
+            MediaItem media = data.getCurrentMediaItem();
             if (media != null) {
-                MediaSourceInfo sourceInfo = media.sourceInfo;
-                viewModel.frameSource = sourceInfo != null ? sourceInfo.source : null;
+                LocalConfig sourceInfo = media.localConfig;
+                viewModel.frameSource = sourceInfo != null ? sourceInfo.uri : null;
                 viewModel.frameSaving.setValue(Boolean.TRUE);
                 FrameGrabber source = viewModel.frameGrabber;
                 FrameSaveTask createSuccess = new FrameSaveTask(viewModel, 3);

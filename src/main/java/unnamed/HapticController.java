@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Vibrator;
@@ -14,5 +15,9 @@ public final class HapticController extends ShakeMonitor {
     public HapticController(Context context) {
         sensorManager = context.getSystemService(SensorManager.class);
         vibrator = context.getSystemService(Vibrator.class);
+        // The detector listens to the accelerometer for the service's lifetime; it drops events while the setting is off.
+        sensorListener = new ShakeDetector(this);
+        Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        registered = accelerometer != null && sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 }

@@ -53,7 +53,7 @@ public final class SwitchAction implements ClickCallback {
             case 6:
                 ((Integer)childBinding).getClass();
                 Slot slot4 = Slots.DEFAULT;
-                return Defaults.EMPTY;
+                return Slots.EMPTY;
             case 7:
                 ((Integer)childBinding).getClass();
                 Slot slot3 = Slots.DEFAULT;
@@ -64,7 +64,7 @@ public final class SwitchAction implements ClickCallback {
                 return null;
             case 9:
                 List list3 = (List)childBinding;
-                return new SizeBounds(((Number)list3.get(0)).intValue(), ((Number)list3.get(1)).intValue());
+                return new SizeRange(((Number)list3.get(0)).intValue(), ((Number)list3.get(1)).intValue());
             case 10:
                 Node node = (Node)childBinding;
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SwitchAction implements ClickCallback {
                 return Unit.INSTANCE;
             case 19:
                 Holder holder = (Holder)childBinding;
-                int flags = LayoutConstants.value;
+                int flags = LayoutConstants.baseValue;
                 return Boolean.TRUE;
             case 20:
                 Registry registry5 = (Registry)childBinding;
@@ -133,7 +133,7 @@ public final class SwitchAction implements ClickCallback {
                 sb2.append("  ");
                 // The key must be a Key; each line is indented by two spaces, as in "  name =
                 // value".
-                sb2.append(((Key)property.getKey()).name).append(" = ");
+                sb2.append(((SemanticsKey)property.getKey()).name).append(" = ");
                 StringBuilder sb3 = sb2;
 
                 Object arr = property2;
@@ -186,11 +186,11 @@ public final class SwitchAction implements ClickCallback {
                     return null;
                 }
             case 27:
-                Session session7 = (Session)childBinding;
+                TreeSession session7 = (TreeSession)childBinding;
                 session7.getClass();
                 return session7.state.root;
             case 28:
-                Session session6 = (Session)childBinding;
+                TreeSession session6 = (TreeSession)childBinding;
                 session6.getClass();
                 Child child6 = session6.child;
                 // The child is returned only while its owner node is the session's current root;
@@ -201,7 +201,7 @@ public final class SwitchAction implements ClickCallback {
                 return null;
             default:
                 // Any tag above 28 falls here and behaves exactly like tag 28.
-                Session session = (Session)childBinding;
+                TreeSession session = (TreeSession)childBinding;
                 session.getClass();
                 Child child = session.child;
                 if (child != null && child.owner.node == session.state.root) {

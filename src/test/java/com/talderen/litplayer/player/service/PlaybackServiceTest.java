@@ -53,7 +53,11 @@ public class PlaybackServiceTest {
         assertNotSame(session, fresh);
         assertTrue(session.released);
         assertEquals(1, service.e().size());
+        PlayerSession video = service.l(hints(MediaKind.Video, false));
+        assertEquals("default_video_session_id", video.impl.id);
+        assertEquals(2, service.e().size());
         service.onDestroy();
         assertTrue(fresh.released);
+        assertTrue(video.released);
     }
 }

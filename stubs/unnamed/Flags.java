@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a task node's state flags.
+public class Flags {
+    public boolean dirty, cancelled;
+}
