@@ -4,4 +4,6 @@ package unnamed;
 public class BrowseViewModel {
     public final MutableState error = new MutableState(null);
     public final StateStream pages = new StateStream();
+    /** The folder last tapped in a page, for the screen to load next. */
+    public final MutableState opened = new MutableState(null);
 }

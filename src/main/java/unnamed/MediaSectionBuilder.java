@@ -15,11 +15,11 @@ public final class MediaSectionBuilder implements ClickCallback {
     public final SelectionState selection;
     public final Context context;
     public final int mediaType;
-    public final BrowseState state;
+    public final BrowseViewModel state;
     public final MediaLoader loader;
     public final PhotoCallbacks callbacks;
 
-    public MediaSectionBuilder(BrowseState state, Context context, MediaLoader loader, PhotoCallbacks callbacks, SelectionState selection, int mediaType) {
+    public MediaSectionBuilder(BrowseViewModel state, Context context, MediaLoader loader, PhotoCallbacks callbacks, SelectionState selection, int mediaType) {
         this.mediaType = mediaType;
         this.state = state;
         this.context = context;
@@ -36,18 +36,18 @@ public final class MediaSectionBuilder implements ClickCallback {
         switch (this.mediaType) {
             case 0: {
                 LazyListBuilder listBuilder = (LazyListBuilder) obj;
-                BrowseState state = this.state;
-                BrowsePage page = (BrowsePage) Collections2.lastOrNull(state.pages);
+                BrowseViewModel state = this.state;
+                BrowseResult page = (BrowseResult) Collections2.lastOrNull(state.pages);
                 if (page == null) {
                     return unit;
                 }
                 // LinkedHashMap keeps each kind's items in page order. A kind with no items has no
                 // entry at all, so lookups return null rather than an empty list.
                 LinkedHashMap groups = new LinkedHashMap<>();
-                ListIterator iterator = page.items.listIterator();
+                ListIterator iterator = page.entries.listIterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    MediaKind kind = ((BrowseItem) item).kind;
+                    MediaKind kind = ((MediaEntry) item).kind;
                     Object group = groups.get(kind);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -101,16 +101,16 @@ public final class MediaSectionBuilder implements ClickCallback {
             }
             default: {
                 LazyGridBuilder gridBuilder = (LazyGridBuilder) obj;
-                BrowseState gridState = this.state;
-                BrowsePage gridPage = (BrowsePage) Collections2.lastOrNull(gridState.pages);
+                BrowseViewModel gridState = this.state;
+                BrowseResult gridPage = (BrowseResult) Collections2.lastOrNull(gridState.pages);
                 if (gridPage == null) {
                     return unit;
                 }
                 LinkedHashMap gridGroups = new LinkedHashMap<>();
-                ListIterator gridIterator = gridPage.items.listIterator();
+                ListIterator gridIterator = gridPage.entries.listIterator();
                 while (gridIterator.hasNext()) {
                     Object item = gridIterator.next();
-                    MediaKind kind = ((BrowseItem) item).kind;
+                    MediaKind kind = ((MediaEntry) item).kind;
                     Object group = gridGroups.get(kind);
                     if (group == null) {
                         group = new ArrayList<>();
