@@ -10,6 +10,11 @@ public class FloatState extends MutableState {
         return (Float) getValue();
     }
 
+    /** The value, as an Animatable reads it. */
+    public float currentValue() {
+        return floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
 public final class IoUtils {
+    /** Focus properties' canFocus: a focus target takes focus while attached. */
+    public static boolean canFocus(FocusTargetNode node) {
+        return node.isAttached;
+    }
+
     private IoUtils() {}
 
     /** CompositionLocalProvider(value, content). */

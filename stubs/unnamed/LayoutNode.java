@@ -22,6 +22,20 @@ public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** The place order: the index among the parent's children. */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** The number of ancestors. */
+    public int getDepth() {
+        return parent == null ? 0 : parent.getDepth() + 1;
+    }
+
     /** requestRemeasure under its short name: nothing is measured here. */
     public void C() {
     }

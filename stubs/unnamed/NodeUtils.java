@@ -17,6 +17,11 @@ public final class NodeUtils {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** requireLayoutNode: modifier nodes are not placed in a layout tree here. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** The last queued node, removed; null when there is none. */
     public static ModifierNode popStack(MutableVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);

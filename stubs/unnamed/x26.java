@@ -5,6 +5,11 @@ public final class x26 {
     public final int f;
     public final q26 d;
 
+    /** boundsInWindow: nothing is laid out here, so empty. */
+    public BoundsRect getBounds() {
+        return new BoundsRect(0f, 0f, 0f, 0f);
+    }
+
     public x26(int id, q26 config) {
         f = id;
         d = config;

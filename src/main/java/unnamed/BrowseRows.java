@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 final class BrowseRows {
     private BrowseRows() {}
 
-    static void row(MediaEntry entry, zc2 onClick, ve2 composer) {
+    static void row(MediaEntry entry, kotlin.jvm.functions.Function0<Object> onClick, ve2 composer) {
         Function2<Object, Object, Object> icon = (c, f) -> {
             pu2.a(yi4.B(entry.iconRes(), 6, (ve2) c), null, null, 0L, (ve2) c, 48, 4);
             return ic7.a;
         };
-        m54 modifier = Modifiers.clickable(ModifierCompanion.instance, true, null, onClick, 0);
+        m54 modifier = Mods.clickable(ModifierCompanion.instance, true, null, onClick, 0);
         o22.f(q12.text(String.valueOf(entry.name)), modifier, q12.text(entry.detailLabel), icon, null, null, composer, 0, 0);
     }
 }

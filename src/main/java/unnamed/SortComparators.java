@@ -25,17 +25,17 @@ public final class SortComparators implements Comparator {
     public int compare(Object p1, Object p2) {
         switch(this.kind) {
             case 0: {
-                FocusTarget first = (FocusTarget) p1;
-                FocusTarget second = (FocusTarget) p2;
+                FocusTargetNode first = (FocusTargetNode) p1;
+                FocusTargetNode second = (FocusTargetNode) p2;
                 // Focusable targets sort before non-focusable ones. Two non-focusable targets
                 // compare equal.
                 if(IoUtils.canFocus(first) && IoUtils.canFocus(second)) {
-                    LayoutTreeNode firstNode = NodeUtils.requireLayoutNode(first);
-                    LayoutTreeNode secondNode = NodeUtils.requireLayoutNode(second);
+                    LayoutNode firstNode = NodeUtils.requireLayoutNode(first);
+                    LayoutNode secondNode = NodeUtils.requireLayoutNode(second);
                     // Two targets on the same layout node fall through to 0.
                     if(!SortUtils.areEqual(firstNode, secondNode)) {
                         // Ancestor chains are stored root first, then compared at the first differing level
-                        Object[] firstPath = new LayoutTreeNode[16];
+                        Object[] firstPath = new LayoutNode[16];
                         int firstCount = 0;
                         for(; firstNode != null; firstNode = firstNode.getParent()) {
                             int needed = firstCount + 1;
@@ -58,7 +58,7 @@ public final class SortComparators implements Comparator {
                             firstCount++;
                         }
 
-                        Object[] secondPath = new LayoutTreeNode[16];
+                        Object[] secondPath = new LayoutNode[16];
                         int secondCount = 0;
                         for(; secondNode != null; secondNode = secondNode.getParent()) {
                             int needed = secondCount + 1;
@@ -85,7 +85,7 @@ public final class SortComparators implements Comparator {
                             int index = 0;
                             while(true) {
                                 if(!SortUtils.areEqual(firstPath[index], secondPath[index])) {
-                                    return SortUtils.compare(((LayoutTreeNode) firstPath[index]).getPlaceOrder(), ((LayoutTreeNode) secondPath[index]).getPlaceOrder());
+                                    return SortUtils.compare(((LayoutNode) firstPath[index]).getPlaceOrder(), ((LayoutNode) secondPath[index]).getPlaceOrder());
                                 }
 
                                 if(index == last) {
@@ -112,8 +112,8 @@ public final class SortComparators implements Comparator {
                 return 0;
             }
             case 1: {
-                Bounds first = ((SemanticsEntry) p1).getBounds();
-                Bounds second = ((SemanticsEntry) p2).getBounds();
+                BoundsRect first = ((x26) p1).getBounds();
+                BoundsRect second = ((x26) p2).getBounds();
                 // Kind 1 orders by left, then top, bottom and right, all ascending. Float.compare
                 // puts NaN after every number and -0 before 0.
                 int result = Float.compare(first.left, second.left);
@@ -130,16 +130,16 @@ public final class SortComparators implements Comparator {
                 return result;
             }
             case 2: {
-                LayoutTreeNode first = (LayoutTreeNode) p1;
-                LayoutTreeNode second = (LayoutTreeNode) p2;
+                LayoutNode first = (LayoutNode) p1;
+                LayoutNode second = (LayoutNode) p2;
                 // Kind 2 puts deeper nodes first and breaks ties by hashCode; kind 11 is the same
                 // with shallower nodes first.
-                int result = SortUtils.compare(second.depth, first.depth);
+                int result = SortUtils.compare(second.getDepth(), first.getDepth());
                 return result == 0 ? SortUtils.compare(first.hashCode(), second.hashCode()) : result;
             }
             case 3: {
-                Bounds first = ((SemanticsEntry) p1).getBounds();
-                Bounds second = ((SemanticsEntry) p2).getBounds();
+                BoundsRect first = ((x26) p1).getBounds();
+                BoundsRect second = ((x26) p2).getBounds();
                 // Kind 3 orders right descending, top and bottom ascending, and left descending.
                 int result = Float.compare(second.right, first.right);
                 if(result == 0) {
@@ -158,8 +158,8 @@ public final class SortComparators implements Comparator {
                 ValuePair one = (ValuePair) p1;
                 ValuePair other = (ValuePair) p2;
                 // Kind 4 compares only the bounds in each pair's first element: top, then bottom.
-                int result = Float.compare(((Bounds) one.first).top, ((Bounds) other.first).top);
-                return result == 0 ? Float.compare(((Bounds) one.first).bottom, ((Bounds) other.first).bottom) : result;
+                int result = Float.compare(((BoundsRect) one.first).top, ((BoundsRect) other.first).top);
+                return result == 0 ? Float.compare(((BoundsRect) one.first).bottom, ((BoundsRect) other.first).bottom) : result;
             }
             case 5:
                 return CompareUtils.compareValues(((OrderedEntry) p1).order, ((OrderedEntry) p2).order);
@@ -211,9 +211,9 @@ public final class SortComparators implements Comparator {
                 return ((PriorityItem) p2).getPriority() - first.getPriority();
             }
             case 11: {
-                LayoutTreeNode first = (LayoutTreeNode) p1;
-                LayoutTreeNode second = (LayoutTreeNode) p2;
-                int result = SortUtils.compare(first.depth, second.depth);
+                LayoutNode first = (LayoutNode) p1;
+                LayoutNode second = (LayoutNode) p2;
+                int result = SortUtils.compare(first.getDepth(), second.getDepth());
                 return result == 0 ? SortUtils.compare(first.hashCode(), second.hashCode()) : result;
             }
             case 12: {

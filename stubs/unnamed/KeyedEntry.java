@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for an entry sorted by its key.
+public final class KeyedEntry {
+    public final Comparable key;
+
+    public KeyedEntry(Comparable key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for an entry sorted by its weight.
+public final class WeightedEntry {
+    public final Integer weight;
+
+    public WeightedEntry(Integer weight) {
+        this.weight = weight;
+    }
+}
