@@ -4,11 +4,18 @@ package unnamed;
 public class ComposeLayout extends ja6 {
     public final DragState dragState;
     public final DragState anchoredState;
+    public final DragState transition;
 
     public ComposeLayout(ModalValue initial) {
         dragState = new DragState(initial);
         anchoredState = dragState;
+        transition = dragState;
         visible.setValue(initial != ModalValue.Hidden);
+    }
+
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, skipHiddenState). */
+    public ComposeLayout(boolean skipPartial, ContentSlot positional, ContentSlot velocity, ModalValue initial, ValueCallback confirm, boolean skipHidden) {
+        this(initial);
     }
 
     public boolean isVisible() {

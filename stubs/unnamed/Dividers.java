@@ -15,4 +15,9 @@ public final class Dividers {
     public static void horizontalDivider(m54 modifier, float thickness, long color, ve2 composer, int changed, int mask) {
         MaterialNodes.node(composer, modifier, null);
     }
+
+    /** The player's seek bar (position slider); values come from the player. */
+    public static void draw(Player player, m54 modifier, Object a, Object b, Object c, long color, Object d, ve2 composer, int changed) {
+        MaterialNodes.node(composer, modifier, () -> {});
+    }
 }

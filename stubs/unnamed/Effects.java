@@ -133,4 +133,15 @@ public final class Effects {
             int changed, int mask) {
         Transitions.animatedVisibility(visible, modifier, enter, exit, content, composer);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme defaultColors(ve2 composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void surface(boolean visible, m54 modifier, ClipSpec enter, ClipSpec exit, String label, Object content, ve2 composer,
+            int changed, int mask) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction). */
-public final class FillModifier implements ModifierChain {
+public final class FillModifier implements ModifierChain, b32 {
     public static final int WIDTH = 1, HEIGHT = 2, BOTH = 3;
     public static final FillModifier MAX_WIDTH = new FillModifier(WIDTH, 1f);
     public static final FillModifier MAX_HEIGHT = new FillModifier(HEIGHT, 1f);

@@ -40,7 +40,9 @@ class ScrollDeltaState(initial: Int) : SyncState {
     @JvmField val range = FocusDispatcher(Int.MAX_VALUE)
     @JvmField var residual = 0f
 
-    override fun scrollBy(delta: Float) = TaggedFunction(20, this).invoke(delta) as Float
+    private val consume = TaggedFunction(20, this)
+
+    override fun scrollBy(delta: Float) = consume.invoke(delta) as Float
     fun canScrollForward() = focus.offset < range.maxRange
     fun canScrollBackward() = focus.offset > 0
     suspend fun scroll(priority: ScrollPriority, block: BinaryBlock) = block.run(this)

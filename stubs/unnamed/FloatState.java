@@ -18,4 +18,8 @@ public class FloatState extends MutableState {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    public float current() {
+        return floatValue();
+    }
 }

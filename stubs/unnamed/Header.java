@@ -10,4 +10,7 @@ public final class Header extends TrackFormat implements ea2 {
     public int height = -1;
     public float frameRate = -1f;
     public ColorDetails colorInfo;
+
+    public Style style;
+    public int id;
 }

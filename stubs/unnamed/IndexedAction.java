@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose placement block (an R8-merged lambda): kind 10 places its placeable at the origin. */
-public final class IndexedAction implements ClickCallback {
+public class IndexedAction implements ClickCallback {
     public final Placeable placeable;
     public final int kind;
 

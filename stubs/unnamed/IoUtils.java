@@ -52,4 +52,10 @@ public final class IoUtils {
         float x = Packing.x(offset), y = Packing.y(offset);
         return new BoundsRect(x, y, x + Packing.x(size), y + Packing.y(size));
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(ContentSlot onClick, m54 modifier, boolean enabled, ContentColors colors, Object source, Object content,
+            ve2 composer, int changed, int mask) {
+        MaterialNodes.iconButton(composer, onClick, modifier, enabled, content);
+    }
 }

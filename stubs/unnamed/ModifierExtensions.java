@@ -109,4 +109,12 @@ public class ModifierExtensions {
     public static ModifierChain verticalScroll(m54 m, ScrollPosition state, boolean enabled) {
         return ScrollPosition.scroll(m, state, enabled);
     }
+
+    /** No window insets under the stand-in (WindowInsets of size zero). */
+    public static final Object IDENTITY = new Object();
+
+    /** windowInsetsPadding(insets): nothing to pad without a window. */
+    public static ModifierChain map(m54 m, Object insets) {
+        return (ModifierChain) m;
+    }
 }

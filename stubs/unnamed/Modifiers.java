@@ -33,4 +33,9 @@ public final class Modifiers {
     public static ModifierChain gradientBackground(FillBrush brush) {
         return Mods.add(ModifierCompanion.instance, new DrawModifier("background", LongValue.UNSPECIFIED, brush, 1f));
     }
+
+    /** A player control row (time and progress) drawn with a fade setting. */
+    public static void apply(Player player, FadeSpec fade, m54 modifier, Object colors, ve2 composer, int changed, int mask) {
+        MaterialNodes.node(composer, modifier, () -> {});
+    }
 }

@@ -127,4 +127,8 @@ public class Player implements e25 {
         for (Listener l : listeners) l.onPlaybackStateChanged(s);
         if (was != isPlaying()) for (Listener l : listeners) l.onIsPlayingChanged(!was);
     }
+
+    public int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
 }

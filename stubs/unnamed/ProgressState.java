@@ -39,4 +39,7 @@ public class ProgressState implements RememberObserver, Runnable {
     public float fraction() {
         return fraction.floatValue();
     }
+
+    /** The played and buffered shares under their other names. */
+    public final FloatState primary = fraction, secondary = buffered;
 }

@@ -64,4 +64,28 @@ public final class StringUtils {
         int index = provider.getIndex(key);
         return index != -1 ? index : lastIndex;
     }
+
+    /** A track menu button: the icon opens the menu (onOpen); the label slots show the tracks. */
+    public static void iconLabel(m54 modifier, ContentSlot onOpen, ContentSlot onDismiss, TrackList tracks, boolean enabled, int iconRes,
+            Object label, Object extra, ContentColors colors, ClickCallback onSelect, ContentSlot onClose, ve2 composer, int changed, int mask) {
+        MaterialNodes.clickable(composer, modifier, enabled, onOpen, () -> {
+            MaterialNodes.icon(composer, iconRes, null);
+            MaterialNodes.slot(label, composer);
+            MaterialNodes.slot(extra, composer);
+        });
+    }
+
+    /** A menu button with a title and a subtitle slot over the given tracks. */
+    public static void menuItem(TrackList tracks, Object title, Object subtitle, ContentSlot onOpen, ContentSlot onDismiss, ClickCallback onSelect,
+            ContentSlot onClose, m54 modifier, boolean enabled, ve2 composer, int changed) {
+        MaterialNodes.clickable(composer, modifier, enabled, onOpen, () -> {
+            MaterialNodes.slot(title, composer);
+            MaterialNodes.slot(subtitle, composer);
+        });
+    }
+
+    /** The player's seek slider. */
+    public static void slider(Player player, m54 modifier, Object a, Object b, Object c, long color, Object d, ve2 composer, int changed) {
+        MaterialNodes.node(composer, modifier, () -> {});
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 // Stand-in for a switch tile's style.
 public class Style {
+
+    public int kind, width, height;
 }

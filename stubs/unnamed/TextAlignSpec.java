@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class TextAlignSpec {
+public class TextAlignSpec {
     public final int value;
 
     public TextAlignSpec(int value) {

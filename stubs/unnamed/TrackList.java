@@ -9,4 +9,9 @@ public class TrackList {
     public TrackList(List items) {
         this.items = items;
     }
+
+    /** The first entry, or null. */
+    public Header first() {
+        return items.isEmpty() ? null : (Header) items.get(0);
+    }
 }

@@ -12,4 +12,8 @@ public final class Visibility {
     public static ModifierChain materialize(ve2 composer, m54 m) {
         return Mods.materialize(composer, m);
     }
+
+    /** BackHandler(enabled, onBack): nothing presses back under the stand-in. */
+    public static void show(boolean enabled, ContentSlot onBack, ve2 composer, int changed, int mask) {
+    }
 }

@@ -9,4 +9,9 @@ public final class ne4 {
             long contentColor, Object insets, Object content, ve2 composer, int changed, int mask) {
         MaterialNodes.scaffold(composer, (mask & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, fab, content);
     }
+    /** media3 RepeatButton(player): off, one, all in turn. */
+    public static void e(e25 player, m54 modifier, Object a, Object b, Object c, Object d, long tint, Object e, ve2 composer, int changed) {
+        Player p = (Player) player;
+        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_replay_24, "repeat", () -> p.setRepeatMode((p.getRepeatMode() + 1) % 3));
+    }
 }

@@ -7,4 +7,9 @@ public final class rk4 {
         m54 m = modifier == null ? ModifierCompanion.instance : modifier;
         Composables.image(null, contentDescription, m.then(new SemanticsModifier().set("model", request.data)), LongValue.UNSPECIFIED, composer);
     }
+    /** AsyncImage(model, contentDescription, modifier): the node records the model. */
+    public static void d(Object model, String contentDescription, m54 modifier, ve2 composer, int changed, int mask) {
+        m54 m = modifier == null ? ModifierCompanion.instance : modifier;
+        Composables.image(null, contentDescription, m.then(new SemanticsModifier().set("model", model)), LongValue.UNSPECIFIED, composer);
+    }
 }

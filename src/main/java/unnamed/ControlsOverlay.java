@@ -83,11 +83,11 @@ public final class ControlsOverlay implements ComposeContent {
 			}
 
 			Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-			PanelVisibility hidden = PanelVisibility.Hidden;
+			ModalValue hidden = ModalValue.Hidden;
 			ComposeLayout state = this.state;
 			boolean visible;
 			// Any transition state other than Hidden counts as visible.
-			if ((PanelVisibility)state.transition.currentState.getValue() != hidden) {
+			if ((ModalValue)state.transition.currentState.getValue() != hidden) {
 				visible = true;
 			} else {
 				visible = false;

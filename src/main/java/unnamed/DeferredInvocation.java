@@ -19,7 +19,7 @@ public final class DeferredInvocation implements ContentSlot {
     /**
      * Parameter order differs from the other constructor: target comes third here and first there.
      */
-    public DeferredInvocation(boolean enabled, ContentSlot source, ContentSlot target, SlotState firstArg, ValueCallback secondArg, boolean active) {
+    public DeferredInvocation(boolean enabled, ContentSlot source, ContentSlot target, ModalValue firstArg, ValueCallback secondArg, boolean active) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = source;
@@ -52,7 +52,7 @@ public final class DeferredInvocation implements ContentSlot {
             }
             default: {
                 ContentSlot slot = (ContentSlot) this.target;
-                SlotState slotState = (SlotState) this.firstArg;
+                ModalValue slotState = (ModalValue) this.firstArg;
                 ValueCallback callback = (ValueCallback) this.secondArg;
                 // A new ComposeLayout is built on every call; nothing is cached.
                 return new ComposeLayout(this.enabled, this.source, slot, slotState, callback, this.active);

@@ -25,7 +25,7 @@ public abstract class PlayerControls {
         autoHideDelayMs = DurationUtils.toDuration(4000, DurationUnit.MILLISECONDS);
         // The popup panel width, converted to pixels once in PlaybackSpeedPopup.
         panelWidth = 320.0F;
-        overlayStyle = new OverlayStyle(LongValue.DEFAULT, new Corners(0.4F, 0.4F, 0.4F, 0.4F));
+        overlayStyle = new OverlayStyle(LongValue.DEFAULT, new RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F));
         // Black at 38% alpha. It is used as the button colour in isDisabled and BottomBar.
         overlayColor = LongValue.withAlpha(LongValue.BLACK, 0.38F);
     }
@@ -145,7 +145,7 @@ public abstract class PlayerControls {
                 if (speeds.size() > 1) {
                     composer.startReplaceGroup(-145146720);
                     IoUtils.iconButton(onShowSpeedPicker,
-                            ModifierExtensions.padding(new VerticalAlign(alignment), 0.0F, 0.0F, 4.0F, 0.0F, 11), false,
+                            ModifierExtensions.padding(new AlignModifier(alignment), 0.0F, 0.0F, 4.0F, 0.0F, 11), false,
                             isDisabled(composer), null, Icons.expand, composer, 1572870, 52);
                     composer.end(false);
                 } else {
@@ -163,7 +163,7 @@ public abstract class PlayerControls {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-144547769);
-                    ModifierChain padding = ModifierExtensions.padding(new VerticalAlign(alignment), 0.0F, 0.0F, 4.0F,
+                    ModifierChain padding = ModifierExtensions.padding(new AlignModifier(alignment), 0.0F, 0.0F, 4.0F,
                             0.0F, 11);
                     // The audio menu is disabled while track type 1 is in the player's disabled
                     // set, and whenever isDense is true.
@@ -179,7 +179,7 @@ public abstract class PlayerControls {
                         onDismiss = new SettingsLambda(audioMenuOpen, 3);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ComposableLambda label = ModifierExtensions.lambda(834720606, new ComposeLambda(audioTracks),
+                    ComposableLambda2 label = ModifierExtensions.lambda(834720606, new TrackRow(audioTracks, 2),
                             composer);
                     // onSelect is rebuilt when the player instance changes, so the callback never
                     // keeps a previous player. The open and close listeners capture only
@@ -211,7 +211,7 @@ public abstract class PlayerControls {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-142534412);
-                    ModifierChain padding = ModifierExtensions.padding(new VerticalAlign(alignment), 0.0F, 0.0F, 4.0F,
+                    ModifierChain padding = ModifierExtensions.padding(new AlignModifier(alignment), 0.0F, 0.0F, 4.0F,
                             0.0F, 11);
                     boolean subtitlesEnabled = !isDense;
                     ContentColors colors = isDisabled(composer);
@@ -225,8 +225,8 @@ public abstract class PlayerControls {
                         onDismiss = new SettingsLambda(subtitleMenuOpen, 7);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ComposableLambda icon = Icons.collapse;
-                    ComposableLambda label = ModifierExtensions.lambda(-660767651,
+                    ComposableLambda2 icon = Icons.collapse;
+                    ComposableLambda2 label = ModifierExtensions.lambda(-660767651,
                             new SubtitlePanel(player, subtitleTracks, subtitleMenuOpen, 14), composer);
                     boolean playerChanged = composer.changedInstance(player);
                     Object onSelect = composer.rememberedValue();
@@ -331,7 +331,7 @@ public abstract class PlayerControls {
                     if (current != null && (style = current.style) != null && style.kind == 6 && style.width == 10
                             && style.height == 10) {
                         composer.startReplaceGroup(-1086945400);
-                        ThemeKey themeKey = Themes.key;
+                        CompositionLocal themeKey = Themes.key;
                         StringUtils2.card(null, ((UiState2) composer.consume(themeKey)).surface,
                                 ((UiState2) composer.consume(themeKey)).onSurface, Icons.close, composer, 3072, 1);
                         composer.end(false);
@@ -343,7 +343,7 @@ public abstract class PlayerControls {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1086345054);
-                            ThemeKey themeKey = Themes.key;
+                            CompositionLocal themeKey = Themes.key;
                             StringUtils2.card(null, ((UiState2) composer.consume(themeKey)).chip,
                                     ((UiState2) composer.consume(themeKey)).onChip,
                                     ModifierExtensions.lambda(-677874623, new ComposableSwitch(10, header), composer),
@@ -364,9 +364,9 @@ public abstract class PlayerControls {
                         } else {
                             composer.startReplaceGroup(-1085451541);
                             boolean menuEnabled = !isDense;
-                            ComposableLambda title = ModifierExtensions.lambda(1605237351, new TrackRow(chapters, 0),
+                            ComposableLambda2 title = ModifierExtensions.lambda(1605237351, new TrackRow(chapters, 0),
                                     composer);
-                            ComposableLambda subtitle = ModifierExtensions.lambda(785432453, new TrackRow(chapters, 1),
+                            ComposableLambda2 subtitle = ModifierExtensions.lambda(785432453, new TrackRow(chapters, 1),
                                     composer);
                             Object onOpen = composer.rememberedValue();
                             if (onOpen == empty) {
@@ -516,7 +516,7 @@ public abstract class PlayerControls {
             if ((Boolean) state.getValue()) {
                 composer.startReplaceGroup(965116282);
                 ModifierChain background = Visibility.background(modifier, Colors.transparent);
-                ThemeKey themeKey = Themes.key;
+                CompositionLocal themeKey = Themes.key;
                 Rects.draw(background, null, ((UiState2) composer.consume(themeKey)).surface,
                         ((UiState2) composer.consume(themeKey)).onSurface, 0.0F, 0.0F, null,
                         ModifierExtensions.lambda(1417711550, new BorderLambda(0, y), composer), composer, 12582912, 114);
@@ -785,7 +785,7 @@ public abstract class PlayerControls {
                 composer.startReplaceGroup(-1015586677);
                 ModifierChain background = Visibility.background(modifier,
                         ((Dimensions) composer.consume(DimensionsLocal.key)).spacing);
-                ThemeKey themeKey = Themes.key;
+                CompositionLocal themeKey = Themes.key;
                 Rects.draw(background, null, ((UiState2) composer.consume(themeKey)).surface,
                         ((UiState2) composer.consume(themeKey)).onSurface, 0.0F, 0.0F, null,
                         ModifierExtensions.lambda(1311533437, new HintContent(22), composer), composer, 12582912, 114);
@@ -817,10 +817,10 @@ public abstract class PlayerControls {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Density density = (Density) composer.consume(Locals2.density);
             WeakHashMap insetsCache = WindowInsetsCache.holders;
-            WindowInsetsHolder windowInsets = TextMatcher.current(composer).windowInsets;
+            WindowInsetsHolder windowInsets = WindowInsetsHolders.current(composer).windowInsets;
             // player's slot is moved into slot 0 for the mapper, in the same way as in the
             // settings sheet.
-            ResolvedState state = Mapper.mapState(player, composer, dirty >> 6 & 0xe);
+            ResolvedState state = ProgressCalc.mapState(player, composer, dirty >> 6 & 0xe);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = MarkerHolder.marker;
             if (remembered == empty) {
@@ -835,7 +835,7 @@ public abstract class PlayerControls {
             if (dismissOffset == empty) {
                 // The dismiss and swipe callbacks are remembered, so the chained specs below
                 // receive the same callback instances on every pass.
-                dismissOffset = new Padding(8);
+                dismissOffset = new SlideOffset(8);
                 composer.updateRememberedValue(dismissOffset);
             }
             ClipSpec enter = clipSpec.then(Geometry.onDismiss((ClickCallback) dismissOffset));
@@ -878,7 +878,7 @@ public abstract class PlayerControls {
                 // for the constant 60 in slot 1.
                 ProgressState progress = ProgressCalc.progressOf(player, 60, null, composer, dirty >> 9 & 0xe | 0x30, 4);
                 ModifierChain barModifier = ItemWrapper.sized(ItemWrapper.inset(modifier, 2.0F), 1.0F);
-                ThemeKey themeKey = Themes.key;
+                CompositionLocal themeKey = Themes.key;
                 long trackColor = ((UiState2) composer.consume(themeKey)).track;
                 ShapeSpec rect = Shapes.RECT;
                 ModifierChain background = Modifiers.background(barModifier, trackColor, rect);
@@ -902,7 +902,7 @@ public abstract class PlayerControls {
                 Updater.set(ComposeNodes.setCompositeKey, composer, key);
                 Updater.init(ComposeNodes.setInit, composer);
                 Updater.set(ComposeNodes.setModifier, composer, materialized);
-                SizeModifier zero = ItemWrapper.zero;
+                Spacing zero = Spacing.none;
                 // Two bars share the box, and they are drawn in this order: primary in the
                 // progress colour, then secondary in the surface colour.
                 Rows.draw(Modifiers.background(ItemWrapper.sized(zero, progress.primary.current()),
@@ -934,7 +934,7 @@ public abstract class PlayerControls {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (visible) {
                 composer.startReplaceGroup(150949037);
-                ThemeKey themeKey = Themes.key;
+                CompositionLocal themeKey = Themes.key;
                 IoUtils.iconButton(onClick, modifier, false,
                         Hues.buttonColors(((UiState2) composer.consume(themeKey)).button,
                                 ((UiState2) composer.consume(themeKey)).onButton, composer, 12),
@@ -967,7 +967,7 @@ public abstract class PlayerControls {
                 composer.startReplaceGroup(156321233);
                 ModifierChain background = Visibility.background(modifier,
                         ((Dimensions) composer.consume(DimensionsLocal.key)).spacing);
-                ThemeKey themeKey = Themes.key;
+                CompositionLocal themeKey = Themes.key;
                 Rects.draw(background, null, ((UiState2) composer.consume(themeKey)).surface,
                         ((UiState2) composer.consume(themeKey)).onSurface, 0.0F, 0.0F, null,
                         ModifierExtensions.lambda(1045028870, new TimeText(mode, duration, position), composer), composer,
@@ -987,7 +987,7 @@ public abstract class PlayerControls {
     }
 
     public static final void BottomBar(ModifierChain modifier, Player player, boolean isTablet, boolean isDense,
-            boolean isEnabled, ContentSlot onClick, ComposableLambda content, ComposerScope composer, int changed) {
+            boolean isEnabled, ContentSlot onClick, ComposableLambda2 content, ComposerScope composer, int changed) {
         composer.startRestartGroup(1114558590);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16)
                 | (composer.changed(isTablet) ? 256 : 128) | (composer.changed(isDense) ? 2048 : 1024)
@@ -1018,7 +1018,7 @@ public abstract class PlayerControls {
                 Updater.set(ComposeNodes.setModifier, composer, materialized);
                 content.invoke(composer, 6);
                 HorizontalAlignment alignment = AlignmentSpec.vertical;
-                ModifierChain buttonModifier = ModifierExtensions.padding(new VerticalAlign(alignment), 0.0F, 0.0F, 4.0F,
+                ModifierChain buttonModifier = ModifierExtensions.padding(new AlignModifier(alignment), 0.0F, 0.0F, 4.0F,
                         0.0F, 11);
                 boolean buttonEnabled = !isDense;
                 ContentColors colors;
@@ -1037,7 +1037,7 @@ public abstract class PlayerControls {
                 IoUtils.iconButton(onClick, buttonModifier, buttonEnabled, colors, null, Icons.dismiss, composer,
                         dirty >> 15 & 0xe | 0x180000, 48);
                 StringUtils.slider(player,
-                        ModifierExtensions.padding(new VerticalAlign(alignment), 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null,
+                        ModifierExtensions.padding(new AlignModifier(alignment), 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null,
                         null, 0L, null, composer, dirty >> 3 & 0xe);
                 composer.end(true);
                 composer.end(false);
@@ -1082,7 +1082,7 @@ public abstract class PlayerControls {
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(-390874403);
                 ModifierChain background = Visibility.background(modifier, Colors.transparent);
-                ThemeKey themeKey = Themes.key;
+                CompositionLocal themeKey = Themes.key;
                 Rects.draw(background, null, ((UiState2) composer.consume(themeKey)).surface,
                         ((UiState2) composer.consume(themeKey)).onSurface, 0.0F, 0.0F, null,
                         ModifierExtensions.lambda(-28728478, new OffsetLambda(value, 1), composer), composer, 12582912,

@@ -15,6 +15,7 @@ public class ScreenState extends AppModel {
             if (p != null) {
                 itemsFlow.setValue(new ArrayList<>(p.items));
                 indexFlow.setValue(p.getCurrentMediaItemIndex());
+                c.update(item);
             }
         }
     };
@@ -24,11 +25,18 @@ public class ScreenState extends AppModel {
     public final StateList selectedItems = new StateList();
     public final MutableState selectionCleared = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    /** The playing item's artwork and its colour. */
+    public final c00 c = new c00();
+
     public ScreenState(Application application) {
         super(application);
     }
 
     public Player getPlayer() {
         return (Player) playerState.getValue();
+    }
+
+    public Player f() {
+        return getPlayer();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a material3 elevation/decorator value passed to a text field.
+public class ElevationSpec {
+}
