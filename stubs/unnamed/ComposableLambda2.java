@@ -50,4 +50,16 @@ public final class ComposableLambda2 implements ComposeBrush, ComposeBlock, Comp
         c.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> invoke(p1, p2, c2, f);
         return result;
     }
+
+    public Object call(ve2 composer, int flags) {
+        return invoke(composer, flags);
+    }
+
+    public Object callWith(Object p1, ve2 composer, int flags) {
+        return invoke(p1, composer, flags);
+    }
+
+    public Object callIndexed(int index, Object item, ve2 composer, int flags) {
+        return invoke(index, item, composer, flags);
+    }
 }

@@ -18,4 +18,5 @@ public final class ComposeKit {
     public static RememberedScope rememberScope(ve2 composer) {
         return RememberedScope.create(composer);
     }
+    public static final ArrangementVariant ARRANGE_TOP = ArrangementVariant.Top, ARRANGE_SPACE_BETWEEN = ArrangementVariant.SpaceBetween;
 }

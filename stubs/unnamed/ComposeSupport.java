@@ -29,4 +29,8 @@ public final class ComposeSupport {
     public static String close(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Restart target of a library composable over two collections; nothing is recorded for it here. */
+    public static void renderCollections(java.util.List<?> list, java.util.Collection<?> items, ve2 composer, int changed) {
+    }
 }

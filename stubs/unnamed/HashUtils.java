@@ -51,6 +51,12 @@ public final class HashUtils {
         return ListItemSlots.of(colors);
     }
 
+    /** ListItemDefaults.colors(containerColor, headlineColor, leadingIconColor, overlineColor): unspecified ones come from the theme. */
+    public static TabColors colors(long container, long headline, long leading, long overline, ve2 composer, int changed) {
+        ThemeColors t = (ThemeColors) ((CompositionComposer) composer).consume(ThemeTokens.localColors);
+        return new TabColors(container == LongValue.UNSPECIFIED ? t.surface : container, t.onSurface, headline, leading, t.onSurfaceVariant, t.onSurfaceVariant);
+    }
+
     /** okio's hex digit decoding. */
     public static int hexValue(char c) {
         if (c >= '0' && c <= '9') return c - '0';
@@ -71,5 +77,10 @@ public final class HashUtils {
             Composables.icon(PainterResources.painterResource(com.talderen.litplayer.lite.R.drawable.music_circle_outline, (ve2) c), null, null, 0L, (ve2) c, 0, 12);
             return null;
         }, false);
+    }
+
+    /** The app's empty-state placeholder (modifier, icon, text, action; mask bits default them): a text. */
+    public static void EmptyPlaceholder(Object modifier, Object icon, String text, Object action, ve2 composer, int changed, int mask) {
+        Composables.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
     }
 }

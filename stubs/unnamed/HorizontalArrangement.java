@@ -8,6 +8,10 @@ public interface HorizontalArrangement {
         return 0f;
     }
 
+    default float spacing() {
+        return getSpacing();
+    }
+
     default void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions) {
         arrangeHorizontally(density, totalSize, sizes, layoutDirection, positions);
     }

@@ -12,6 +12,10 @@ public final class InsetValues {
         this.bottom = bottom;
     }
 
+    public InsetValues(int left, int top, int right) {
+        this(left, top, right, 0);
+    }
+
     public static InsetValues fromPlatform(android.graphics.Insets insets) {
         return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -58,4 +58,11 @@ public final class IoUtils {
             ve2 composer, int changed, int mask) {
         MaterialNodes.iconButton(composer, onClick, modifier, enabled, content);
     }
+
+    /** WindowInsets.safeDrawing, and Modifier.windowInsetsPadding(insets). */
+    public static final WindowInsetsProvider defaultInsets = ComposeUtils.navigationBarInsets;
+
+    public static ModifierChain applyInsets(ModifierChain m, WindowInsetsProvider insets) {
+        return ComposeUtils.padWithInsets(m, insets);
+    }
 }

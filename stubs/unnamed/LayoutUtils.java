@@ -29,4 +29,9 @@ public final class LayoutUtils {
     public static float maxHeight(ve2 composer) {
         return UiResources.context(composer).getResources().getConfiguration().screenHeightDp;
     }
+    /** media3's PlayerSurface in an AndroidView: a node that records the player it shows. */
+    public static void playerSurface(Player player, android.content.Context context, m54 modifier, Object viewState, Object callbacks, ve2 composer, int changed) {
+        m54 m = modifier == null ? ModifierCompanion.instance : modifier;
+        Composables.layout(composer, Composables.EMPTY, m.then(new SemanticsModifier().set("player", player)));
+    }
 }

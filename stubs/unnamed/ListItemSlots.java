@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ListItemColors: container and content colours, and the colour of each slot. */
-public final class ListItemSlots {
+public class ListItemSlots {
     public final long containerColor, contentColor, headline, leading, supporting, trailing;
 
     public ListItemSlots(long containerColor, long contentColor, long headline, long leading, long supporting, long trailing) {

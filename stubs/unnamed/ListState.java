@@ -15,4 +15,8 @@ public class ListState {
     public void update(Object value) {
         level.setValue(value);
     }
+
+    public void setFraction(float f) {
+        level.setValue(f);
+    }
 }

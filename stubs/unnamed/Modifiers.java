@@ -5,6 +5,14 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** An empty composable slot. */
+    public static final ComposeContent DEFAULT_SLOT = new ComposeContent() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** Modifier.windowInsetsPadding(insets). */
     public static ModifierChain withInsets(ModifierChain m, WindowInsetsProvider insets) {
         return ComposeUtils.padWithInsets(m, insets);

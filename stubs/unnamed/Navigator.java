@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for navigation-compose's NavHostController: its back stack and graph live in store, navigation goes
  * by route, and sink is the back callback, enabled while there is a screen to go back to.
  */
-public class Navigator implements NavController, RouteController, ud4 {
+public class Navigator implements NavController, RouteController, ud4, NavigationHandle {
     public final Context context;
     public final RouteStore store = new RouteStore(this);
     public final EnabledSink sink = new EnabledSink(this);

@@ -9,8 +9,8 @@ public final class OverlayComponents {
     }
 
     /** ModalBottomSheetContent(...): the sheet's content in a column. */
-    public static void renderControls(RangeState range, ColorScheme scope, ContentSlot onDismiss, ClickCallback onValueChange, ModifierChain modifier,
-            ComposeLayout state, float maxWidth, boolean gestures, SessionFactory shape, long containerColor, long contentColor, float elevation,
+    public static void renderControls(Object range, ColorScheme scope, ContentSlot onDismiss, ClickCallback onValueChange, ModifierChain modifier,
+            ComposeLayout state, float maxWidth, boolean gestures, Object shape, long containerColor, long contentColor, float elevation,
             ComposeContent dragHandle, ComposeContent insets, ComposableLambda2 content, ve2 composer, int changed) {
         MaterialNodes.node(composer, modifier, () -> MaterialNodes.slot(content, MaterialNodes.SCOPE, composer));
     }

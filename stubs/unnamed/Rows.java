@@ -20,4 +20,9 @@ public final class Rows {
     public static LayoutMeasurePolicy row(Object alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void draw(m54 modifier, ve2 composer, int changed) {
+        MaterialNodes.node(composer, modifier, () -> {});
+    }
 }

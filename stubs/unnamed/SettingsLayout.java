@@ -34,4 +34,9 @@ public class SettingsLayout {
             MAX_VECTOR_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
             MAX_VECTOR_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
             MAX_VECTOR_DEFAULT = new AnimationVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** media3 PreviousButton(player) (t54.g). */
+    public static void PrimaryControl(e25 player, m54 modifier, li0 colors, Object onClick, ve2 composer, int changed, int mask) {
+        t54.g(player, modifier, colors, onClick, composer, changed, mask);
+    }
 }

@@ -54,4 +54,8 @@ public final class StringUtil {
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
         return StringBuilders.appendAndClose(sb, value, close);
     }
+
+    public static boolean isFinishedAt(TimedAnimation animation, long elapsed) {
+        return elapsed >= animation.getDuration();
+    }
 }

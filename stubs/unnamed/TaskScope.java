@@ -7,4 +7,8 @@ public interface TaskScope extends b51 {
     static TaskScope of(CoroutineContext context) {
         return () -> context;
     }
+
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for materializeModifier under this facade name. */
 public final class UiComposables {
+    /** A top bar's default title slot: empty. */
+    public static final ComposeContent DEFAULT_TITLE = Modifiers.DEFAULT_SLOT;
+
     private UiComposables() {
     }
 

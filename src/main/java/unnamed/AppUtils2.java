@@ -1633,4 +1633,18 @@ public abstract class AppUtils2 implements SqlTableWriter {
     public static void renderAlbumItem(final Uri uri, final String id, final String title, final Object placeholder, final m54 modifier, final ve2 composer, int n) {
         ImageViews.show(uri, null, placeholder instanceof Painter ? (Painter) placeholder : null, modifier, composer, 0, 0);
     }
+
+    /** True when no permission is held and none may be asked again in a dialog, so only the settings screen can grant it. */
+    public static boolean needsSettings(Context context, String[] permissions) {
+        if (!(context instanceof android.app.Activity)) return false;
+        for (String p : permissions) {
+            if (checkPermissionGranted(context, p) == 0 || ((android.app.Activity) context).shouldShowRequestPermissionRationale(p)) return false;
+        }
+        return true;
+    }
+
+    /** Opens this app's page in the system settings. */
+    public static void openAppSettings(Context context) {
+        context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS", android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(0x10000000));
+    }
 }

@@ -297,7 +297,7 @@ public abstract class AudioComposables {
             }
             TaskScope launchScope = (TaskScope) remembered;
             BarBehavior scrollBehavior = UiSupport.rememberScrollBehavior(composer);
-            SpacingDefaults spacingDefaults = SpacingStates.rememberSpacingDefaults(null, composer, 0, 3);
+            PanelState spacingDefaults = SpacingStates.rememberSpacingDefaults(null, composer, 0, 3);
             ExpandableState expandableState = ExpandableStates.rememberExpandableState(composer);
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
@@ -503,8 +503,8 @@ public abstract class AudioComposables {
      * Turns each song into a media entry in list order and starts playback with those entries and
      * i. enabled is written to the player state before playback starts.
      */
-    public static final void loadMediaItems(Context context, PlayerState playerState, List list, int i, boolean enabled) {
-        playerState.enabled = enabled;
+    public static final void loadMediaItems(Context context, PanelState playerState, List list, int i, boolean enabled) {
+        playerState.isCompact = enabled;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

@@ -198,7 +198,7 @@ public final class ComposeLambda implements BiCallback {
                     Limits limits = (Limits) secondArg;
                     // The content is wrapped with the incoming packed limits. The lambda built in
                     // case 9 can then see the bounds it is measured under.
-                    BoundedScope boundedScope = new BoundedScope(scope, limits.packed);
+                    BoxConstraintsScope boundedScope = new BoxConstraintsScope(scope, limits.packed);
                     // The (index, first, second) constructor puts composableLambda in first and
                     // boundedScope in second, which matches the casts in case 9.
                     ComposeLambda content = new ComposeLambda(9, composableLambda, boundedScope);
@@ -209,7 +209,7 @@ public final class ComposeLambda implements BiCallback {
             case 9:
                 {
                     ComposableLambda2 composableLambda = (ComposableLambda2) first;
-                    BoundedScope boundedScope = (BoundedScope) second;
+                    BoxConstraintsScope boundedScope = (BoxConstraintsScope) second;
                     UiComposer composer = (UiComposer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -449,7 +449,7 @@ public final class ComposeLambda implements BiCallback {
                         }
                         // Visibility follows the boolean state. Entering fades and slides in, and
                         // exiting slides and fades out.
-                        Effects.animatedVisibility(booleanValue, null, stateFactory2, Transitions.slideOut((ClickAction) exitOffset).plus(Transitions.fadeOut(null, 3)), null, ModifierExtensions.rememberLambda(225589239, new ContentLambda(context, stateHolder), composer), composer, 200064, 18);
+                        Effects.animatedVisibility(booleanValue, null, stateFactory2, Transitions.slideOut((ClickAction) exitOffset).plus(Transitions.fadeOut(null, 3)), null, ModifierExtensions.rememberLambda(225589239, new VisibleContent(context, stateHolder), composer), composer, 200064, 18);
                     } else {
                         composer.skipGroup();
                     }
@@ -488,7 +488,7 @@ public final class ComposeLambda implements BiCallback {
                         Spring exitSpring = Widgets.spring(0.0f, 400.0f, null, 5);
                         long exitOrigin = Origins.CENTER;
                         // Exit mirrors enter: a fade plus a scale down to 0.0 about the centre.
-                        Effects.animatedVisibility(visible, null, stateFactory2, exitSpec.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleSpec(0.0f, exitOrigin, exitSpring), null, 119))), null, ModifierExtensions.rememberLambda(-150494072, new ContentLambda(10, panelState, entry), composer), composer, 200064, 18);
+                        Effects.animatedVisibility(visible, null, stateFactory2, exitSpec.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleSpec(0.0f, exitOrigin, exitSpring), null, 119))), null, ModifierExtensions.rememberLambda(-150494072, new VisibleContent(10, panelState, entry), composer), composer, 200064, 18);
                     } else {
                         composer.skipGroup();
                     }
@@ -505,7 +505,7 @@ public final class ComposeLambda implements BiCallback {
             case 27:
                 {
                     CellSpec cellSpec = (CellSpec) first;
-                    Spacing spacing = (Spacing) second;
+                    HorizontalArrangement spacing = (HorizontalArrangement) second;
                     PixelDensity density = (PixelDensity) firstArg;
                     Limits limits = (Limits) secondArg;
                     // A grid needs a bounded width. An unbounded maximum width fails here before
@@ -514,11 +514,11 @@ public final class ComposeLambda implements BiCallback {
                         Checks.fail("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int width = Limits.maxWidth(limits.packed);
-                    int gap = density.toPx(spacing.spacing());
+                    int gap = density.roundToPx(spacing.spacing());
                     // At least one column is produced, even when the minimum cell size exceeds the
                     // width. For example, width 1000, gap 10 and minimum 150 give 1010 / 160 = 6
                     // columns.
-                    int max = Math.max((width + gap) / (density.toPx(cellSpec.minSize) + gap), 1);
+                    int max = Math.max((width + gap) / (density.roundToPx(cellSpec.minSize) + gap), 1);
                     // Space left for cells after the gaps between columns. In the example, 1000 -
                     // 5 * 10 = 950, which gives 158 per cell with remainder 2.
                     int remaining = width - ((max - 1) * gap);

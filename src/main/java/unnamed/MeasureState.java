@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MeasureState {
-    public final ComposeLambda density;
+    public final Density density;
     public long constraints;
     public LayoutOutput layoutResult;
     public float scale;
 
-    public MeasureState(ComposeLambda density) {
+    public MeasureState(Density density) {
         this.density = density;
         // Constraints start as a packed value built from zero bounds until something assigns real
         // ones.

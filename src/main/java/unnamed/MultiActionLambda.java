@@ -67,7 +67,7 @@ public final class MultiActionLambda implements ClickCallback {
 				List values = (List)((SelectionState2)first).getValue();
 				int i = values.size();
 				IndexLookup lookup = new IndexLookup(values, 8);
-				ItemRenderer renderer = new ItemRenderer(values, (ActionContextState)third, (SelectionState2)second, (ActionHandler)fourth, 0);
+				ValueItemRenderer renderer = new ValueItemRenderer(values, (ActionContextState)third, (SelectionState2)second, (ActionHandler)fourth, 0);
 				ComposableLambda2 content = new ComposableLambda2(0x799532C4, renderer, true);
 				scope.items(i, null, lookup, content);
 				return UnitValue.INSTANCE;
@@ -287,7 +287,7 @@ public final class MultiActionLambda implements ClickCallback {
         return UnitValue.INSTANCE;
       }
       case 9: {
-        PermissionAwareModel model = (PermissionAwareModel)first;
+        ScreenModel model = (ScreenModel)first;
         Context context = (Context)second;
         String[] permissions = (String[])third;
         StateHolder2 shouldShowRequestPermissionRationaleState = (StateHolder2)fourth;

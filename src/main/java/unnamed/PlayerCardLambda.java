@@ -97,7 +97,7 @@ public final class PlayerCardLambda implements ComposeBlock {
                     // Each control reads controller state afresh, so its tint follows the current
                     // state.
                     SettingsLayout.PrimaryControl(player2, null, ControlColors.primaryTint(controller.getState().current(), composerScope), null, composerScope, 0, 10);
-                    Utf8Codec.SecondaryControl(screenState.getPlayer(), null, ControlColors.secondaryTint(controller.getState().current(), composerScope), null, composerScope, 0, 10);
+                    lf7.g(screenState.getPlayer(), null, ControlColors.secondaryTint(controller.getState().current(), composerScope), null, composerScope, 0, 10);
                     ControlButtons.TertiaryControl(screenState.getPlayer(), null, ControlColors.primaryTint(controller.getState().current(), composerScope), null, composerScope, 0, 10);
                     ControlRow.ExtraControls(screenState.getPlayer(), null, null, null, null, null, 0L, null, composerScope, 0);
                     // Closes the row. The spacer and control bar after it are children of the

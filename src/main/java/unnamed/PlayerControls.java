@@ -187,7 +187,7 @@ public abstract class PlayerControls {
                     boolean playerChanged = composer.changedInstance(player);
                     Object onSelect = composer.rememberedValue();
                     if (playerChanged || onSelect == empty) {
-                        onSelect = new ClickLambda(player, 1);
+                        onSelect = new TrackSelect(player, 1);
                         composer.updateRememberedValue(onSelect);
                     }
                     Object onClose = composer.rememberedValue();
@@ -231,7 +231,7 @@ public abstract class PlayerControls {
                     boolean playerChanged = composer.changedInstance(player);
                     Object onSelect = composer.rememberedValue();
                     if (playerChanged || onSelect == empty) {
-                        onSelect = new ClickLambda(player, 2);
+                        onSelect = new TrackSelect(player, 2);
                         composer.updateRememberedValue(onSelect);
                     }
                     Object onClose = composer.rememberedValue();
@@ -381,7 +381,7 @@ public abstract class PlayerControls {
                             boolean playerChanged = composer.changedInstance(player);
                             Object onSelect = composer.rememberedValue();
                             if (playerChanged || onSelect == empty) {
-                                onSelect = new ClickLambda(player, 0);
+                                onSelect = new TrackSelect(player, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Object onClose = composer.rememberedValue();

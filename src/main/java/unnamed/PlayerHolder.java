@@ -12,6 +12,10 @@ public final class PlayerHolder {
     public static final PlaybackBridge bridge = new PlaybackBridge();
     public static final MutableState currentPlayer = StateFactory.mutableStateOf(null);
 
+    /** The renderer's video surface callbacks: nothing to do on a tap. */
+    public static final PlayerCallbacks CALLBACKS = new PlayerCallbacks() {
+    };
+
     public static ExoPlayer getPlayer() {
         return (ExoPlayer) currentPlayer.getValue();
     }

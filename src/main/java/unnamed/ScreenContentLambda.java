@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements ComposeContent {
                 // step without running the body.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     StorageItem storageItem = (StorageItem) selection.getValue();
-                    TrackInfo track = playback.track;
+                    PlayingTrack track = playback.track;
                     // When no track is loaded, the title falls back to the selected item's name.
                     String title = track != null ? track.title : ((StorageItem) selection.getValue()).name;
                     boolean booleanValue = (Boolean) flagA.getValue();
@@ -155,8 +155,8 @@ public final class ScreenContentLambda implements ComposeContent {
                         float halfSpace = (availableHeight - 112.0f) / 2.0f;
                         ArcSpec arc = new ArcSpec(availableHeight);
                         mr4 padding = new mr4(4.0f, 8.0f, 4.0f, 8.0f);
-                        StrokeStyle strokeStart = new StrokeStyle(4.0f, true, new DefaultBrush());
-                        StrokeStyle strokeEnd = new StrokeStyle(4.0f, true, new DefaultBrush());
+                        SpacedArrangement strokeStart = new SpacedArrangement(4.0f, true, new DefaultBrush());
+                        SpacedArrangement strokeEnd = new SpacedArrangement(4.0f, true, new DefaultBrush());
                         // halfSpace is included so the callback is rebuilt when the available
                         // height changes.
                         boolean changedAny = composer.changed(queue) | composer.changed(halfSpace) | composer.changed(context) | composer.changed(colors) | composer.changedValue(layout) | composer.changedValue(layout2) | composer.changed(controller);

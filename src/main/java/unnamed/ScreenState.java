@@ -27,6 +27,7 @@ public class ScreenState extends AppModel {
 
     /** The playing item's artwork and its colour. */
     public final c00 c = new c00();
+    public final PlayerController controller = () -> c.b();
 
     public ScreenState(Application application) {
         super(application);

@@ -63,7 +63,7 @@ public final class TabContentLambda implements QuadCallback {
             long j = LongValue.DEFAULT;
             CompositionKey paletteKey = ColorSchemes.LOCAL_SCHEME;
             TabColors colors = HashUtils.colors(j, ((ColorPalette) composer.consume(paletteKey)).accent, ((ColorPalette) composer.consume(paletteKey)).accent, 0L, composer, 492);
-            AppUtils2.renderDialogFrame(ModifierExtensions.composableLambda(-2058733663, new TabTitleContent(tab, index, selected), composer), modifier, Modifiers.DEFAULT_SLOT,
+            AppUtils2.renderListItem(ModifierExtensions.composableLambda(-2058733663, new TabTitleContent(tab, index, selected), composer), modifier, Modifiers.DEFAULT_SLOT,
                     ModifierExtensions.composableLambda(-2133257563, new TabComposables(tab, this.callbacks, index, selected), composer), null, colors, composer, 27654, 420);
             composer.endReplaceGroup(false);
         } else {
@@ -96,7 +96,7 @@ public final class TabContentLambda implements QuadCallback {
             // This tab always passes false where the selectable tab passes index != selected.
             ModifierChain modifier = Modifiers.clickable(SpacingDefaults.DEFAULT, false, null, (ContentSlot) remembered, 15);
             int selected = this.selectedIndex;
-            AppUtils2.renderDialogFrame(ModifierExtensions.composableLambda(-1134457471, new TabComposables(tab, selected, index, viewModel, 1), composer), modifier,
+            AppUtils2.renderListItem(ModifierExtensions.composableLambda(-1134457471, new TabComposables(tab, selected, index, viewModel, 1), composer), modifier,
                     ModifierExtensions.composableLambda(1675689284, new TabSlotContent(2, tab), composer),
                     ModifierExtensions.composableLambda(-1682562427, new TabSlotContent(0, tab), composer),
                     ModifierExtensions.composableLambda(-745846842, new TabComposables(selected, index, this.callbacks, viewModel, 2), composer),

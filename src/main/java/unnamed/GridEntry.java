@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a chip row. */
+public class GridEntry {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a remembered action context state of a list item.
+public final class ActionContextState {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for the activity-result callback bound to a launcher reference.
+public final class BoundCallback {
+    public final EventSink handler;
+    public final EventChannel events;
+    public final ObjectBox ref;
+
+    public BoundCallback(EventSink handler, EventChannel events, ObjectBox ref, int kind) {
+        this.handler = handler;
+        this.events = events;
+        this.ref = ref;
+    }
+}

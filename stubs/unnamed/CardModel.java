@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library composable's argument object.
+public final class CardModel {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for BoxWithConstraintsScopeImpl.
+public class ConstrainedBox {}

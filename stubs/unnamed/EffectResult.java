@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a DisposableEffectResult.
+public final class EffectResult {
+    public EffectResult(int kind) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's text HandleState.
+public enum HandleState {
+    None, Selection, Cursor
+}

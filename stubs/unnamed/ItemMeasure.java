@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's LazyLayoutMeasurePolicy.
+public interface ItemMeasure {
+    Object measure(ItemMeasureScope scope, long constraints);
+}

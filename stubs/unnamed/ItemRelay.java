@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a pager's item relay.
+public final class ItemRelay {}

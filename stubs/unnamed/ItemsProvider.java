@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a lazy layout's item provider.
+public final class ItemsProvider {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an enum whose constant name is shown as a header.
+public enum LabelEnum {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's ComposeNodeLifecycleCallback.
+public interface ManagedNode {
+    void onRelease();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a NavController.
+public final class NavRouter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a pager's page state.
+public final class PageTracker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a ScrollScope.
+public final class ScrollContext {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for a saved scroll position.
+public final class ScrollSnapshot {}

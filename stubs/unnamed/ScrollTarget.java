@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a scrollable's scrollBy: returns the amount consumed.
+public interface ScrollTarget {
+    float scrollBy(ScrollContext context, float delta);
+}

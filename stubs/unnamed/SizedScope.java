@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for BoxWithConstraintsScope's packed size.
+public interface SizedScope {
+    long getPackedSize();
+}

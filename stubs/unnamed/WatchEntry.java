@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's RememberObserverHolder.
+public class WatchEntry {
+}
