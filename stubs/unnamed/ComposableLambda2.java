@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ComposableLambda: runs the wrapped composable lambda in a restart group
  * of its own key, so a state read inside it recomposes just this lambda.
  */
-public final class ComposableLambda2 implements ComposeBrush, ComposeBlock, ComposeContent, ComposeLambda4 {
+public final class ComposableLambda2 implements ComposeBrush, ComposeBlock, ComposeContent, ComposeLambda4, ContentLambda {
     private final int key;
     private Object block;
 

@@ -29,4 +29,8 @@ public class FocusDispatcher extends cu4 {
     public void setLevel(int value) {
         setIntValue(value);
     }
+
+    public int clearInternal() {
+        return intValue();
+    }
 }

@@ -19,4 +19,8 @@ public class ListState {
     public void setFraction(float f) {
         level.setValue(f);
     }
+
+    public float getCurrent() {
+        return getBrightness();
+    }
 }

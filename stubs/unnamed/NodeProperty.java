@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node setters composables apply to every layout node: modifier, measure policy, locals, key hash, and a no-op init. */
-public final class NodeProperty implements HashApplier, xm, gg, KeyHashSetter, NodeUpdater, NodeCallback, NodeInit, PropertySetter, InitHook, SetterKey {
+public final class NodeProperty implements NodeAction, HashApplier, xm, gg, KeyHashSetter, NodeUpdater, NodeCallback, NodeInit, PropertySetter, InitHook, SetterKey {
     public static final NodeProperty MODIFIER = new NodeProperty(0), POLICY = new NodeProperty(1),
             LOCALS = new NodeProperty(2), KEY_HASH = new NodeProperty(3), INIT = new NodeProperty(4);
     private final int which;

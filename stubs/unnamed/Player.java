@@ -91,6 +91,7 @@ public class Player implements e25 {
         else seekTo((index + items.size() - 1) % items.size(), 0);
     }
 
+    public long getPosition() { return getCurrentPosition(); }
     public float getVolume() { return volume; }
     public void setVolume(float v) { volume = v; }
     public PlaybackParameters getPlaybackParameters() { return parameters; }

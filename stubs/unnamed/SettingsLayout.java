@@ -39,4 +39,10 @@ public class SettingsLayout {
     public static void PrimaryControl(e25 player, m54 modifier, li0 colors, Object onClick, ve2 composer, int changed, int mask) {
         t54.g(player, modifier, colors, onClick, composer, changed, mask);
     }
+
+    /** The player's gesture surface: its content, with a tap running onTap (drags are not simulated). */
+    public static void layout(ModifierChain modifier, boolean flag, Producer a, ClickCallback b, ClickCallback c, ClickCallback d, Object e,
+            ComposeContent content, Producer f, Producer g, Producer h, Producer onTap, Producer i, Producer j, ve2 composer, int changed) {
+        MaterialNodes.clickable(composer, modifier, true, onTap, () -> MaterialNodes.slot(content, composer));
+    }
 }

@@ -10,7 +10,9 @@ public final class aj4 {
     /** ShuffleButton(player): toggles shuffle mode. */
     public static void a(e25 player, m54 modifier, Object a, Object b, Object c, long tint, Object d, ve2 composer, int changed) {
         Player p = (Player) player;
-        button(composer, modifier, R.drawable.swap_vertical, "shuffle", () -> p.setShuffleModeEnabled(!p.getShuffleModeEnabled()));
+        button(composer, modifier, R.drawable.swap_vertical, "shuffle", () -> {
+            if (p != null) p.setShuffleModeEnabled(!p.getShuffleModeEnabled());
+        });
     }
 
     static void button(ve2 composer, m54 modifier, int icon, String description, Runnable action) {
@@ -31,7 +33,7 @@ public final class aj4 {
 
     /** ProgressSlider(player): the position as a share of the duration; moving it seeks. */
     static void slider(Player p, m54 modifier, ve2 composer) {
-        long duration = p.getDuration();
+        long duration = p == null ? Player.TIME_UNSET : p.getDuration();
         float value = duration > 0 ? Math.min(1f, p.getCurrentPosition() / (float) duration) : 0f;
         MaterialNodes.slider(composer, modifier, duration > 0, value, 0f, 1f, 0, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             p.seekTo((long) (((Number) v).floatValue() * duration));

@@ -26,6 +26,8 @@ public final class hy3 {
     }
     /** media3 NextButton(player). */
     public static void m(e25 player, m54 modifier, li0 colors, Object onClick, ve2 composer, int changed, int mask) {
-        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_skip_next_24, "next", ((Player) player)::seekToNext);
+        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_skip_next_24, "next", () -> {
+            if (player != null) ((Player) player).seekToNext();
+        });
     }
 }

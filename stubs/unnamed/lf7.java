@@ -9,9 +9,10 @@ public final class lf7 {
 
     public static void g(e25 player, m54 modifier, li0 colors, Object onClick, ve2 composer, int changed, int mask) {
         Player p = (Player) player;
-        boolean playing = p.getPlayWhenReady();
+        boolean playing = p != null && p.getPlayWhenReady();
         aj4.button(composer, modifier, playing ? R.drawable.outline_pause_24 : R.drawable.outline_play_arrow_24, playing ? "pause" : "play",
                 () -> {
+                    if (p == null) return;
                     if (playing) p.pause();
                     else p.play();
                 });

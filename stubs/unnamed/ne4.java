@@ -12,6 +12,8 @@ public final class ne4 {
     /** media3 RepeatButton(player): off, one, all in turn. */
     public static void e(e25 player, m54 modifier, Object a, Object b, Object c, Object d, long tint, Object e, ve2 composer, int changed) {
         Player p = (Player) player;
-        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_replay_24, "repeat", () -> p.setRepeatMode((p.getRepeatMode() + 1) % 3));
+        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_replay_24, "repeat", () -> {
+            if (p != null) p.setRepeatMode((p.getRepeatMode() + 1) % 3);
+        });
     }
 }

@@ -23,6 +23,8 @@ public final class t54 {
     }
     /** media3 PreviousButton(player). */
     public static void g(e25 player, m54 modifier, li0 colors, Object onClick, ve2 composer, int changed, int mask) {
-        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_skip_previous_24, "previous", ((Player) player)::seekToPrevious);
+        aj4.button(composer, modifier, com.talderen.litplayer.lite.R.drawable.outline_skip_previous_24, "previous", () -> {
+            if (player != null) ((Player) player).seekToPrevious();
+        });
     }
 }

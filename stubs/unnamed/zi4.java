@@ -9,11 +9,11 @@ public final class zi4 {
     }
     /** media3 PositionText(player). */
     public static void b(e25 player, m54 modifier, long color, Object style, ve2 composer, int changed) {
-        aj4.time(((Player) player).getCurrentPosition(), composer);
+        aj4.time(player == null ? 0 : ((Player) player).getCurrentPosition(), composer);
     }
 
     /** media3 DurationText(player). */
     public static void c(e25 player, m54 modifier, long color, Object style, ve2 composer, int changed) {
-        aj4.time(((Player) player).getDuration(), composer);
+        aj4.time(player == null ? 0 : ((Player) player).getDuration(), composer);
     }
 }

@@ -25,6 +25,30 @@ public final class PlayerViewModel extends AppViewModel {
         selectedIndex.setValue(index);
     }
 
+    /** The video whose thumbnail can be rebuilt: its key, its file, whether it is loaded, and retries after a playback error. */
+    public Object thumbnailKey;
+    public final MutableState sourceFile = new MutableState(null), sourceLoaded = new MutableState(Boolean.FALSE);
+    public final MutableState playbackError = new MutableState(null);
+    public int retryCount;
+    /** The track lists the settings sheet shows. */
+    public final MutableState themeSettings = new MutableState(new ThemeSettings(null, null, null));
+    public final PlaylistState playlist = new PlaylistState();
+    /** Audio only: the video track is disabled while this is set. */
+    public final MutableState videoHidden = new MutableState(Boolean.FALSE);
+
+    public boolean isVideoHidden() {
+        return (Boolean) videoHidden.getValue();
+    }
+
+    /** Plays the queue's item at index from its start. */
+    public void playAt(int index) {
+        playlist.currentIndex.state.setValue(index);
+        if (player != null) {
+            player.seekTo(index, 0);
+            player.play();
+        }
+    }
+
     public PlayerViewModel(Application application, UiState settings) {
         super(application);
         this.settings = settings;

@@ -12,8 +12,18 @@ public final class ToggleLambda implements ContentSlot {
         this.kind = kind;
     }
 
+    /** Kind 5: flips a switch tile's checked state. */
+    public ToggleLambda(int kind, ToggleHolder holder) {
+        this(null, holder, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (onToggle == null) {
+            MutableState checked = ((ToggleHolder) item).checkedState;
+            checked.setValue(!(Boolean) checked.getValue());
+            return UnitValue.INSTANCE;
+        }
         return onToggle.invoke(item);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the failure of a player action. */
+public interface PlayerActionBridge {
+    void onError(Throwable cause);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for coil's empty Extras.
+public final class EmptyExtras {
+    public static final EmptyExtras VALUE = new EmptyExtras();
+}
