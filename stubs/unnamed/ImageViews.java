@@ -9,4 +9,12 @@ public final class ImageViews {
         m54 m = modifier == null ? ModifierCompanion.instance : modifier;
         Composables.image(placeholder, null, m.then(new SemanticsModifier().set("model", String.valueOf(model))), LongValue.UNSPECIFIED, composer);
     }
+
+    public static void asyncImage(Object model, Object description, m54 modifier, Painter placeholder, Object scale, ve2 composer, int changed, int c2, int mask) {
+        show(model instanceof ImageRequestBuilder ? ((ImageRequestBuilder) model).data : model, null, placeholder, modifier, composer, changed, mask);
+    }
+
+    public static void fileImage(java.io.File file, Object description, m54 modifier, ve2 composer, int changed, int mask) {
+        show(file, null, null, modifier, composer, changed, mask);
+    }
 }

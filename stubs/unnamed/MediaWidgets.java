@@ -12,4 +12,9 @@ public final class MediaWidgets {
             if (player != null) player.seekBack();
         });
     }
+
+    /** A zoomable image of file; a tap on it calls onTap. */
+    public static void imageViewer(java.io.File file, m54 modifier, ZoomState zoom, Action1 onTap, ve2 composer, int changed, int mask) {
+        ImageViews.show(file, null, null, modifier, composer, changed, mask);
+    }
 }

@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements ComposeContent {
             boolean inputsChanged = composer.changed(context) | composer.changedInstance(leftProvider) | composer.changedInstance(rightProvider);
             Object rememberedValue5 = composer.rememberedValue();
             if (inputsChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new ScreenContentLambda(context, leftProvider, rightProvider, listState, pinnedState, expandedState);
+                rememberedValue5 = new ScreenContentLambda(context, (ContentSlot) leftProvider, (ContentSlot) rightProvider, listState, pinnedState, expandedState);
                 composer.updateRemembered(rememberedValue5);
             }
             ComposeContent screenContent = (ComposeContent) rememberedValue5;

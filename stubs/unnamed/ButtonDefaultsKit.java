@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose library type.
+public final class ButtonDefaultsKit {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's FontWeight.
+public final class FontWeightSpec {
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public final int weight;
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
+}
