@@ -14,4 +14,6 @@ public final class IconContent implements pd2 {
         if (icon != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(composer, 0);
         return Unit.INSTANCE;
     }
+
+    public static final Object SEEK_FORWARD = ComposeKit.iconSlot(com.talderen.litplayer.lite.R.drawable.outline_fast_forward_24);
 }

@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        UiComposer composer = (UiComposer) arg;
+        ComposerScope composer = (ComposerScope) arg;
         int changedFlags = (Integer) arg2;
         // Body runs only when shouldSkip returns true, otherwise the group is skipped. Its second
         // argument is false only when the low two flag bits are exactly 2, e.g. flags 2 gives
@@ -199,11 +199,11 @@ public final class SettingsScreenContent implements ComposeContent {
             SpacingDefaults spacing = SpacingDefaults.DEFAULT;
             // The badge and the title overlay use the same top-start alignment and the same
             // padding of 108.
-            PlayerControls.BadgeText(OffsetSpec.padding(modifierFactory.align(spacing, topStart), 0.0F, 108.0F, 0.0F, 0.0F, 13), (Boolean) expandedState.getValue(), focusManager.clearInternal(), composer, 0);
+            PlayerControls.StatusBadge(OffsetSpec.padding(modifierFactory.align(spacing, topStart), 0.0F, 108.0F, 0.0F, 0.0F, 13), (Boolean) expandedState.getValue(), focusManager.clearInternal(), composer, 0);
             PlayerControls.TitleOverlay(OffsetSpec.padding(modifierFactory.align(spacing, topStart), 0.0F, 108.0F, 0.0F, 0.0F, 13), (Boolean) pinnedState.getValue(), listState.getCurrent(), composer, 0);
             BoxAlignment bottomCenter = BoxAlignments.BOTTOM_CENTER;
             ModifierChain padding = OffsetSpec.padding(modifierFactory.align(spacing, bottomCenter), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            PlayerControls.StatusIndicator((Boolean) third.getValue(), padding, composer, 48);
+            PlayerControls.StatusOverlay((Boolean) third.getValue(), padding, composer, 48);
             ModifierChain padding2 = OffsetSpec.padding(modifierFactory.align(spacing, bottomCenter), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             PlayerControls.TimeLabel(player.getPosition(), scrollState.getCurrent(), dispatcher.clearInternal(), padding2, composer, 0);
             BoxAlignment center = BoxAlignments.CENTER;
@@ -219,7 +219,7 @@ public final class SettingsScreenContent implements ComposeContent {
             // isReadOnly feeds the bottom bar, the settings sheet and the action button.
             // isReadOnlyFlag is separate and reaches only SettingsContentArgs.
             boolean readOnly = this.isReadOnly;
-            PlayerControls.BottomBar(bottomStart, player, secondValue, readOnly, isEnabled, this.trailingContent, contentLambda, composer, 1572864);
+            PlayerControls.BottomBar(bottomStart, player, secondValue, readOnly, isEnabled, (ContentSlot) this.trailingContent, (ComposableLambda2) contentLambda, composer, 1572864);
             ModifierChain sheetModifier = modifierFactory.align(spacing, center);
             boolean sheetSecondValue = (Boolean) secondState.getValue();
             // The theme is read from themeProvider on every pass rather than cached.
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements ComposeContent {
                 composer.updateRemembered(rememberedValue13);
             }
             ClickCallback clickCallback4 = (ClickCallback) rememberedValue13;
-            PlayerControls.PlaybackSettingsSheet(sheetModifier, sheetSecondValue, player, items, themeSettings, readOnly, dialogVisible, producer7, content, clickCallback4, composer, 817922048);
+            PlayerControls.PlaybackSettingsSheet(sheetModifier, sheetSecondValue, player, items, themeSettings, readOnly, dialogVisible, (ContentSlot) producer7, (ContentSlot) content, clickCallback4, composer, 817922048);
             ModifierChain bottomEnd = modifierFactory.align(spacing, BoxAlignments.BOTTOM_END);
             boolean playerChanged8 = composer.changed(player);
             Object rememberedValue14 = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements ComposeContent {
                 rememberedValue14 = new ValueProvider(player, 2);
                 composer.updateRemembered(rememberedValue14);
             }
-            PlayerControls.ActionButton(0, (Producer) rememberedValue14, composer, bottomEnd, readOnly);
+            PlayerControls.ActionButton(0, (ContentSlot) rememberedValue14, composer, bottomEnd, readOnly);
             ModifierChain topEnd = SizeModifiers.withWidth(modifierFactory.align(spacing, BoxAlignments.TOP_END), PlayerControls.panelWidth);
             boolean firstValue = (Boolean) firstState.getValue();
             ClickCallback hide = this.onHide;
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements ComposeContent {
                 composer.updateRemembered(rememberedValue16);
             }
             Producer producer8 = (Producer) rememberedValue16;
-            PlayerControls.SidePanel(firstValue, colors, player, items, count, clickCallback5, isDense, header, producer8, topEnd, composer, 100663296);
+            PlayerControls.PlaybackSpeedPopup(firstValue, (ColorScheme) colors, player, items, count, clickCallback5, isDense, (ContentSlot) header, (ContentSlot) producer8, topEnd, composer, 100663296);
         } else {
             // With no composition, nothing below is read, including the state values.
             composer.skipToGroupEnd();
