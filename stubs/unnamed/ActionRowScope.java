@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class ActionRowScope {
+// Stand-in for a top bar's actions RowScope.
+public interface ActionRowScope {
 }

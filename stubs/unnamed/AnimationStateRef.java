@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for Compose's AnimationState: the value now shown.
 public final class AnimationStateRef {
+    public final MutableState value;
+    public AnimationStateRef(Object initial) {
+        value = StateFactory.mutableStateOf(initial);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class BarScope {
+// Stand-in for a bar's content scope (RowScope of a bottom bar).
+public interface BarScope {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a brush. */
-public final class BorderStroke {
+public final class BorderStroke implements StrokeSpec {
     public final float width;
     public final FillBrush brush;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class DirectionKind {
+// Stand-in for Compose's LayoutDirection.
+public enum DirectionKind {
+    Ltr, Rtl
 }

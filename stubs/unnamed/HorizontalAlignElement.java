@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class HorizontalAlignElement {
+// Stand-in for Compose's HorizontalAlignElement (ColumnScope.align): records the alignment.
+public final class HorizontalAlignElement implements UiModifier {
+    public final HorizontalAlign alignment;
+    public HorizontalAlignElement(HorizontalAlign alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -34,4 +34,8 @@ public final class LayoutUtils {
         m54 m = modifier == null ? ModifierCompanion.instance : modifier;
         Composables.layout(composer, Composables.EMPTY, m.then(new SemanticsModifier().set("player", player)));
     }
+
+    public static ComposableLambda2 composableLambda(int key, Object block, ve2 composer) {
+        return ModifierExtensions.composableLambda(key, block, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class OrientationKind {
+// Stand-in for Compose's Orientation.
+public enum OrientationKind {
+    Vertical, Horizontal
 }

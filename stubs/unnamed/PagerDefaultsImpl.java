@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for Compose's PagerDefaults.
 public final class PagerDefaultsImpl {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for the PagerDefaults object reference.
 public final class PagerDefaultsKit {
+    public static final PagerDefaultsImpl INSTANCE = new PagerDefaultsImpl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for the target an item collector renders its items into.
 public final class RenderTarget {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for material3's SliderColors.
 public final class SliderColorSet {
 }

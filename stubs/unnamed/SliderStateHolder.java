@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for material3's SliderState as a slider's thumb and track receive it.
 public final class SliderStateHolder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class StrokeSpec {
+// Stand-in for Compose's BorderStroke under another name (see BorderStroke).
+public interface StrokeSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class ValueIterator {
+// Stand-in for an iterator over a map's values (kotlin's collection iterator under another name).
+public interface ValueIterator extends java.util.Iterator {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
+// Stand-in for Compose's TwoWayConverter.
 public final class VectorConversion {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose library type.
-public final class VisibilityScope {
+// Stand-in for Compose's AnimatedVisibilityScope.
+public interface VisibilityScope {
 }

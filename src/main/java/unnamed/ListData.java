@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The entries a selectable list shows. */
 public final class ListData {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The model behind a list screen (its content lambda reads it). */
 public final class ListScreenModel {
 }
