@@ -14,12 +14,6 @@ public final class ScreenContent implements ComposeLambda4 {
     public static final int TEST = 0, STYLE = 1, HOME = 2, RENDERER = 3, PERSONAL = 4, SETTING = 5, GESTURE = 6,
             LANGUAGE_PREFERENCE = 7, SUBTITLE = 8, SYNC = 9, ABOUT = 10, MUSIC_BUCKET = 11, RINGTONES = 12, ARTIST = 13,
             ALBUM = 14, VIDEO_BUCKET = 15, STORAGE = 16, REMOTE = 17, UPNP_DEVICE = 18;
-    /** The home settings' switch rows: title and icon of each TuneSettings switch, in its order. */
-    private static final int[] SWITCH_TITLES = {R.string.setting_show_local_music_library, R.string.setting_show_local_ringtones_library,
-            R.string.setting_show_local_videos, R.string.setting_show_upnp_media, R.string.setting_auto_create_thumbnail};
-    private static final int[] SWITCH_ICONS = {R.drawable.folder_music_outline, R.drawable.music_circle_outline, R.drawable.movie_play_outline,
-            R.drawable.play_network_outline, R.drawable.image_auto_adjust};
-
     public final int kind;
 
     public ScreenContent(int kind) {
@@ -96,23 +90,12 @@ public final class ScreenContent implements ComposeLambda4 {
         }, composer, 0, 0);
     }
 
-    /** Setting: the home settings' switches, then the rows that open the gesture, language, subtitle and about screens. */
+    /** Setting: the home settings' switch rows (ComposableSwitch2 case 16), then the rows that open the gesture, language, subtitle and about screens. */
     private static void setting(Navigator navigator, ve2 composer) {
         TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
         ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
             ve2 c2 = (ve2) c;
-            for (int i = 0; i < SWITCH_TITLES.length; i++) {
-                int which = i;
-                boolean on = settings.isOn(which);
-                SettingRows.switchRow(null, UiResources.string(SWITCH_TITLES[i], c2), SWITCH_ICONS[i], (Function2<Object, Object, Object>) (c3, f3) -> {
-                    Switches.switchControl(0, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        settings.set(which, !on);
-                        return Unit.INSTANCE;
-                    }, (ve2) c3, null, on);
-                    return null;
-                }, c2, 24576);
-                SettingRows.divider(null, c2, 0);
-            }
+            new ComposableSwitch2(16, settings).invoke(s, c2, 0);
             row(R.string.setting_gesture, R.drawable.gesture, new DeferredAction(navigator, 23), c2);
             row(R.string.setting_language_preference, R.drawable.outline_language_24, new DeferredAction(navigator, 24), c2);
             row(R.string.setting_subtitle_style, R.drawable.outline_subtitles_24, new DeferredAction(navigator, 25), c2);
