@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A destination's content (scope, back stack entry, composer, flags); kind picks the screen. Home and setting are
- * written out; the screens of the later jobs show their route and arguments, with a back action, until their own
+ * A destination's content (scope, back stack entry, composer, flags); kind picks the screen. Home, setting and about
+ * are written out; the screens of the later jobs show their route and arguments, with a back action, until their own
  * content joins.
  */
 public final class ScreenContent implements ComposeLambda4 {
@@ -28,6 +28,11 @@ public final class ScreenContent implements ComposeLambda4 {
             home(navigator, composer);
         } else if (kind == SETTING) {
             setting(navigator, composer);
+        } else if (kind == ABOUT) {
+            ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
+                AppUtils.AboutSection(0, (UiComposer) c2);
+                return null;
+            });
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();

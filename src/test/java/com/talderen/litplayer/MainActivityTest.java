@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 
-/** Home opens the setting screen from its app bar; a home switch there hides a section; back returns home. */
+/** Home opens the setting screen from its app bar; a home switch there hides a section; about opens from setting; back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -32,6 +32,14 @@ public class MainActivityTest {
                 assertTrue(node.perform("click"));
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode about = screen.find("About");
+        while (!about.perform("click")) {
+            about = about.parent;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.find("About private space"));
+        activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
