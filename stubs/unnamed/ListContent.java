@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for the composable lambda that composes a list of composable lambdas in order (Layout(contents = ...)). */
-public final class ListContent implements ComposeContent {
+public class ListContent implements ComposeContent {
     private final List<?> contents;
 
     public ListContent(int kind, List<?> contents) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A destination's content (scope, back stack entry, composer, flags); kind picks the screen. Home, setting and about
- * are written out; the screens of the later jobs show their route and arguments, with a back action, until their own
- * content joins.
+ * A destination's content (scope, back stack entry, composer, flags); kind picks the screen. Home, setting, about,
+ * gesture, language preference, UPnP device and storage are written out; the screens of the later jobs show their route
+ * and arguments, with a back action, until their own content joins.
  */
 public final class ScreenContent implements ComposeLambda4 {
     public static final int TEST = 0, STYLE = 1, HOME = 2, RENDERER = 3, PERSONAL = 4, SETTING = 5, GESTURE = 6,
@@ -33,6 +33,32 @@ public final class ScreenContent implements ComposeLambda4 {
                 AppUtils.AboutSection(0, (UiComposer) c2);
                 return null;
             });
+        } else if (kind == GESTURE) {
+            ScreenFrame.frame(UiResources.string(R.string.setting_gesture, composer), new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
+                gesture((ve2) c2);
+                return null;
+            });
+        } else if (kind == LANGUAGE_PREFERENCE) {
+            // No language preference store exists yet, so both lists are empty and the disable-track switch is off.
+            ScreenFrame.frame(UiResources.string(R.string.setting_language_preference, composer), new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
+                ListViews.lazyColumn(null, null, null, null, null, null, false, null, new ActionBlock(java.util.List.of(), java.util.List.of(), new ClickCallback() {
+                    @Override
+                    public Object invoke(Object item) {
+                        return Unit.INSTANCE;
+                    }
+                }, false),
+                        (ve2) c2, 0, 0);
+                return null;
+            });
+        } else if (kind == UPNP_DEVICE) {
+            // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
+            DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");
+            ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
+                new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
+                return null;
+            });
+        } else if (kind == STORAGE) {
+            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), composer);
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();
@@ -107,6 +133,44 @@ public final class ScreenContent implements ComposeLambda4 {
             row(R.string.setting_about, R.drawable.outline_info_24, new DeferredAction(navigator, 22), c2);
             return null;
         });
+    }
+
+    /** Gesture: the double tap rows (ActionItemContent 3-6), then the drag and long press sections (ComposeScreenSwitch 20-25). */
+    private static void gesture(ve2 c) {
+        BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
+        new ComposeScreenSwitch(20).f(scope, c, 0);
+        o22.f(new ActionItemContent(3), null, new ActionItemContent(4), null, null, null, c, 3078, 502);
+        o22.f(new ActionItemContent(5), null, null, null, null, null, c, 3078, 502);
+        o22.f(new ActionItemContent(6), null, null, null, null, null, c, 3078, 502);
+        new ComposeScreenSwitch(21).f(scope, c, 0);
+        hy3.n(null, null, null, null, null, new ComposeScreenSwitch(22), c, 196608, 31);
+        new ComposeScreenSwitch(24).f(scope, c, 0);
+        hy3.n(null, null, null, null, null, new ComposeScreenSwitch(25), c, 196608, 31);
+    }
+
+    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, filled from the saved storage the id names. */
+    private static void storage(Navigator navigator, int id, ve2 composer) {
+        ConnectionViewModel viewModel = (ConnectionViewModel) remember(composer, () -> {
+            ConnectionViewModel vm = new ConnectionViewModel();
+            StorageItem saved = id > 0 ? DependencyScope.root().get(StorageDao.class).get(id) : null;
+            if (saved != null) vm.load(saved);
+            return vm;
+        });
+        MessageHost host = (MessageHost) remember(composer, MessageHost::new);
+        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
+            new ComposeSettingsBlock(host, viewModel, UiHelpers.scopeOf(viewModel), navigator, new MutableState(Boolean.TRUE))
+                    .invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
+            return null;
+        });
+    }
+
+    private static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.M();
+        if (value == EmptyMarker.INSTANCE) {
+            value = create.get();
+            composer.h0(value);
+        }
+        return value;
     }
 
     private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
