@@ -54,10 +54,6 @@ public abstract class CompositionComposer extends ve2 {
         }
     }
 
-    boolean composing() {
-        return frame != null;
-    }
-
     RestartScope currentScope() {
         for (SlotGroup g = frame.group; g != null; g = g.parent) {
             if (g.scope != null) {
@@ -211,7 +207,7 @@ public abstract class CompositionComposer extends ve2 {
     }
 
     public boolean getDefaultsInvalid() {
-        return false;
+        return defaultsInvalid();
     }
 
     public boolean skipping() {
@@ -223,19 +219,19 @@ public abstract class CompositionComposer extends ve2 {
     }
 
     public boolean shouldRun(int flags, boolean changed) {
-        return true;
+        return shouldExecute(flags, changed);
     }
 
     public boolean shouldRender(int flags, boolean changed) {
-        return true;
+        return shouldExecute(flags, changed);
     }
 
     public boolean shouldCompose(int flags, boolean changed) {
-        return true;
+        return shouldExecute(flags, changed);
     }
 
     public boolean shouldSkip(int flags, boolean changed) {
-        return true;
+        return shouldExecute(flags, changed);
     }
 
     /** Keeps the rest of the current group as it is. */

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class EventTimeInfo {
-    public final long realtimeMs = android.os.SystemClock.elapsedRealtime();
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The font resolver's last results, newest first: the resolved typeface and the entry before it. */
+/** The font resolver's last result: the resolved typeface. */
 public final class FontCacheEntry {
     public final Object value;
-    public final FontCacheEntry previous;
 
     public FontCacheEntry(ResolvedFont result, FontCacheEntry previous) {
         this.value = result == null ? null : result.value;
-        this.previous = previous;
     }
 }

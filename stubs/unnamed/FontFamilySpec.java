@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's FontFamily.
-public class FontFamilySpec {
+// Stand-in for Compose's FontFamily (the same concept as FontFamilyRef, as a span style keeps it).
+public class FontFamilySpec implements FontFamilyRef {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontStyle value class: 0 normal, 1 italic. */
-public final class FontStyleRef {
+public class FontStyleRef {
     public final int value;
 
     public FontStyleRef(int value) {

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's FontStyle (0 normal, 1 italic).
-public final class FontStyleSpec {
-    public final int value;
+// Stand-in for Compose's FontStyle (0 normal, 1 italic), as a span style keeps it; see FontStyleRef.
+public final class FontStyleSpec extends FontStyleRef {
     public FontStyleSpec(int value) {
-        this.value = value;
+        super(value);
     }
 }

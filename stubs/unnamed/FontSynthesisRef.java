@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontSynthesis value class. */
-public final class FontSynthesisRef {
+public class FontSynthesisRef {
     public final int value;
 
     public FontSynthesisRef(int value) {

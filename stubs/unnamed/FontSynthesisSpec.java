@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's FontSynthesis.
-public final class FontSynthesisSpec {
-    public final int value;
+// Stand-in for Compose's FontSynthesis, as a span style keeps it; see FontSynthesisRef.
+public final class FontSynthesisSpec extends FontSynthesisRef {
     public FontSynthesisSpec(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stands in for a Json format's cache; here it keeps the served kotlinx Json built for that format. */
 public final class FormatCache {
-    public final int capacity;
     private kotlinx.serialization.json.Json json;
 
     public FormatCache(int capacity) {
-        this.capacity = capacity;
     }
 
     private final java.util.Map<Object, java.util.Map<Object, Object>> schemas = new java.util.HashMap<>();

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class FrameExtractor implements AutoCloseable {
-    public final FrameExtractorConfig config;
-
     public FrameExtractor(FrameExtractorConfig config) {
-        this.config = config;
     }
 
     public FrameFuture extractFrame(long positionMs) {

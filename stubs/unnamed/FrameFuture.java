@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class FrameFuture {
+public final class FrameFuture implements Future {
     public Object value;
     public Exception error;
 

@@ -5,14 +5,12 @@ import java.util.Map;
 
 // Stand-in for coil's ImageRequest.Builder: the fields one caller sets; build() gives the request.
 public final class ImageRequestBuilder {
-    public final Context context;
     public Object data;
     public String memoryCacheKey, diskCacheKey;
     public Map memoryCacheExtras;
     public boolean extrasMutable;
 
     public ImageRequestBuilder(Context context) {
-        this.context = context;
     }
 
     public ImageRequestBuilder build() {

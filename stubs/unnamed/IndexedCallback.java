@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class IndexedCallback implements ClickCallback {
-    public final int kind;
-
     public IndexedCallback(int kind) {
-        this.kind = kind;
     }
 
     /** Kind 20: a semantics block (isTraversalGroup); the stand-in records no semantics. */

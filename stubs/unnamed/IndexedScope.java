@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LazyItemScope under another name (see ItemColumnScope). */
-public interface IndexedScope extends ItemScope {
+public interface IndexedScope extends ItemScope, rd3 {
 }

@@ -8,8 +8,6 @@ public final class KClassRef {
         this.jClass = jClass;
     }
 
-    public Class<?> getJavaClass() { return jClass; }
-
     @Override public boolean equals(Object o) { return o instanceof KClassRef && ((KClassRef) o).jClass == jClass; }
     @Override public int hashCode() { return jClass.hashCode(); }
     @Override public String toString() { return "class " + jClass.getName(); }

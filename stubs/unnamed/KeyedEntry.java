@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for an entry sorted by its key.
-public final class KeyedEntry {
+public class KeyedEntry {
     public final Comparable key;
 
     public KeyedEntry(Comparable key) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-// Stand-in for an entry sorted by its key.
-public final class KeyedRecord {
-    public final Comparable key;
-
+// Stand-in for an entry sorted by its key (another name for KeyedEntry).
+public final class KeyedRecord extends KeyedEntry {
     public KeyedRecord(Comparable key) {
-        this.key = key;
+        super(key);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for media3's MediaItem: what the player queues (id, clipping, local configuration, live configuration, metadata). */
-public final class MediaItem {
+public final class MediaItem extends AlbumItem {
     public final String mediaId;
     public final ClippingSpec clipping;
     public final LocalConfig localConfig;

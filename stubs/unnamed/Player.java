@@ -41,16 +41,7 @@ public class Player implements e25 {
         moveTo(startIndex, startMs, 3);
         if (state != STATE_IDLE) setState(list.isEmpty() ? STATE_ENDED : STATE_READY);
     }
-    public void addMediaItem(MediaItem item) { items.add(item); }
-    public void addMediaItems(List<MediaItem> list) { items.addAll(list); }
-    public void removeMediaItem(int i) {
-        items.remove(i);
-        if (i < index) index--; else if (i == index) moveTo(Math.min(index, items.size() - 1), 0, 3);
-    }
-    public void moveMediaItem(int from, int to) { items.add(to, items.remove(from)); }
     public void clearMediaItems() { setMediaItems(new ArrayList<>()); }
-    public int getMediaItemCount() { return items.size(); }
-    public MediaItem getMediaItemAt(int i) { return items.get(i); }
     public int getCurrentMediaItemIndex() { return index; }
     public MediaItem getCurrentMediaItem() { return index >= 0 && index < items.size() ? items.get(index) : null; }
 

@@ -6,15 +6,8 @@ import java.util.Set;
 /** Static grab-bag of renamed helpers (elementNames: kotlinx's cachedSerialNames of a descriptor). */
 public final class PlayerUtils {
     /** The language preference list's headers (the app's composable singletons, as ContentRenderer 2 and 3 show them). */
-    public static final ComposableLambda2 LEADING_ITEM = header(55992096, com.talderen.litplayer.lite.R.string.language_preference_audio_track),
-            MIDDLE_ITEM = header(277473688, com.talderen.litplayer.lite.R.string.language_preference_subtitle);
-
-    private static ComposableLambda2 header(int key, int title) {
-        return new ComposableLambda2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            ScreenFrame.text(UiResources.string(title, (ve2) c), null, (ve2) c);
-            return null;
-        }, false);
-    }
+    public static final ComposableLambda2 LEADING_ITEM = new ComposableLambda2(55992096, new ContentRenderer(2), false),
+            MIDDLE_ITEM = new ComposableLambda2(277473688, new ContentRenderer(3), false);
 
     public static Set<String> elementNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         Set<String> names = new LinkedHashSet<>();

@@ -2,11 +2,10 @@ package unnamed;
 
 // Stand-in for Compose foundation's TextFieldSelectionManager: selection mode, toolbar and handle state.
 public class SelectionManager {
-    public boolean selecting, toolbarShown;
+    public boolean toolbarShown;
     public HandleState handleState = HandleState.None;
 
     public void enterSelection(boolean showToolbar) {
-        selecting = true;
         toolbarShown = showToolbar;
         handleState = HandleState.Selection;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the search bar's shape lambda: the collapsed shape, the surface shape once expanded.
 public final class ShapeLambda implements pd2 {
-    public final Object shape, surfaceShape, density, contentScope;
+    public final Object shape, surfaceShape, density;
     public final ExpandableState state;
 
     public ShapeLambda(Object shape, Object surfaceShape, Object density, ExpandableState state, Object contentScope, int kind) {
@@ -10,7 +10,6 @@ public final class ShapeLambda implements pd2 {
         this.surfaceShape = surfaceShape;
         this.density = density;
         this.state = state;
-        this.contentScope = contentScope;
     }
 
     @Override

@@ -2,11 +2,10 @@
 package unnamed;
 
 public class SourceProvider {
-    public final Object dataSources, extractors;
+    public final Object extractors;
     public Object callback;
 
     public SourceProvider(Object dataSources, Object extractors) {
-        this.dataSources = dataSources;
         this.extractors = extractors;
     }
 

@@ -9,8 +9,6 @@ public final class UiKit {
 
     public static final ArrangementVariant ARRANGE_START = ArrangementVariant.Start;
 
-    public static final ArrangementVariant ARRANGE_CENTER = ArrangementVariant.Center;
-
     public static final ArrangementVariant ARRANGE_END = ArrangementVariant.End;
 
     /** Column(content) with default modifier, arrangement and alignment. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item the mini player swipes to (previous or next). */
-public final class AlbumItem {
+/** An item the mini player swipes to (previous or next): a media3 MediaItem. */
+public class AlbumItem {
 }

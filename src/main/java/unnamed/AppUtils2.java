@@ -1645,6 +1645,6 @@ public abstract class AppUtils2 implements SqlTableWriter {
 
     /** Opens this app's page in the system settings. */
     public static void openAppSettings(Context context) {
-        context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS", android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(0x10000000));
+        PlayerUtils2.openAppSettings(context);
     }
 }

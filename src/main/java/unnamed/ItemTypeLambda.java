@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A list item's content type by index: the kind of the entry there. */
-public final class ItemTypeLambda implements ClickCallback {
+public class ItemTypeLambda implements ClickCallback {
     private final List<?> items;
 
     public ItemTypeLambda(List<?> items, int kind) {

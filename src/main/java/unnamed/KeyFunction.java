@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A browse entry's list key (its id, else its path); also the key object of the section headers. */
-public final class KeyFunction implements ClickCallback {
+public class KeyFunction implements ClickCallback {
     public final int kind;
 
     public KeyFunction(int kind) {

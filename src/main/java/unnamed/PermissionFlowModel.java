@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A view model told directly when a permission is granted. */
-public abstract class PermissionFlowModel extends ScreenModel {}
+/** A view model told directly when a permission is granted: the same gated model under the name MultiActionLambda case 12 reads. */
+public abstract class PermissionFlowModel extends PermissionGatedModel {}

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Player events for a LitPlayerRenderer (kind 3): a new item or state resets the shown track choices. */
 public final class PlayerEventListener implements Player.Listener {
-    public final int kind;
     public final Object owner;
 
     public PlayerEventListener(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

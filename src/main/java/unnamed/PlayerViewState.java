@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The video surface's state: whether its controller is showing. */
+/** The video surface's state object handed to the player surface. */
 public final class PlayerViewState {
-    public final MutableState controllerVisible = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** SongCard's click: runs the caller's producer. */
 public final class ProducerClick implements Producer {
-    public final int kind;
     public final Producer producer;
 
     public ProducerClick(int kind, Producer producer) {
-        this.kind = kind;
         this.producer = producer;
     }
 

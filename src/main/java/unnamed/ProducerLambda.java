@@ -2,18 +2,15 @@ package unnamed;
 
 /** As a sheet slot (scope, composer, flags): the bottom sheet's header, a handle whose click runs the producer; as a restart block, recomposes AudioComposables.PermissionRationale. */
 public final class ProducerLambda implements ComposeContent, ComposeBlock {
-    private final int kind;
     private final int flags;
     private final Producer producer;
 
     public ProducerLambda(int flags, Producer producer) {
-        this.kind = 1;
         this.flags = flags;
         this.producer = producer;
     }
 
     public ProducerLambda(Producer producer, int flags, byte kind) {
-        this.kind = kind;
         this.flags = flags;
         this.producer = producer;
     }

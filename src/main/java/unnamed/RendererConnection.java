@@ -6,11 +6,9 @@ import android.os.IBinder;
 
 /** The renderer view model's binding to the UPnP service: once bound, its listener is added and its device registered. */
 public final class RendererConnection implements ServiceConnection {
-    public final int kind;
     public final LitPlayerRenderer renderer;
 
     public RendererConnection(int kind, LitPlayerRenderer renderer) {
-        this.kind = kind;
         this.renderer = renderer;
     }
 

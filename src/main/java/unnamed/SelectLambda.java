@@ -5,13 +5,11 @@ public final class SelectLambda implements ContentSlot {
     public final OptionSelector selector;
     public final String option;
     public final SelectionState2 menuOpen;
-    public final int kind;
 
     public SelectLambda(OptionSelector selector, String option, SelectionState2 menuOpen, int kind) {
         this.selector = selector;
         this.option = option;
         this.menuOpen = menuOpen;
-        this.kind = kind;
     }
 
     @Override

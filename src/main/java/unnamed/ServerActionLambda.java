@@ -2,10 +2,8 @@ package unnamed;
 
 /** The server screen's primary button; the first commit does not hold its action, so it does nothing. */
 public final class ServerActionLambda implements ContentSlot {
-    public final int kind;
 
     public ServerActionLambda(ServerViewModel viewModel, TaskScope scope, int kind) {
-        this.kind = kind;
     }
 
     @Override

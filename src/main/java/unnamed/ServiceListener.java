@@ -4,11 +4,9 @@ import com.talderen.litplayer.player.service.PlaybackService;
 
 /** The playback service's player listener (kind 1): buffering shows as the settings' loading flag. */
 public final class ServiceListener implements Player.Listener {
-    public final int kind;
     public final PlaybackService service;
 
     public ServiceListener(int kind, PlaybackService service) {
-        this.kind = kind;
         this.service = service;
     }
 

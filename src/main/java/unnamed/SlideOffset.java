@@ -2,10 +2,8 @@ package unnamed;
 
 /** The speed popup's slide offset from its full width: kind 8 slides in from the right edge, kind 11 out to it. */
 public final class SlideOffset implements ClickCallback {
-    private final int kind;
 
     public SlideOffset(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A seek slider being dragged: marks the drag and keeps the dragged-to value until it ends. */
 public final class SliderDragLambda implements ClickCallback {
-    public final int kind;
     public final SelectionState2 dragging;
     public final FloatState pending;
 
     public SliderDragLambda(int kind, SelectionState2 dragging, FloatState pending) {
-        this.kind = kind;
         this.dragging = dragging;
         this.pending = pending;
     }

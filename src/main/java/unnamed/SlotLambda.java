@@ -2,12 +2,8 @@ package unnamed;
 
 /** Composable slots (tooltips, rail icons, slider tracks, button labels) whose content the first commit does not hold; they show nothing. */
 public class SlotLambda implements ComposeContent, ComposeBlock {
-    public final int kind;
-    public final Object value;
 
     public SlotLambda(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 
     @Override

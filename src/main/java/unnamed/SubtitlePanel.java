@@ -2,16 +2,12 @@ package unnamed;
 
 /** The subtitle menu: while open, one entry per subtitle track, which closes the menu when chosen. */
 public final class SubtitlePanel implements ComposeContent {
-    private final Player player;
     private final TrackList tracks;
     private final StateHolder2 open;
-    private final int kind;
 
     public SubtitlePanel(Player player, TrackList tracks, StateHolder2 open, int kind) {
-        this.player = player;
         this.tracks = tracks;
         this.open = open;
-        this.kind = kind;
     }
 
     @Override

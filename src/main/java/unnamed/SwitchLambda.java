@@ -2,11 +2,9 @@ package unnamed;
 
 /** A switch's click: turns its state over. */
 public final class SwitchLambda implements ContentSlot {
-    public final int kind;
     public final SwitchState state;
 
     public SwitchLambda(int kind, SwitchState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** Hands a slider's input events to its target. */
 public final class TargetLambda implements ClickCallback {
     public final CallbackTarget target;
-    public final int kind;
 
     public TargetLambda(CallbackTarget target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

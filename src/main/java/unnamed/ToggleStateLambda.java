@@ -5,13 +5,11 @@ public final class ToggleStateLambda implements ClickCallback {
     public final ComposeContent callback;
     public final SelectionState2 on;
     public final FloatState minutes;
-    public final int kind;
 
     public ToggleStateLambda(ComposeContent callback, SelectionState2 on, FloatState minutes, int kind) {
         this.callback = callback;
         this.on = on;
         this.minutes = minutes;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,11 @@ package unnamed;
  */
 public final class TopBarLambda implements pd2 {
     private final ViewModelHolder holder;
-    private final tt1 scrollBehavior;
     private final ud4 controller;
     private final xa4 settings, sheetVisible, menuExpanded;
 
     public TopBarLambda(ViewModelHolder holder, tt1 scrollBehavior, ud4 controller, xa4 settings, xa4 sheetVisible, xa4 menuExpanded) {
         this.holder = holder;
-        this.scrollBehavior = scrollBehavior;
         this.controller = controller;
         this.settings = settings;
         this.sheetVisible = sheetVisible;

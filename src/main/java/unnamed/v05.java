@@ -2,11 +2,9 @@ package unnamed;
 
 /** A dialog's dismiss action (back press, close icon): runs onDismiss. */
 public final class v05 implements zc2 {
-    public final int kind;
     public final zc2 onDismiss;
 
     public v05(int kind, zc2 onDismiss) {
-        this.kind = kind;
         this.onDismiss = onDismiss;
     }
 

@@ -1,10 +1,9 @@
-// Stand-in for media3's MediaSessionService: keeps the sessions; a bound client connects through SessionBinder.
+// Stand-in for media3's MediaSessionService: keeps the sessions.
 package androidx.media3.session;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.IBinder;
 import java.util.ArrayList;
 import unnamed.PlayerSession;
@@ -39,14 +38,6 @@ public abstract class MediaSessionService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new SessionBinder();
-    }
-
-    public final class SessionBinder extends Binder {
-        public PlayerSession connect(Bundle hints) {
-            PlayerSession session = l(new SessionControllerInfo(hints));
-            if (session != null) a(session);
-            return session;
-        }
+        return new Binder();
     }
 }
