@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for BoxScopeInstance under another name: align and matchParentSize. */
 public class ModifierFactory extends mf0 {
-    public static final BoxScopeImpl instance = BoxScopeImpl.INSTANCE;
-    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
-    public static final BoxScopeImpl DEFAULT = BoxScopeImpl.INSTANCE;
+    public static BoxScopeImpl instance;
+    public static BoxScopeImpl INSTANCE;
+    public static BoxScopeImpl DEFAULT;
 
     protected ModifierFactory() {
     }

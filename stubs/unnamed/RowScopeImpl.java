@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for RowScopeInstance: the receiver of Row content (one stateless scope object serves Box, Row and Column content). */
 public class RowScopeImpl extends ModifierFactory {
-    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+    public static BoxScopeImpl INSTANCE;
 
     protected RowScopeImpl() {
     }

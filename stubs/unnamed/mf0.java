@@ -5,7 +5,12 @@ public class mf0 implements lf0 {
     protected mf0() {
     }
 
-    public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
+    /** Set by BoxScopeImpl once its instance exists, whichever of these scope classes loads first. */
+    public static BoxScopeImpl a;
+
+    static {
+        BoxScopeImpl.init();
+    }
 
     /** matchParentSize(). */
     public ModifierChain a() {
