@@ -10,12 +10,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
+import unnamed.MediaRows;
 
-/** The README's start command: LitApplication and MainActivity through the real manifest, then the screen's node tree. */
+/** The README's start command: LitApplication and MainActivity through the real manifest, with the MediaStore stand-in
+ * filled from stubs/media.tsv, then the screen's node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        MediaRows.load("stubs/media.tsv");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(ComposeHost.screen(activity).dump());
