@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for launched suspend lambdas: tags 15, 17, 20 hide a sheet (ComposeLayout); 26 runs an ItemAnimator.
+// Stand-in for launched suspend lambdas: tags 15 and 17 show a sheet (ComposeLayout), 20 hides it; 26 runs an ItemAnimator.
 public final class LaunchBlock extends WorkerTask {
     public final Object target, first, second;
     public final int tag;
@@ -25,7 +25,7 @@ public final class LaunchBlock extends WorkerTask {
     @Override
     protected Object step(FocusNodeBase c) {
         if (tag == 26) return ((ItemAnimator) target).animate((StateList) first, (StateList) second, c);
-        ((ComposeLayout) target).setVisible(false);
+        ((ComposeLayout) target).setVisible(tag == 15 || tag == 17);
         return kotlinx.coroutines.YieldKt.yield(c);
     }
 }

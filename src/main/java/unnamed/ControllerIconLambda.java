@@ -2,14 +2,14 @@ package unnamed;
 
 import com.talderen.litplayer.lite.R;
 
-/** The controller button's icon. */
+/** The icon of home's setting button. */
 public final class ControllerIconLambda implements ComposeContent {
     public ControllerIconLambda(ScreenController controller) {
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        MaterialNodes.icon((ve2) composer, R.drawable.gesture, null);
+        MaterialNodes.icon((ve2) composer, R.drawable.gesture, "setting");
         return ic7.a;
     }
 }

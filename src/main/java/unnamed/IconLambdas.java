@@ -2,15 +2,13 @@ package unnamed;
 
 import com.talderen.litplayer.lite.R;
 
-/** The icons of the player screen's top bar and floating button. */
+/** The icons of the home app bar's actions (ActionItemContent: test, upnp device, architecture, cast, sync) and of the floating button. */
 public final class IconLambdas {
     private IconLambdas() {
     }
 
     public static final Object FAB_ICON = ComposeKit.iconSlot(R.drawable.outline_play_arrow_24),
-            FIRST_EXTRA_ICON = ComposeKit.iconSlot(R.drawable.cast_variant),
-            SECOND_EXTRA_ICON = ComposeKit.iconSlot(R.drawable.outline_search_24),
-            THIRD_EXTRA_ICON = ComposeKit.iconSlot(R.drawable.outline_playlist_play),
-            FOURTH_EXTRA_ICON = ComposeKit.iconSlot(R.drawable.outline_info_24),
-            MENU_ICON = ComposeKit.iconSlot(R.drawable.outline_more_vert_24);
+            FIRST_EXTRA_ICON = new ActionItemContent(19), SECOND_EXTRA_ICON = new ActionItemContent(28),
+            THIRD_EXTRA_ICON = new ActionItemContent(29), FOURTH_EXTRA_ICON = new ActionItemContent(20),
+            MENU_ICON = new ActionItemContent(21);
 }

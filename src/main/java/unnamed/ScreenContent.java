@@ -79,36 +79,22 @@ public final class ScreenContent implements ComposeLambda4 {
             ScreenFrame.text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
             return null;
         };
-        Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
-            ve2 c2 = (ve2) c;
-            // The developer screens' buttons come first, in debuggable builds only.
-            if (FeatureFlags.isAvailable()) {
-                action(navigator, 10, new ActionItemContent(19), c2);
-                action(navigator, 11, new ActionItemContent(28), c2);
-                action(navigator, 12, new ActionItemContent(29), c2);
-                action(navigator, 13, new ActionItemContent(20), c2);
-            }
-            action(navigator, 14, new ActionItemContent(21), c2);
-            action(navigator, 15, (Function2<Object, Object, Object>) (c3, f3) -> {
-                IconViews.icon(null, "setting", null, 0L, (ve2) c3, 48, 12);
-                return null;
-            }, c2);
-            return null;
-        };
+        // The app bar's actions: PlayerUiContent case 11 (the developer screens' buttons in debuggable builds, then sync and setting).
+        Function3<Object, Object, Object, Object> actions = (s, c, f) -> new PlayerUiContent(11, navigator, new ScreenController()).invoke(s, c, 0);
         Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
             ve2 c2 = (ve2) c;
             if (settings.isOn(TuneSettings.VIDEOS)) {
-                section(R.string.home_title_video, null, c2);
+                LibraryScreens.videoFolders(navigator, c2);
             }
             if (settings.isOn(TuneSettings.MUSIC)) {
                 section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
             }
             if (settings.isOn(TuneSettings.RINGTONES)) {
-                section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
+                new MediaTrackInfoContent(2, new DeferredAction(navigator, 6)).invoke(s, c2, 0);
             }
-            section(R.string.network, null, c2);
+            new ComposeScreenSwitch(27).f(BoxScopeImpl.INSTANCE, c2, 0);
             if (settings.isOn(TuneSettings.UPNP)) {
-                section(R.string.upnp_media_server, null, c2);
+                new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
             }
             return null;
         };
@@ -171,10 +157,6 @@ public final class ScreenContent implements ComposeLambda4 {
             composer.h0(value);
         }
         return value;
-    }
-
-    private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
-        gr3.f(new DeferredAction(navigator, tag), null, true, null, null, icon, composer, 0, 2);
     }
 
     private static void section(int title, DeferredAction open, ve2 composer) {

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.talderen.litplayer.lite.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** The local library: home's video folders with their colour sheet, a folder's videos, and the music screens. */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    /**
+     * Home's Video section: the header (ComposeScreenSwitch 26), the counts (PlayerUiContent 4) and each folder
+     * (PlayerUiContent 3) in its colour; a tap opens video_bucket/<name> (NavigationRouteBuilder 0), the palette
+     * button the colour sheet (StateUpdateLambda 0, then 1 with the colour picked).
+     */
+    static void videoFolders(Navigator navigator, ve2 composer) {
+        FolderListModel model = (FolderListModel) remember(composer, () -> {
+            FolderListModel m = new FolderListModel(DependencyScope.root().get(MusicLoader.class));
+            m.load();
+            return m;
+        });
+        ComposeLayout sheet = (ComposeLayout) remember(composer, () -> new ComposeLayout(ModalValue.Hidden));
+        TaskScope scope = UiHelpers.scopeOf(sheet);
+        List<FolderItem> folders = (List<FolderItem>) model.items.getValue();
+        new ComposeScreenSwitch(26).f(BoxScopeImpl.INSTANCE, composer, 0);
+        FolderTree tree = new FolderTree();
+        for (FolderItem folder : folders) {
+            tree.groups.map.put(folder.name, Collections.nCopies(folder.count, folder.name));
+        }
+        new PlayerUiContent(4, tree, navigator.context).invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        ListViews.lazyColumn(null, null, null, null, null, null, false, null, (Function1<Object, Object>) list -> {
+            ((LazyListContent) list).items(folders.size(), (Function1<Object, Object>) i -> folders.get((Integer) i).id, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                        FolderItem folder = folders.get((Integer) i);
+                        MediaGroup group = new MediaGroup(folder.name);
+                        group.color = folder.color.intValue();
+                        Composables.column(Clickables.clickable(ModifierCompanion.instance, true, null,
+                                action(() -> new NavigationRouteBuilder(navigator, 0).invoke(folder.name)), 2), null, null,
+                                (Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
+                                    new PlayerUiContent(3, group, tree.groups.map.get(folder.name)).invoke(BoxScopeImpl.INSTANCE, c2, 0);
+                                    gr3.f(action(() -> new StateUpdateLambda(model, scope, sheet, 0).invoke(folder.id)), null, true, null, null,
+                                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, f3) -> {
+                                                IconViews.icon(PainterResources.load(R.drawable.outline_more_vert_24, (ve2) c3), "colour", null, 0L, (ve2) c3, 48, 12);
+                                                return null;
+                                            }, (ve2) c2, 0, 2);
+                                    return null;
+                                }, (ve2) c);
+                        return null;
+                    });
+            return null;
+        }, composer, 0, 0);
+        if (sheet.isVisible()) {
+            SheetHelpers.modalSheet(action(() -> {
+                sheet.setVisible(false);
+                return null;
+            }), null, sheet, 0f, false, null, 0L, 0L, 0L, null, null, null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                for (int color : ColorPalette.colors) {
+                    IconViews.icon(PainterResources.load(R.drawable.movie_play_outline, (ve2) c), String.format("#%08X", color),
+                            Clickables.clickable(ModifierCompanion.instance, true, null,
+                                    action(() -> new StateUpdateLambda(model, scope, sheet, 1).invoke(color)), 2),
+                            LongValue.pack(color), (ve2) c, 0, 0);
+                }
+                return null;
+            }, composer, 0);
+        }
+    }
+
+    static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.M();
+        if (value == EmptyMarker.INSTANCE) {
+            value = create.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    static ContentSlot action(java.util.function.Supplier<Object> run) {
+        return new ContentSlot() {
+            @Override
+            public Object invoke() {
+                run.get();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+}

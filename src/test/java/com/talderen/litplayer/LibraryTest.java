@@ -1,0 +1,56 @@
+package com.talderen.litplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ColorPalette;
+import unnamed.ComposeHost;
+import unnamed.LayoutNode;
+import unnamed.LongValue;
+import unnamed.MediaRows;
+import unnamed.PainterModifier;
+import unnamed.m54;
+
+/** The local library from MainActivity over the MediaStore stand-in: video folders, a folder's videos, music. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private static LayoutNode idle(ActivityController<MainActivity> controller) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.screen(controller.get());
+    }
+
+    private static long tint(LayoutNode node) {
+        return ((m54) node.modifier).find(PainterModifier.class).tint;
+    }
+
+    @Test
+    public void foldersShowCountsAndKeepAChangedColour() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Camera", "title=b");
+        MediaRows.add("video", "bucket_display_name=Camera", "title=a");
+        MediaRows.add("video", "bucket_display_name=Movies", "title=c");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode screen = idle(controller);
+        assertNotNull(screen.find("2 folders   3 files"));
+        assertNotNull(screen.find("2 files"));
+        assertEquals(LongValue.pack(ColorPalette.colors[Math.abs("Camera".hashCode()) % ColorPalette.colors.length]), tint(screen.find("Camera")));
+        int picked = ColorPalette.colors[3];
+        assertTrue(screen.find("colour").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.find(String.format("#%08X", picked)).perform("click"));
+        screen = idle(controller);
+        assertEquals(LongValue.pack(picked), tint(screen.find("Camera")));
+        controller.recreate();
+        assertEquals(LongValue.pack(picked), tint(idle(controller).find("Camera")));
+    }
+}
