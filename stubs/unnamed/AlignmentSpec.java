@@ -28,15 +28,4 @@ public interface AlignmentSpec {
     BiasedAlignment centerStart = BiasedAlignment.CenterVertically;
     BiasedAlignment rowAlignment = BiasedAlignment.CenterVertically;
     BiasedAlignment rowCenter = BiasedAlignment.CenterVertically;
-
-    /** Saves bitmap scaled to width x height as a JPEG of the given quality into file; null when nothing was saved. */
-    static java.io.File saveScaledJpeg(java.io.File file, android.graphics.Bitmap bitmap, int quality, int width, int height) {
-        if (bitmap == null) return null;
-        android.graphics.Bitmap scaled = android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            return scaled.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, out) ? file : null;
-        } catch (java.io.IOException e) {
-            return null;
-        }
-    }
 }

@@ -35,13 +35,6 @@ public final class IoUtils {
         return Mods.aspectRatio(m, ratio);
     }
 
-    /** The app's folder of cached song artwork, made on first use. */
-    public static java.io.File artworkDir(android.content.Context context) {
-        java.io.File dir = new java.io.File(context.getFilesDir(), "artwork");
-        dir.mkdirs();
-        return dir;
-    }
-
     /** tween(durationMillis, easing) with its default mask. */
     public static TweenSpec tween(int durationMillis, int mask, EasingCurve easing) {
         return new TweenSpec(durationMillis, 0, easing);

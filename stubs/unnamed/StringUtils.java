@@ -32,11 +32,6 @@ public final class StringUtils {
         return a instanceof Integer && (Integer) a == b;
     }
 
-    /** key with every character a file name should not hold replaced by '_'. */
-    public static String toFileName(String key) {
-        return key.replaceAll("[^A-Za-z0-9._-]", "_");
-    }
-
     /** Modifier.onGloballyPositioned(callback): no layout runs here, so the modifier is kept as it is. */
     public static ModifierChain applyModifier(ModifierChain m, ClickCallback callback) {
         return m;

@@ -81,7 +81,7 @@ class MusicLoader(
         return folderMap.map { (name, count) ->
             val savedColor = existingFolders.find { it.name == name }?.color
             // Folders without a saved color get one from the palette, picked by the name's hash
-            val folderColor = savedColor ?: ColorPalette.colors[abs(name.hashCode()) % ColorPalette.colors.size]
+            val folderColor = savedColor ?: FolderItem.colors[abs(name.hashCode()) % FolderItem.colors.size]
             FolderItem(name, count).apply {
                 color.setIntValue(folderColor)
             }
@@ -100,10 +100,10 @@ class MusicLoader(
         val retriever = MediaMetadataRetriever()
         try {
             for (song in songs) {
-                val artworkDir = IoUtils.artworkDir(appContext)
+                val artworkDir = ArtworkFiles.artworkDir(appContext)
                 // The file name depends only on artworkKey, so songs sharing a key share one
                 // cached file.
-                val name = StringUtils.toFileName(song.artworkKey) + ".jpg"
+                val name = ArtworkFiles.toFileName(song.artworkKey) + ".jpg"
                 val file = File(artworkDir, name)
                 val artwork = song.artworkUri
 
@@ -117,7 +117,7 @@ class MusicLoader(
                     // Without an embedded picture the song's artwork value is left unchanged.
                     if (picture != null) {
                         val bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.size)
-                        val result = AlignmentSpec.saveScaledJpeg(
+                        val result = ArtworkFiles.saveScaledJpeg(
                             file,
                             bitmap,
                             90,

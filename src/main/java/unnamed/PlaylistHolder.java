@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the holder of the play queue (queue is the holder itself).
+// The holder of the play queue (queue is the holder itself).
 public class PlaylistHolder {
     public final PlaylistHolder queue = this;
     public final java.util.List<Object> items = new java.util.ArrayList<>();

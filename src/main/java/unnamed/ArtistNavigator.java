@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the navigator the artist links use: navigate hands the route on.
+// The navigator the artist links use: navigate hands the route on.
 public class ArtistNavigator {
     public bd2 onNavigate;
 

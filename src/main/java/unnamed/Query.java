@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a search query.
+// A search query.
 public class Query {
     public final String text;
 

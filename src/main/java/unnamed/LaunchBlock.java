@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for launched suspend lambdas: tags 15, 17, 20 hide a sheet (ComposeLayout); 26 runs an ItemAnimator.
+// Launched suspend blocks: tags 15, 17, 20 hide the folder colour sheet (ComposeLayout); 26 runs an ItemAnimator.
 public final class LaunchBlock extends WorkerTask {
     public final Object target, first, second;
     public final int tag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the player controls' saved state: repeat, shuffle, title, and whether a restore is pending.
+// The player controls' saved state: repeat, shuffle, title, and whether a restore is pending.
 public class ControlState {
     public final MutableState repeatMode = new MutableState(RepeatMode.OFF);
     public final MutableState shuffleEnabled = new MutableState(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the search controller: flow holds its query state.
+// The search controller: flow holds its query state.
 public class MediaController {
     public final Object flow = new qk6(null);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the preference keys of the player controls' saved state.
+// The preference keys of the player controls' saved state.
 public final class PrefKeys {
     public static final String REPEAT_MODE = "repeat_mode", SHUFFLE = "shuffle", TITLE = "title";
 
