@@ -40,9 +40,10 @@ public class SettingsLayout {
         t54.g(player, modifier, colors, onClick, composer, changed, mask);
     }
 
-    /** The player's gesture surface: its content, with a tap running onTap (drags are not simulated). */
+    /** The player's gesture surface: a tap runs onTap; input "drag" ({action, delta}) runs onVerticalDrag (action, delta). */
     public static void layout(ModifierChain modifier, boolean flag, Producer a, ClickCallback b, ClickCallback c, ClickCallback d, Object e,
-            ComposeContent content, Producer f, Producer g, Producer h, Producer onTap, Producer i, Producer j, ve2 composer, int changed) {
-        MaterialNodes.clickable(composer, modifier, true, onTap, () -> MaterialNodes.slot(content, composer));
+            ComposeContent onVerticalDrag, Producer f, Producer g, Producer h, Producer onTap, Producer i, Producer j, ve2 composer, int changed) {
+        LayoutNode node = MaterialNodes.clickable(composer, modifier, true, onTap, () -> {});
+        node.inputs.put("drag", v -> onVerticalDrag.invoke(((int[]) v)[0], ((int[]) v)[1]));
     }
 }

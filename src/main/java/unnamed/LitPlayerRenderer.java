@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.talderen.litplayer.upnp.service.DmrBrowserService;
 
+import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -42,7 +43,7 @@ public final class LitPlayerRenderer extends AppViewModel
         final DeviceIdentityInfo identity = new DeviceIdentityInfo( type );
         final HostedService[] services = { instanceI, instanceI2 };
         this.renderer = new HostedDevice( identity, type2, n, services );
-        this.eventSubject = Flows.mutableFlowOf( EmptyItems.INSTANCE );
+        this.eventSubject = Flows.mutableFlowOf( Collections.emptySet() );
         this.executor = new ReadOnlyFlow( this.eventSubject, 1 );
         this.playerState = StateFactory.stateOf( new ThemeSettings( null, null, null ) );
         this.playerListener = new PlayerEventListener( 3, this );
@@ -106,7 +107,7 @@ public final class LitPlayerRenderer extends AppViewModel
         PlayerHolder.currentPlayer.setValue( null );
         final StateFlowValue eventSubject;
         eventSubject = this.eventSubject;
-        eventSubject.updateState( null, EmptyItems.INSTANCE );
+        eventSubject.updateState( null, Collections.emptySet() );
        // Cleanup failures are logged rather than thrown, so release always returns.
        try{
          final UpnpServiceHandle controlPoint = this.controlPoint;
