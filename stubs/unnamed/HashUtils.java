@@ -78,9 +78,4 @@ public final class HashUtils {
             return null;
         }, false);
     }
-
-    /** The app's empty-state placeholder (modifier, icon, text, action; mask bits default them): a text. */
-    public static void EmptyPlaceholder(Object modifier, Object icon, String text, Object action, ve2 composer, int changed, int mask) {
-        Composables.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
-    }
 }

@@ -2,12 +2,6 @@ package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
 public class Key {
-    /** A byte count as a short label: 512 B, 1.5 KB, 2.0 MB... */
-    public static String formatSize(long bytes) {
-        if (bytes < 1024) return bytes + " B";
-        int unit = (int) (Math.log(bytes) / Math.log(1024));
-        return String.format(java.util.Locale.US, "%.1f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt(unit - 1));
-    }
 
     /** Compose's snapshot lock. */
     public static final Object lock = Snapshots.lock;
@@ -43,11 +37,6 @@ public class Key {
     /** A duration in ms as m:ss or h:mm:ss. */
     public static String J(long millis) {
         return TimeFormat.format(millis);
-    }
-
-    /** A byte count as a short label. */
-    public static String K(long bytes) {
-        return formatSize(bytes);
     }
 
     /** A key for the given next step (this key when it does not depend on it). */

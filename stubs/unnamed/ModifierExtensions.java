@@ -4,11 +4,6 @@ package unnamed;
 public class ModifierExtensions {
     ModifierExtensions() {}
 
-    /** The app's lyrics folder (saved .lrc files) in its private files. */
-    public static java.io.File appDirectory(android.app.Application app) {
-        return new java.io.File(app.getFilesDir(), "lyrics");
-    }
-
     public static ComposableLambda2 composableLambda(int key, Object block, ve2 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

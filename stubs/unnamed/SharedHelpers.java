@@ -22,12 +22,4 @@ public final class SharedHelpers {
     public static void provideLocals(ProvidedValue value, Object content, ve2 composer, int changed) {
         CompositionLocal.provide(new wq[] {value}, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
-
-    /** The app's screen frame: its title above content (given a BoxScope). */
-    public static void titledScreen(String title, m54 modifier, Object content, ve2 composer, int changed, int mask) {
-        MaterialNodes.node(composer, modifier, () -> {
-            Composables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
-            MaterialNodes.slot(content, MaterialNodes.SCOPE, composer);
-        });
-    }
 }

@@ -17,9 +17,6 @@ public final class UiKit {
         Composables.column(modifier, (mask & 2) != 0 ? null : arrangement, (mask & 4) != 0 ? null : alignment, content, composer);
     }
 
-    /** The browser's order: folders before other entries, otherwise kept. */
-    public static final java.util.Comparator FOLDERS_FIRST = (a, b) -> Boolean.compare(!((MediaEntry) a).isFolder, !((MediaEntry) b).isFolder);
-
     /** The feedback and about settings rows' trailing arrow. */
     public static final ComposableLambda2 FEEDBACK_TRAILING = arrow(), ABOUT_TRAILING = arrow();
 

@@ -690,7 +690,7 @@ abstract class AppUtils : ItemSource {
                     cachedScope = EffectUtils.createScope(composer)
                     composer.updateRememberedValue(cachedScope)
                 }
-                SharedHelpers.titledScreen(
+                ScreenFrame.titledScreen(
                     ResourceUtils.string(
                         com.talderen.litplayer.lite.R.string.about,
                         composer

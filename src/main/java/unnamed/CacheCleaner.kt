@@ -37,7 +37,7 @@ class CacheCleaner(
             FileUtils.delete(updateDir)
         }
         // The size is measured after the deletions, so the label shows what remains.
-        state.sizeLabel.value = Key.formatSize(this.getCacheSize())
+        state.sizeLabel.value = AppFiles.formatSize(this.getCacheSize())
         CoroutineHelpers.withContext(DispatcherHolder.dispatcher, WorkScope2(2, 4, null))
     }
 

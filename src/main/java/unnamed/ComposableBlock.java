@@ -108,7 +108,7 @@ public final class ComposableBlock implements ComposeLambda4 {
 					Application app = model.application;
 					app.getClass();
 
-					File lyricsDir = ModifierExtensions.appDirectory(app);
+					File lyricsDir = AppFiles.lyricsDir(app);
 					// artist, title and album go into the file name as given. Separators or ".."
 					// in them can change the resolved path.
 					String fileName = artist + "-" + title + "-" + album + ".lrc";

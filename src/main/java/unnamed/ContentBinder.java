@@ -12,7 +12,7 @@ public final class ContentBinder implements BinaryFunction {
         ((Number)o2).intValue();
         // Bit 0x1 is forced on before updateFlags. The other captured flag bits pass through as
         // they are.
-        PlayerUtils.ProgressSection(this.viewModel, this.scope, this.items, this.index, this.timestamp, this.first, this.second, this.third, this.fourth, composer, IntUtils.updateFlags(this.flags | 0x1));
+        PlayerParts.ProgressSection(this.viewModel, this.scope, this.items, this.index, this.timestamp, this.first, this.second, this.third, this.fourth, composer, IntUtils.updateFlags(this.flags | 0x1));
         return UnitValue.INSTANCE;
     }
     

@@ -42,7 +42,7 @@ public final class LocalVideoInfo implements VideoInfo {
         contentUri.toString();
         // The derived texts are computed once here and never refreshed.
         this.durationText = Key.J(duration);
-        this.sizeText = Key.K(size);
+        this.sizeText = AppFiles.formatSize(size);
         // dateAdded is stored in seconds
         Date date = new Date(dateAdded * 1000);
         String pattern = "dd MMM yyyy";

@@ -132,7 +132,7 @@ public final class MediaBrowser implements StreamParser {
                             entries.add(entry);
                         }
                         // Folders are sorted before the other entries.
-                        keepAsRequired = Collections2.sortedWith(entries, UiKit.FOLDERS_FIRST);
+                        keepAsRequired = Collections2.sortedWith(entries, MediaEntry.FOLDERS_FIRST);
                     } else {
                         keepAsRequired = EmptyItems.INSTANCE;
                     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 /** A media item as a list row shows it: its artwork (an image loader model), and as a browser lists it: a file or a ContentDirectory object. */
 public class MediaEntry {
+    /** The browser's order: folders before other entries, otherwise kept. */
+    public static final java.util.Comparator FOLDERS_FIRST = (a, b) -> Boolean.compare(!((MediaEntry) a).isFolder, !((MediaEntry) b).isFolder);
     public Object image;
     public String id, objectId, path, name, mimeType;
     public boolean isFolder;

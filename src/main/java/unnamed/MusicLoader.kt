@@ -100,10 +100,10 @@ class MusicLoader(
         val retriever = MediaMetadataRetriever()
         try {
             for (song in songs) {
-                val artworkDir = ArtworkFiles.artworkDir(appContext)
+                val artworkDir = AppFiles.artworkDir(appContext)
                 // The file name depends only on artworkKey, so songs sharing a key share one
                 // cached file.
-                val name = ArtworkFiles.toFileName(song.artworkKey) + ".jpg"
+                val name = AppFiles.toFileName(song.artworkKey) + ".jpg"
                 val file = File(artworkDir, name)
                 val artwork = song.artworkUri
 
@@ -117,7 +117,7 @@ class MusicLoader(
                     // Without an embedded picture the song's artwork value is left unchanged.
                     if (picture != null) {
                         val bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.size)
-                        val result = ArtworkFiles.saveScaledJpeg(
+                        val result = AppFiles.saveScaledJpeg(
                             file,
                             bitmap,
                             90,

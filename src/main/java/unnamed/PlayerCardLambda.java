@@ -116,7 +116,7 @@ public final class PlayerCardLambda implements ComposeBlock {
                         composerScope.updateRememberedValue(handler);
                         remembered = handler;
                     }
-                    PlayerUtils.ControlBar(null, null, null, null, null, null, false, null, (ClickCallback) remembered, composerScope, 0, 511);
+                    PlayerParts.ControlBar(null, null, null, null, null, null, false, null, (ClickCallback) remembered, composerScope, 0, 511);
                     composerScope.endNode(true);
                 } else {
                     // Nothing to emit, so the composer skips the whole group.

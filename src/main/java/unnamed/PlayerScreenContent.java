@@ -283,7 +283,7 @@ public final class PlayerScreenContent implements pd2 {
                         composer.h0(toggleAction);
                     }
                     final zc2 toggleCallback = (zc2) toggleAction;
-                    di0.l(isExpanded, listArtwork, coroutineScope, listTarget, songList, this.flags, selectCallback, toggleCallback, null, composer, 12582912);
+                    QueuePanel.show(isExpanded, listArtwork, coroutineScope, listTarget, songList, this.flags, selectCallback, toggleCallback, null, composer, 12582912);
                     // Closes the list box, then the main column. The top bar becomes the next
                     // child of the root box.
                     composer.q(true);

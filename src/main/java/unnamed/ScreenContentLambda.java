@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ComposeContent {
                     // does not reuse the other branch's slots.
                     if (queue.items.isEmpty()) {
                         composer.startGroup(189799418);
-                        HashUtils.EmptyPlaceholder(null, null, null, null, composer, 0, 15);
+                        ScreenFrame.EmptyPlaceholder(null, null, null, null, composer, 0, 15);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(189973669);

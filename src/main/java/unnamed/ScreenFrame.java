@@ -29,6 +29,19 @@ public final class ScreenFrame {
         }, composer, 0, 0);
     }
 
+    /** The app's screen frame: its title above content (given a BoxScope). */
+    public static void titledScreen(String title, m54 modifier, Object content, ve2 composer, int changed, int mask) {
+        MaterialNodes.node(composer, modifier, () -> {
+            Composables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
+            MaterialNodes.slot(content, MaterialNodes.SCOPE, composer);
+        });
+    }
+
+    /** The app's empty-state placeholder (modifier, icon, text, action; mask bits default them): a text. */
+    public static void EmptyPlaceholder(Object modifier, Object icon, String text, Object action, ve2 composer, int changed, int mask) {
+        Composables.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);
+    }
+
     /** A line of text in the body style. */
     static void text(String text, m54 modifier, ve2 composer) {
         TextViews.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 17);

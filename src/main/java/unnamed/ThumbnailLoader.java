@@ -89,7 +89,7 @@ public final class ThumbnailLoader implements ContentSlot {
                             if (bmp == null) {
                                 LogHolder.LOGGER.info(StringUtil.concat("createThumbnail: Failed to decode bitmap from file: ", file.getAbsolutePath()));
                             } else {
-                                ArtworkFiles.saveScaledJpeg(targetFile, bmp, 80, 360, 640);
+                                AppFiles.saveScaledJpeg(targetFile, bmp, 80, 360, 640);
                                 // Recycled right after saving, so the decoded pixels are released
                                 // at once.
                                 bmp.recycle();

@@ -29,7 +29,7 @@ public final class ViewModelHolder extends ViewModel {
                 MediaEntry e = MediaNodes.fromFile(f);
                 if (!e.isFolder) {
                     e.size = f.length();
-                    e.sizeLabel = Key.formatSize(e.size);
+                    e.sizeLabel = AppFiles.formatSize(e.size);
                     e.detailLabel = e.mimeType == null ? "" : e.mimeType;
                     String type = e.detailLabel;
                     e.kind = type.startsWith("video/") ? MediaKind.VIDEO : type.startsWith("audio/") ? MediaKind.AUDIO

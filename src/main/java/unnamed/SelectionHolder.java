@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a selection view model: its selected items and saved values (handle is the holder itself).
+// A selection view model: its selected items and saved values (handle is the holder itself).
 public class SelectionHolder {
     public final SelectionHolder handle = this;
     public final java.util.Map<String, Object> values = new java.util.HashMap<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the settings rows under this facade name (see SettingRows).
+// The settings rows under this facade name (see SettingRows).
 public final class SettingsViews {
     private SettingsViews() {
     }

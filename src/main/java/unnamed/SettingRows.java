@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings screen's rows (stand-in): a list item with a leading icon, the title and a trailing slot; dividers between. */
+/** The settings screen's rows: a list item with a leading icon, the title and a trailing slot; dividers between. */
 public final class SettingRows {
     private SettingRows() {}
 

@@ -5,15 +5,27 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** The app's cached artwork and thumbnail files. */
-public final class ArtworkFiles {
-    private ArtworkFiles() {}
+/** The app's own files: cached artwork and thumbnails, saved lyrics. */
+public final class AppFiles {
+    private AppFiles() {}
 
     /** The app's folder of cached song artwork, made on first use. */
     public static File artworkDir(android.content.Context context) {
         File dir = new File(context.getFilesDir(), "artwork");
         dir.mkdirs();
         return dir;
+    }
+
+    /** The app's lyrics folder (saved .lrc files) in its private files. */
+    public static File lyricsDir(android.app.Application app) {
+        return new File(app.getFilesDir(), "lyrics");
+    }
+
+    /** A byte count as a short label: 512 B, 1.5 KB, 2.0 MB... */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        int unit = (int) (Math.log(bytes) / Math.log(1024));
+        return String.format(java.util.Locale.US, "%.1f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt(unit - 1));
     }
 
     /** key with every character a file name should not hold replaced by '_'. */
