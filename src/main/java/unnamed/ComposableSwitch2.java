@@ -566,7 +566,7 @@ public final class ComposableSwitch2 implements ComposeBlock {
                 }
             case 16:
                 {
-                    TuneSettings settings = (TuneSettings) captured;
+                    UiState settings = (UiState) captured;
                     ComposerScope composer = (ComposerScope) second;
                     int flags = (Integer) third;
                     if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
@@ -577,27 +577,27 @@ public final class ComposableSwitch2 implements ComposeBlock {
                         SettingRows.switchRow(ModifierSupport.clip(base, ((ShapeSet) composer.current(shapesKey)).small),
                                 StringResources.string(R.string.setting_show_local_music_library, composer),
                                 R.drawable.folder_music_outline, ModifierExtensions.composableLambda(202910944,
-                                        new SettingToggleLambda(settings, 5, (byte) 0), composer), composer, 24576);
+                                        new SettingsSwitchLambda(settings, 5, (byte) 0), composer), composer, 24576);
                         SettingRows.divider(null, composer, 0);
                         SettingRows.switchRow(ModifierSupport.clip(base, ((ShapeSet) composer.current(shapesKey)).small),
                                 StringResources.string(R.string.setting_show_local_ringtones_library, composer),
                                 R.drawable.music_circle_outline, ModifierExtensions.composableLambda(-1435531383,
-                                        new SettingToggleLambda(settings, 6, (byte) 0), composer), composer, 24576);
+                                        new SettingsSwitchLambda(settings, 6, (byte) 0), composer), composer, 24576);
                         SettingRows.divider(null, composer, 0);
                         SettingRows.switchRow(ModifierSupport.clip(base, ((ShapeSet) composer.current(shapesKey)).small),
                                 StringResources.string(R.string.setting_show_local_videos, composer),
                                 R.drawable.movie_play_outline, ModifierExtensions.composableLambda(-2002443416,
-                                        new SettingToggleLambda(settings, 7, (byte) 0), composer), composer, 24576);
+                                        new SettingsSwitchLambda(settings, 7, (byte) 0), composer), composer, 24576);
                         SettingRows.divider(null, composer, 0);
                         SettingRows.switchRow(ModifierSupport.clip(base, ((ShapeSet) composer.current(shapesKey)).small),
                                 StringResources.string(R.string.setting_show_upnp_media, composer),
                                 R.drawable.play_network_outline, ModifierExtensions.composableLambda(1725611847,
-                                        new SettingToggleLambda(settings, 8, (byte) 0), composer), composer, 24576);
+                                        new SettingsSwitchLambda(settings, 8, (byte) 0), composer), composer, 24576);
                         SettingRows.divider(null, composer, 0);
                         SettingRows.switchRow(ModifierSupport.clip(base, ((ShapeSet) composer.current(shapesKey)).small),
                                 StringResources.string(R.string.setting_auto_create_thumbnail, composer),
                                 R.drawable.image_auto_adjust, ModifierExtensions.composableLambda(1158699814,
-                                        new SettingToggleLambda(settings, 9, (byte) 0), composer), composer, 24576);
+                                        new SettingsSwitchLambda(settings, 9, (byte) 0), composer), composer, 24576);
                     } else {
                         composer.skipGroup();
                     }

@@ -322,7 +322,7 @@ public final class PlayerUiContent implements ComposeBlock {
     }
 
     private final Object composeGeneralSettings(Object arg1, Object arg2, Object arg3) {
-        SettingsState settings = (SettingsState) this.first;
+        UiState settings = (UiState) this.first;
         StateHolder2 filterDialogVisible = (StateHolder2) this.second;
         ComposeScope scope = (ComposeScope) arg1;
         Composer composer = (Composer) arg2;
@@ -365,7 +365,7 @@ public final class PlayerUiContent implements ComposeBlock {
     }
 
     private final Object composeAdvancedSettings(Object arg1, Object arg2, Object arg3) {
-        SettingsState settings = (SettingsState) this.first;
+        UiState settings = (UiState) this.first;
         Navigator navigator = (Navigator) this.second;
         ComposeScope scope = (ComposeScope) arg1;
         Composer composer = (Composer) arg2;

@@ -74,7 +74,7 @@ public final class ScreenContent implements ComposeLambda4 {
 
     /** Home: the app bar with its actions, then each library section the home settings leave on. */
     private static void home(Navigator navigator, ve2 composer) {
-        TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
+        UiState settings = DependencyScope.root().get(UiState.class);
         Function2<Object, Object, Object> title = (c, f) -> {
             ScreenFrame.text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
             return null;
@@ -97,17 +97,17 @@ public final class ScreenContent implements ComposeLambda4 {
         };
         Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
             ve2 c2 = (ve2) c;
-            if (settings.isOn(TuneSettings.VIDEOS)) {
+            if (settings.isOn(UiState.VIDEOS)) {
                 section(R.string.home_title_video, null, c2);
             }
-            if (settings.isOn(TuneSettings.MUSIC)) {
+            if (settings.isOn(UiState.MUSIC)) {
                 section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
             }
-            if (settings.isOn(TuneSettings.RINGTONES)) {
+            if (settings.isOn(UiState.RINGTONES)) {
                 section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
             }
             section(R.string.network, null, c2);
-            if (settings.isOn(TuneSettings.UPNP)) {
+            if (settings.isOn(UiState.UPNP)) {
                 section(R.string.upnp_media_server, null, c2);
             }
             return null;
@@ -123,7 +123,7 @@ public final class ScreenContent implements ComposeLambda4 {
 
     /** Setting: the home settings' switch rows (ComposableSwitch2 case 16), then the rows that open the gesture, language, subtitle and about screens. */
     private static void setting(Navigator navigator, ve2 composer) {
-        TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
+        UiState settings = DependencyScope.root().get(UiState.class);
         ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
             ve2 c2 = (ve2) c;
             new ComposableSwitch2(16, settings).invoke(s, c2, 0);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's settings, as a holder keeps them (TuneSettings is one, kept in the app's preferences). */
+/** The app's settings, as a holder keeps them. */
 public interface Settings {
 }

@@ -1,30 +1,29 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import java.util.Locale;
 
 /**
- * The settings screen's view model (SettingsModel is the one built): its switches and numbers, kept in
- * the app's preferences file that TuneSettings uses, the app language, and whether an update check runs.
+ * The settings screen's view model (SettingsModel is the one built): it writes the switches and numbers into the
+ * settings store (UiState), keeps the app language and whether an update check runs.
  */
 public abstract class SettingsViewModel extends CleanerState {
-    public final MutableState languageTag = StateFactory.mutableStateOf(Locale.getDefault().toLanguageTag());
+    public final UiState settings;
+    public final MutableState languageTag;
     public final MutableState checking = StateFactory.mutableStateOf(Boolean.FALSE);
-    private final SharedPreferences preferences;
 
-    protected SettingsViewModel(Application application, HistoryDao history) {
+    protected SettingsViewModel(Application application, HistoryDao history, UiState settings) {
         super(application, history);
-        preferences = application.getSharedPreferences(TuneSettings.FILE, Context.MODE_PRIVATE);
+        this.settings = settings;
+        languageTag = StateFactory.mutableStateOf(AppLocaleManager.storedTags());
     }
 
+    /** BooleanSettingUpdate: selector is the switch's index in the store. */
     public void setSwitch(int which, boolean on) {
-        preferences.edit().putBoolean("switch_" + which, on).apply();
+        settings.set(which, on);
     }
 
+    /** IntSettingUpdate: number 4 is the duration filter's minimum in seconds. */
     public void setNumber(int which, int value) {
-        preferences.edit().putInt("number_" + which, value).apply();
+        settings.minDuration.set(value);
     }
 }

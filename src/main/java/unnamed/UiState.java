@@ -1,50 +1,141 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 /**
- * Player settings shared by the player screen, its controls and PlaybackService (the settings
- * view model the container hands out as a single): seek steps, skip silence, shake to next,
- * picture-in-picture, background and audio-only playback, system volume gestures.
+ * The app's settings, the one store the setting screens write (SettingsModel's BooleanSettingUpdate and
+ * IntSettingUpdate) and the player, its service and the home screen read: the home sections, the player
+ * switches, the seek steps and the duration filter. Each value is a state kept in the app's preferences.
  */
 public final class UiState {
     /** Preference keys of the saved media metadata. */
     public static final String KEY_TITLE = "title", KEY_ARTIST = "artist", KEY_X = "x", KEY_Y = "y";
-    /** The seek steps in seconds, observed by composition (g() reads, get() too for the service). */
-    public final Step seekBackStep = new Step(), seekBackSeconds = seekBackStep;
-    public final Step seekForwardStep = new Step(), seekForwardSeconds = seekForwardStep;
-    public final MutableState skipSilence = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState shakeEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState pipEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
-    public final MutableState backgroundPlayback = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState audioOnly = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState systemVolume = StateFactory.mutableStateOf(Boolean.FALSE);
-    /** The duration filter: songs shorter than this many seconds stay out of the music library. */
-    public final Seconds minDuration = new Seconds();
+    public static final String FILE = "tune_settings";
+    /** The home sections (switch indices). */
+    public static final int MUSIC = 11, RINGTONES = 0, VIDEOS = 2, UPNP = 9, AUTO_THUMBNAIL = 4;
+    /**
+     * The switches by BooleanSettingUpdate's selector. A row of kind k (SettingsSwitchLambda 2..13) writes
+     * through SettingsActionHandler kind k + 1, whose selector picks the key here; kind 15 and the default
+     * are the player screen's audio-only and system-volume toggles.
+     */
+    private static final String[] KEYS = {"show_local_ringtones_library", "background_playback", "show_local_videos",
+            "landscape_default", "auto_create_thumbnail", "audio_only", "duration_filter", "system_volume",
+            "shake_to_next", "show_upnp_media", "show_progress", "show_local_music_library", "picture_in_picture",
+            "skip_silence"};
+    private static final int[] ON_BY_DEFAULT = {0, 2, 4, 9, 11, 12};
+    /** SettingsSwitchLambda kind 2..13 to selector. */
+    private static final int[] SELECTOR_OF_KIND = {13, 8, 6, 11, 0, 2, 9, 4, 1, 3, 12, 10};
+
+    private final Switch[] switches = new Switch[KEYS.length];
+    public final Switch skipSilence, shakeEnabled, durationFilter, backgroundPlayback, pipEnabled, audioOnly, systemVolume;
+    /** The seek steps in seconds. */
+    public final Step seekBackStep, seekBackSeconds, seekForwardStep, seekForwardSeconds;
+    /** The duration filter: songs shorter than this many seconds stay out of the music library while it is on. */
+    public final Seconds minDuration;
     /** True while the player is buffering. */
     public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    public UiState(Context context) {
+        SharedPreferences p = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        for (int i = 0; i < KEYS.length; i++) {
+            boolean on = false;
+            for (int d : ON_BY_DEFAULT) on |= d == i;
+            switches[i] = new Switch(p, KEYS[i], on);
+        }
+        skipSilence = switches[13];
+        shakeEnabled = switches[8];
+        durationFilter = switches[6];
+        backgroundPlayback = switches[1];
+        pipEnabled = switches[12];
+        audioOnly = switches[5];
+        systemVolume = switches[7];
+        seekBackStep = seekBackSeconds = new Step(p, "seek_back", 10);
+        seekForwardStep = seekForwardSeconds = new Step(p, "seek_forward", 10);
+        minDuration = new Seconds(p);
+    }
+
+    public boolean isOn(int selector) {
+        return switches[selector].isEnabled();
+    }
+
+    public void set(int selector, boolean on) {
+        switches[selector].setValue(on);
+    }
+
+    /** The switch a settings row of this kind (2..13) shows. */
+    public Switch byKind(int kind) {
+        return switches[SELECTOR_OF_KIND[kind - 2]];
+    }
+
     public boolean isBackgroundPlayEnabled() {
-        return (Boolean) backgroundPlayback.getValue();
+        return backgroundPlayback.isEnabled();
     }
 
     public boolean usesSystemVolume() {
-        return (Boolean) systemVolume.getValue();
+        return systemVolume.isEnabled();
     }
 
-    public static final class Seconds {
-        private final cu4 state = new cu4(30);
+    public static final class Switch extends MutableState {
+        private final SharedPreferences preferences;
+        private final String key;
 
+        Switch(SharedPreferences preferences, String key, boolean on) {
+            super(preferences.getBoolean(key, on));
+            this.preferences = preferences;
+            this.key = key;
+        }
+
+        public boolean isEnabled() {
+            return (Boolean) getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (preferences != null) preferences.edit().putBoolean(key, (Boolean) value).apply();
+        }
+    }
+
+    public final class Seconds {
+        private final Step seconds;
+
+        Seconds(SharedPreferences p) {
+            seconds = new Step(p, "number_4", 30);
+        }
+
+        /** The minimum length in seconds, 0 while the duration filter is off. */
         public int getValue() {
-            return state.g();
+            return durationFilter.isEnabled() ? seconds.g() : 0;
+        }
+
+        public int seconds() {
+            return seconds.g();
+        }
+
+        public void set(int value) {
+            seconds.setIntValue(value);
         }
     }
 
     public static final class Step extends cu4 {
-        Step() {
-            super(10);
+        private final SharedPreferences preferences;
+        private final String key;
+
+        Step(SharedPreferences preferences, String key, int value) {
+            super(preferences.getInt(key, value));
+            this.preferences = preferences;
+            this.key = key;
         }
 
         public int get() {
             return g();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (preferences != null) preferences.edit().putInt(key, (Integer) value).apply();
         }
     }
 }

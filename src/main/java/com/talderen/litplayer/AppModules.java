@@ -17,9 +17,9 @@ import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
 import unnamed.Settings2;
+import unnamed.SettingsModel;
 import unnamed.SortProvider;
 import unnamed.StorageDao;
-import unnamed.TuneSettings;
 import unnamed.UiState;
 import unnamed.ViewModelHolder;
 
@@ -34,10 +34,10 @@ public final class AppModules {
                 .single(StorageDao.class, s -> s.get(LitDatabase.class).storageDao())
                 .single(HistoryDao.class, s -> s.get(LitDatabase.class).historyDao())
                 .single(Settings2.class, s -> s.get(LitDatabase.class).bucketDao())
-                .single(UiState.class, s -> new UiState())
+                .single(UiState.class, s -> new UiState(s.get(Application.class)))
                 .single(SortProvider.class, s -> new SortProvider())
                 .single(MusicLoader.class, s -> new MusicLoader(s.get(Application.class), s.get(Settings2.class), s.get(SortProvider.class)))
-                .single(TuneSettings.class, s -> new TuneSettings(s.get(Application.class)))
+                .single(SettingsModel.class, s -> new SettingsModel(s.get(Application.class), s.get(HistoryDao.class), s.get(UiState.class)))
                 .single(SessionViewModel.class, s -> new SessionViewModel())
                 .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())
