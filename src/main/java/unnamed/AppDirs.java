@@ -1,15 +1,16 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.io.File;
 
-/** The app's other cache folder: saved thumbnails in its private files. */
+/** The app's other folder the cache cleaner empties: the saved lyrics. */
 public final class AppDirs {
     private AppDirs() {
     }
 
     public static File otherDir(Context context) {
-        return new File(context.getFilesDir(), "thumbnails");
+        return ModifierExtensions.appDirectory((Application) context.getApplicationContext());
     }
 }

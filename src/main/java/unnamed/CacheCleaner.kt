@@ -18,17 +18,16 @@ class CacheCleaner(
         }
         if (clearInternalDir) {
             val cacheDir = CacheDirs.internal(state.application)
-            // The directory must exist and be listable, because listFiles() returns null otherwise
-            // and the !! then throws.
-            cacheDir.listFiles()!!.forEach { FileUtils.delete(it) }
+            // A folder not made yet (fresh install) has nothing to delete.
+            cacheDir.listFiles()?.forEach { FileUtils.delete(it) }
         }
         if (clearExternalDir) {
             val cacheExtra = CacheDirs.external(state.application)
-            cacheExtra.listFiles()!!.forEach { FileUtils.delete(it) }
+            cacheExtra.listFiles()?.forEach { FileUtils.delete(it) }
         }
         if (clearOtherDir) {
             val cacheFiles = AppDirs.otherDir(state.application)
-            cacheFiles.listFiles()!!.forEach { FileUtils.delete(it) }
+            cacheFiles.listFiles()?.forEach { FileUtils.delete(it) }
         }
         // This runs whatever the flags are, so the "update" folder under the external cache is
         // always removed when present.
@@ -42,7 +41,7 @@ class CacheCleaner(
     }
 
     // Sums the sizes of the files and folders directly inside the external cache directory.
-    private fun getCacheSize(): Long {
+    fun getCacheSize(): Long {
         val cacheDir = this.state.application.externalCacheDir!!
         var d = 0L
         // A missing directory counts as 0. Top-level files add their length, and folders add their

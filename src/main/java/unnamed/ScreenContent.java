@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposeLambda4 {
         if (kind == HOME) {
             home(navigator, composer);
         } else if (kind == SETTING) {
-            setting(navigator, composer);
+            SettingScreen.show(navigator, composer);
         } else if (kind == ABOUT) {
             ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
                 AppUtils.AboutSection(0, (UiComposer) c2);
@@ -121,20 +121,6 @@ public final class ScreenContent implements ComposeLambda4 {
         }, composer, 0, 0);
     }
 
-    /** Setting: the home settings' switch rows (ComposableSwitch2 case 16), then the rows that open the gesture, language, subtitle and about screens. */
-    private static void setting(Navigator navigator, ve2 composer) {
-        UiState settings = DependencyScope.root().get(UiState.class);
-        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
-            ve2 c2 = (ve2) c;
-            new ComposableSwitch2(16, settings).invoke(s, c2, 0);
-            row(R.string.setting_gesture, R.drawable.gesture, new DeferredAction(navigator, 23), c2);
-            row(R.string.setting_language_preference, R.drawable.outline_language_24, new DeferredAction(navigator, 24), c2);
-            row(R.string.setting_subtitle_style, R.drawable.outline_subtitles_24, new DeferredAction(navigator, 25), c2);
-            row(R.string.setting_about, R.drawable.outline_info_24, new DeferredAction(navigator, 22), c2);
-            return null;
-        });
-    }
-
     /** Gesture: the double tap rows (ActionItemContent 3-6), then the drag and long press sections (ComposeScreenSwitch 20-25). */
     private static void gesture(ve2 c) {
         BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
@@ -164,7 +150,7 @@ public final class ScreenContent implements ComposeLambda4 {
         });
     }
 
-    private static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
+    static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
         Object value = composer.M();
         if (value == EmptyMarker.INSTANCE) {
             value = create.get();
@@ -179,9 +165,5 @@ public final class ScreenContent implements ComposeLambda4 {
 
     private static void section(int title, DeferredAction open, ve2 composer) {
         ScreenFrame.text(UiResources.string(title, composer), open == null ? null : Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), composer);
-    }
-
-    private static void row(int title, int icon, DeferredAction open, ve2 composer) {
-        SettingRows.row(Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), UiResources.string(title, composer), icon, null, composer, 0);
     }
 }

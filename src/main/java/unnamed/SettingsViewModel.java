@@ -17,6 +17,11 @@ public abstract class SettingsViewModel extends CleanerState {
         languageTag = StateFactory.mutableStateOf(AppLocaleManager.storedTags());
     }
 
+    /** The cache size label, as the cleaner measures it after a clear. */
+    public void measureCache() {
+        sizeLabel.setValue(Key.formatSize(new CacheCleaner(false, this, false, false, false, null).getCacheSize()));
+    }
+
     /** BooleanSettingUpdate: selector is the switch's index in the store. */
     public void setSwitch(int which, boolean on) {
         settings.set(which, on);
