@@ -1,11 +1,17 @@
 package com.talderen.litplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +55,27 @@ public class SettingScreenTest {
         assertEquals(Boolean.TRUE, switchOf(screen, "Skip silence").checked);
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         assertEquals(Boolean.TRUE, ((UiState) service.settingsHolder.getValue()).skipSilence.getValue());
+    }
+
+    static void click(LayoutNode node) {
+        while (!node.perform("click")) node = node.parent;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void clearCacheEmptiesTheTickedFoldersAndTheSizeDrops() throws Exception {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        File thumbnail = new File(app.getExternalCacheDir(), "thumbnails/video/1.jpg");
+        thumbnail.getParentFile().mkdirs();
+        Files.write(thumbnail.toPath(), new byte[4096]);
+        LayoutNode screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNotNull(screen.find("4.0 KB"));
+        click(screen.find("Clear cache"));
+        click(switchOf(screen, "Delete video thumbnail"));
+        // No lyrics were saved yet: their folder does not exist.
+        click(switchOf(screen, "Delete audio lyrics"));
+        click(screen.find("Confirm"));
+        assertFalse(thumbnail.exists());
+        assertNotNull(screen.find("0 B"));
     }
 }
