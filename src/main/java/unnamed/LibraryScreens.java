@@ -59,7 +59,7 @@ public final class LibraryScreens {
                 sheet.setVisible(false);
                 return null;
             }), null, sheet, 0f, false, null, 0L, 0L, 0L, null, null, null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                for (int color : ColorPalette.colors) {
+                for (int color : FolderItem.colors) {
                     IconViews.icon(PainterResources.load(R.drawable.movie_play_outline, (ve2) c), String.format("#%08X", color),
                             Clickables.clickable(ModifierCompanion.instance, true, null,
                                     action(() -> new StateUpdateLambda(model, scope, sheet, 1).invoke(color)), 2),

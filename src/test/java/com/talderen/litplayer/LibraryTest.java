@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ColorPalette;
+import unnamed.FolderItem;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 import unnamed.LongValue;
@@ -43,8 +43,8 @@ public class LibraryTest {
         LayoutNode screen = idle(controller);
         assertNotNull(screen.find("2 folders   3 files"));
         assertNotNull(screen.find("2 files"));
-        assertEquals(LongValue.pack(ColorPalette.colors[Math.abs("Camera".hashCode()) % ColorPalette.colors.length]), tint(screen.find("Camera")));
-        int picked = ColorPalette.colors[3];
+        assertEquals(LongValue.pack(FolderItem.colors[Math.abs("Camera".hashCode()) % FolderItem.colors.length]), tint(screen.find("Camera")));
+        int picked = FolderItem.colors[3];
         assertTrue(screen.find("colour").perform("click"));
         screen = idle(controller);
         assertTrue(screen.find(String.format("#%08X", picked)).perform("click"));

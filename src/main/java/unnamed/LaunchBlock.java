@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for launched suspend lambdas: tags 15 and 17 show a sheet (ComposeLayout), 20 hides it; 26 runs an ItemAnimator.
+// Launched suspend blocks: tags 15 and 17 show the folder colour sheet (ComposeLayout), 20 hides it; 26 runs an ItemAnimator.
 public final class LaunchBlock extends WorkerTask {
     public final Object target, first, second;
     public final int tag;
