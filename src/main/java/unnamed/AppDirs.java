@@ -11,6 +11,6 @@ public final class AppDirs {
     }
 
     public static File otherDir(Context context) {
-        return ModifierExtensions.appDirectory((Application) context.getApplicationContext());
+        return AppFiles.lyricsDir((Application) context.getApplicationContext());
     }
 }

@@ -16,7 +16,7 @@ public final class CacheDirs {
 
     /** What "delete audio artwork" clears. */
     public static File external(Context context) {
-        return IoUtils.artworkDir(context);
+        return AppFiles.artworkDir(context);
     }
 
     /** Cached thumbnails of video and audio items. */

@@ -19,7 +19,7 @@ public abstract class SettingsViewModel extends CleanerState {
 
     /** The cache size label, as the cleaner measures it after a clear. */
     public void measureCache() {
-        sizeLabel.setValue(Key.formatSize(new CacheCleaner(false, this, false, false, false, null).getCacheSize()));
+        sizeLabel.setValue(AppFiles.formatSize(new CacheCleaner(false, this, false, false, false, null).getCacheSize()));
     }
 
     /** BooleanSettingUpdate: selector is the switch's index in the store. */
