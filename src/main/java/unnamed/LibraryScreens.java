@@ -70,6 +70,61 @@ public final class LibraryScreens {
         }
     }
 
+    /** The video orders in SortOption's order, so the same labels serve the video and the music lists. */
+    private static final java.util.Comparator[] VIDEO_ORDERS = {VideoSorts.TITLE_ASC, VideoSorts.TITLE_DESC, VideoSorts.SIZE_ASC,
+            VideoSorts.SIZE_DESC, VideoSorts.DURATION_ASC, VideoSorts.DURATION_DESC, VideoSorts.DATE_ADDED_ASC, VideoSorts.DATE_ADDED_DESC};
+
+    /**
+     * video_bucket/{name}: the folder's videos (MediaLoader's default branch over FolderVideosModel) in the order picked
+     * from VideoSorts, each shown by ComposableSwitch2 case 20; a tap hands the folder's queue to the player
+     * (Utf8Codec.launchPlayback).
+     */
+    static void videoBucket(Navigator navigator, String name, ve2 composer) {
+        FolderVideosModel model = (FolderVideosModel) remember(composer, () -> {
+            FolderVideosModel m = new FolderVideosModel(new VideoLoader(navigator.context), name);
+            StateFactory.launchTask(Coroutines.scope(m), null, new MediaLoader(m, null, 14));
+            return m;
+        });
+        List<VideoItem> videos = new java.util.ArrayList<VideoItem>((java.util.Collection) model.videos);
+        ScreenFrame.frame(name, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
+            sortChoices(i -> {
+                model.loader.sortState.state.setValue(VIDEO_ORDERS[i]);
+                StateFactory.launchTask(Coroutines.scope(model), null, new MediaLoader(model, null, 14));
+            }, (ve2) c);
+            ListViews.lazyColumn(null, null, null, null, null, null, false, null, (Function1<Object, Object>) list -> {
+                ((LazyListContent) list).items(videos.size(), (Function1<Object, Object>) i -> videos.get((Integer) i).id, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s2, i, c2, f2) -> {
+                            Composables.column(Clickables.clickable(ModifierCompanion.instance, true, null, action(() -> {
+                                List<MediaItem> queue = new java.util.ArrayList<>();
+                                for (VideoItem video : videos) {
+                                    queue.add(video.toQueueItem());
+                                }
+                                Utf8Codec.launchPlayback(navigator.context, PlaybackSession.current, new PlaybackArgs(queue, (Integer) i, true));
+                                return null;
+                            }), 2), null, null, new ComposableSwitch2(20, videos.get((Integer) i)), (ve2) c2);
+                            return null;
+                        });
+                return null;
+            }, (ve2) c, 0, 0);
+            return null;
+        });
+    }
+
+    /** The sort options, labelled by SortOption's names; a tap hands on the option's index. */
+    private static void sortChoices(java.util.function.IntConsumer pick, ve2 composer) {
+        Composables.row(null, null, null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            SortOption[] options = SortOption.values();
+            for (int i = 0; i < options.length; i++) {
+                int index = i;
+                ScreenFrame.text(options[i].name(), Clickables.clickable(ModifierCompanion.instance, true, null, action(() -> {
+                    pick.accept(index);
+                    return null;
+                }), 2), (ve2) c);
+            }
+            return null;
+        }, composer);
+    }
+
     static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
         Object value = composer.M();
         if (value == EmptyMarker.INSTANCE) {

@@ -53,4 +53,25 @@ public class LibraryTest {
         controller.recreate();
         assertEquals(LongValue.pack(picked), tint(idle(controller).find("Camera")));
     }
+
+    @Test
+    public void folderVideosSortAndATapHandsThePlayerThatVideo() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Camera", "title=Beach", "_size=300", "date_added=2", "duration=65000");
+        android.net.Uri birthday = MediaRows.add("video", "bucket_display_name=Camera", "title=Birthday", "_size=100", "date_added=1");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Camera").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.find("1:05") != null && screen.dump().indexOf("Beach") < screen.dump().indexOf("Birthday"));
+        assertTrue(screen.find("SizeAsc").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.dump().indexOf("Birthday") < screen.dump().indexOf("Beach"));
+        assertTrue(screen.find("Birthday").perform("click"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(com.talderen.litplayer.player.PlaybackActivity.class.getName(), started.getComponent().getClassName());
+        unnamed.PlayQueue queue = (unnamed.PlayQueue) unnamed.PlaybackSession.current.pending.getValue();
+        assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
+    }
 }
