@@ -10,6 +10,8 @@ public abstract class SettingsViewModel extends CleanerState {
     public final UiState settings;
     public final MutableState languageTag;
     public final MutableState checking = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The update server's last answer (null before a check). */
+    public final MutableState update = StateFactory.mutableStateOf(null);
 
     protected SettingsViewModel(Application application, HistoryDao history, UiState settings) {
         super(application, history);

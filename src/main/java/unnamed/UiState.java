@@ -36,8 +36,10 @@ public final class UiState {
     /** True while the player is buffering. */
     public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    private final SharedPreferences preferences;
+
     public UiState(Context context) {
-        SharedPreferences p = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        SharedPreferences p = preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         for (int i = 0; i < KEYS.length; i++) {
             boolean on = false;
             for (int d : ON_BY_DEFAULT) on |= d == i;
@@ -53,6 +55,11 @@ public final class UiState {
         seekBackStep = seekBackSeconds = new Step(p, "seek_back", 10);
         seekForwardStep = seekForwardSeconds = new Step(p, "seek_forward", 10);
         minDuration = new Seconds(p);
+    }
+
+    /** The update server's address (CheckUpdateAction); empty, the default, means no check. */
+    public String updateAddress() {
+        return preferences.getString("update_address", "");
     }
 
     public boolean isOn(int selector) {

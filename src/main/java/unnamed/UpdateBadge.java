@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The update row's trailing text: the installed version, or a note while a check runs. */
+/** The update row's trailing text: a note while a check runs, then the server's answer, else the installed version. */
 public final class UpdateBadge implements pd2 {
     private final SettingsViewModel viewModel;
     private final Context context;
@@ -14,7 +14,8 @@ public final class UpdateBadge implements pd2 {
 
     @Override
     public Object o(Object composer, Object flags) {
-        StatusViews.text((Boolean) viewModel.checking.getValue() ? "\u2026" : CheckUpdateAction.version(context), null, (ve2) composer);
+        String answer = (String) viewModel.update.getValue();
+        StatusViews.text((Boolean) viewModel.checking.getValue() ? "\u2026" : answer != null ? answer : CheckUpdateAction.version(context), null, (ve2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.talderen.litplayer.player.service.PlaybackService;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 import unnamed.UiState;
+import unnamed.UpdateServer;
 
 /** The setting screen, opened from home: its switches reach the player, its cache, update and language rows work. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,24 @@ public class SettingScreenTest {
         click(screen.find("Confirm"));
         assertFalse(thumbnail.exists());
         assertNotNull(screen.find("0 B"));
+    }
+
+    @Test
+    public void checkUpdateShowsTheServersAnswerAndEnablesTheRowAgain() throws Exception {
+        File versions = Files.createTempDirectory("versions").toFile();
+        new File(versions, "1.2.0.apk").createNewFile();
+        try (UpdateServer server = new UpdateServer(versions, 0)) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(UiState.FILE, Context.MODE_PRIVATE)
+                    .edit().putString("update_address", server.address()).commit();
+            LayoutNode screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertNotNull(screen.find("1.0.0"));
+            click(screen.find("Check update"));
+            for (int i = 0; i < 100 && screen.find("New version 1.2.0") == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(screen.find("New version 1.2.0"));
+            assertTrue(screen.find("Check update").parent.actions.containsKey("click"));
+        }
     }
 }
