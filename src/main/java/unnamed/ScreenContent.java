@@ -39,17 +39,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 return null;
             });
         } else if (kind == LANGUAGE_PREFERENCE) {
-            // No language preference store exists yet, so both lists are empty and the disable-track switch is off.
-            ScreenFrame.frame(UiResources.string(R.string.setting_language_preference, composer), new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
-                ListViews.lazyColumn(null, null, null, null, null, null, false, null, new ActionBlock(java.util.List.of(), java.util.List.of(), new ClickCallback() {
-                    @Override
-                    public Object invoke(Object item) {
-                        return Unit.INSTANCE;
-                    }
-                }, false),
-                        (ve2) c2, 0, 0);
-                return null;
-            });
+            LanguageScreen.show(navigator, composer);
         } else if (kind == UPNP_DEVICE) {
             // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
             DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");

@@ -33,6 +33,8 @@ public final class UiState {
     public final Step seekBackStep, seekBackSeconds, seekForwardStep, seekForwardSeconds;
     /** The duration filter: songs shorter than this many seconds stay out of the music library while it is on. */
     public final Seconds minDuration;
+    /** The preferred audio-track and subtitle languages (language tags, first preferred), saved by saveLanguages. */
+    public final StateList audioLanguages, subtitleLanguages;
     /** True while the player is buffering. */
     public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
 
@@ -55,6 +57,18 @@ public final class UiState {
         seekBackStep = seekBackSeconds = new Step(p, "seek_back", 10);
         seekForwardStep = seekForwardSeconds = new Step(p, "seek_forward", 10);
         minDuration = new Seconds(p);
+        audioLanguages = languages("audio_languages");
+        subtitleLanguages = languages("subtitle_languages");
+    }
+
+    private StateList languages(String key) {
+        String saved = preferences.getString(key, "");
+        return new StateList(saved.isEmpty() ? java.util.List.of() : java.util.Arrays.asList(saved.split(",")));
+    }
+
+    public void saveLanguages() {
+        preferences.edit().putString("audio_languages", String.join(",", (java.util.List) audioLanguages))
+                .putString("subtitle_languages", String.join(",", (java.util.List) subtitleLanguages)).apply();
     }
 
     /** The update server's address (CheckUpdateAction); empty, the default, means no check. */

@@ -98,4 +98,17 @@ public class SettingScreenTest {
             assertTrue(screen.find("Check update").parent.actions.containsKey("click"));
         }
     }
+
+    @Test
+    public void chosenAppLanguageIsStoredAndSelectedAfterARestart() {
+        LayoutNode screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
+        click(screen.find("Language preference"));
+        click(screen.find("Deutsch"));
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
+        click(screen.find("Language preference"));
+        LayoutNode row = screen.find("Deutsch");
+        while (row.selected == null) row = row.parent;
+        assertTrue(row.selected);
+    }
 }
