@@ -53,10 +53,10 @@ public final class IoUtils {
         return new BoundsRect(x, y, x + Packing.x(size), y + Packing.y(size));
     }
 
-    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4 defaults enabled to true. */
     public static void iconButton(ContentSlot onClick, m54 modifier, boolean enabled, ContentColors colors, Object source, Object content,
             ve2 composer, int changed, int mask) {
-        MaterialNodes.iconButton(composer, onClick, modifier, enabled, content);
+        MaterialNodes.iconButton(composer, onClick, modifier, enabled || (mask & 4) != 0, content);
     }
 
     /** WindowInsets.safeDrawing, and Modifier.windowInsetsPadding(insets). */

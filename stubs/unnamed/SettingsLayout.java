@@ -40,9 +40,9 @@ public class SettingsLayout {
         t54.g(player, modifier, colors, onClick, composer, changed, mask);
     }
 
-    /** The player's gesture surface: its content, with a tap running onTap (drags are not simulated). */
+    /** The player's gesture surface: a tap runs onTap; onDrag takes (action, delta) of vertical drags, which are not simulated. */
     public static void layout(ModifierChain modifier, boolean flag, Producer a, ClickCallback b, ClickCallback c, ClickCallback d, Object e,
-            ComposeContent content, Producer f, Producer g, Producer h, Producer onTap, Producer i, Producer j, ve2 composer, int changed) {
-        MaterialNodes.clickable(composer, modifier, true, onTap, () -> MaterialNodes.slot(content, composer));
+            ComposeContent onDrag, Producer f, Producer g, Producer h, Producer onTap, Producer i, Producer j, ve2 composer, int changed) {
+        MaterialNodes.clickable(composer, modifier, true, onTap, () -> { });
     }
 }

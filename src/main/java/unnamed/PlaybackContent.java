@@ -1,31 +1,167 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.media3.session.MediaController;
+
+import com.talderen.litplayer.player.PlaybackActivity;
+import com.talderen.litplayer.player.service.PlaybackService;
+
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.jvm.internal.Ref;
 
 /**
- * The root composable of PlaybackActivity. Until the player screens of the playback jobs join, it shows the
- * address it was asked to play, with a back button that closes the activity.
+ * The root composable of PlaybackActivity. It connects to PlaybackService's audio or video session (the player lands in
+ * ScreenState.playerFuture), plays the queue it is handed (the intent's uri, or the queue the music or video screens
+ * left pending) and shows the now-playing screen with its queue sheet, or the video overlay.
  */
 public final class PlaybackContent implements ComposeContent {
-    private final Activity activity;
+    /** The speeds the overlay's speed menu offers. */
+    public static final List<Float> SPEEDS = Arrays.asList(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f);
+
+    private final PlaybackActivity activity;
     private final Uri uri;
+    private final boolean isAudio;
+    public final ScreenState state;
+    private final MutableState expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final ComposeLayout queueSheet = new ComposeLayout(ModalValue.Hidden);
+    private Object played;
 
     public PlaybackContent(Activity activity, Uri uri, Ref.ObjectRef insetsHolder, boolean isAudio, boolean isCompact) {
-        this.activity = activity;
+        this.activity = (PlaybackActivity) activity;
         this.uri = uri;
+        this.isAudio = isAudio;
+        state = new ScreenState(activity.getApplication());
+        Bundle hints = new Bundle();
+        hints.putParcelable("hint_media_type", isAudio ? MediaKind.Audio : MediaKind.Video);
+        // A video gets a fresh player; the audio session keeps playing across screens.
+        hints.putBoolean("hint_is_reset_session", !isAudio);
+        new MediaController.Builder(activity, new ComponentName(activity, PlaybackService.class)).setConnectionHints(hints).buildAsync()
+                .thenAccept(state.playerFuture::complete);
+        state.playerFuture.addListener(new TaskRunnable2(10, state), activity.getMainExecutor());
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ScreenFrame.frame(null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            activity.finish();
-            return Unit.INSTANCE;
-        }, (ve2) composer, (s, c, f) -> {
-            ScreenFrame.text(String.valueOf(uri), null, (ve2) c);
-            return null;
-        });
+        ve2 c = (ve2) composer;
+        c70.k(new CoroutineTask(uri, activity, null, 14), c, uri);
+        Player player = state.getPlayer();
+        play(player, activity.playbackViewModel.source);
+        play(player, isAudio ? ((PanelState) DependencyScope.root().resolve(PanelState.class, null)).pending : PlaybackSession.current.pending);
+        if (player == null) {
+            c.Y(1);
+            ScreenFrame.text(String.valueOf(uri), null, c);
+        } else if (isAudio) {
+            c.Y(2);
+            audio(player, c);
+        } else {
+            c.Y(3);
+            video(player, c);
+        }
+        c.q(false);
         return Unit.INSTANCE;
+    }
+
+    /** Hands a queue once to the player: its items from the start index, shuffled if asked, playing unless autoPlay is off. */
+    private void play(Player player, MutableState source) {
+        PlayQueue queue = (PlayQueue) source.getValue();
+        if (player == null || queue == null || queue == played) {
+            return;
+        }
+        played = queue;
+        if (source != activity.playbackViewModel.source) {
+            source.setValue(null);
+        }
+        player.setMediaItems(queue.items, queue.startIndex, 0);
+        player.setShuffleModeEnabled(queue.shuffle);
+        player.setPlayWhenReady(queue.autoPlay);
+        player.prepare();
+    }
+
+    private void audio(Player player, ve2 c) {
+        b51 scope = (b51) remember(c, () -> c70.D(c));
+        int index = (Integer) t54.u(state.indexFlow, c).getValue();
+        new PlayerScreenContent(state, LongValue.BLACK, scope, (List) t54.u(state.itemsFlow, c).getValue(), index, expanded,
+                slot(() -> activity.finish()), slot(() -> queueSheet.setVisible(true)), slot(() -> queueSheet.setVisible(true)))
+                .o(c, 0);
+        c.Y(queueSheet.isVisible() ? 4 : 5);
+        if (queueSheet.isVisible()) {
+            new PlayerCardLambda(state, player.items, index).invoke(null, c, 0);
+            new ScreenContentLambda(new SongQueue(player), activity, scope, queueSheet, queueSheet, state.controller).invoke(c, 0);
+        }
+        c.q(false);
+    }
+
+    private void video(Player player, ve2 c) {
+        PlayerViewModel vm = (PlayerViewModel) DependencyScope.viewModel(ClassRefs.of(PlayerViewModel.class), activity.f(), StringUtils.scopeOf(activity));
+        if (vm.player != player) {
+            vm.player = player;
+            vm.playbackManager.refresh(player);
+            player.addListener(new Player.Listener() {
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    vm.playbackManager.refresh(player);
+                }
+            });
+        }
+        MediaItem item = player.getCurrentMediaItem();
+        String title = item == null || item.metadata == null || item.metadata.title == null ? "" : item.metadata.title.toString();
+        int speed = SPEEDS.indexOf(player.getPlaybackParameters().speed);
+        ContentSlot none = slot(() -> { });
+        // The bar hands its arguments on to SettingsScreenContent by position: the ninth is read as the track lists' producer,
+        // the speed pick as the speed popup's choice and the skip-time callback as the header's back button.
+        PlayerControls.PlayerControlBar(null, player, SPEEDS, speed, title, true, false, false, new ContentSlot() {
+            @Override
+            public Object invoke() {
+                return vm.themeSettings.getValue();
+            }
+        }, none, none, new Pick(i -> player.setPlaybackSpeed(SPEEDS.get(i))), none, false, new Pick(i -> activity.finish()), none, false,
+                none, none, none, (ComposerScope) c, 0);
+        PlayerUtils2.showPipControls(activity.isInPictureInPictureMode(), slot(() -> { }), slot(() -> { }), new bd2() {
+            @Override
+            public Object invoke(Object params) {
+                activity.pipParams = (android.app.PictureInPictureParams) params;
+                return Unit.INSTANCE;
+            }
+        }, vm, c, 0);
+    }
+
+    private static Object remember(ve2 c, java.util.function.Supplier<Object> make) {
+        Object value = c.M();
+        if (value == EmptyMarker.INSTANCE) {
+            value = make.get();
+            c.h0(value);
+        }
+        return value;
+    }
+
+    private static ContentSlot slot(Runnable action) {
+        return new ContentSlot() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A click that hands on the index it is given. */
+    private static final class Pick implements ClickCallback {
+        private final java.util.function.IntConsumer action;
+
+        Pick(java.util.function.IntConsumer action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            action.accept((Integer) index);
+            return Unit.INSTANCE;
+        }
     }
 }

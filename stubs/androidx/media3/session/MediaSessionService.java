@@ -10,6 +10,7 @@ import unnamed.PlayerSession;
 import unnamed.SessionControllerInfo;
 
 public abstract class MediaSessionService extends Service {
+    public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
     private final ArrayList<PlayerSession> sessions = new ArrayList<>();
 
     /** onGetSession. */
@@ -38,6 +39,15 @@ public abstract class MediaSessionService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new Binder();
+        return new SessionBinder(this);
+    }
+
+    /** What a controller binding in-process receives: the service that makes its session. */
+    public static final class SessionBinder extends Binder {
+        public final MediaSessionService service;
+
+        SessionBinder(MediaSessionService service) {
+            this.service = service;
+        }
     }
 }
