@@ -30,6 +30,7 @@ public final class PlaybackContent implements ComposeContent {
     public final ScreenState state;
     private final MutableState expanded = StateFactory.mutableStateOf(Boolean.FALSE);
     private final ComposeLayout queueSheet = new ComposeLayout(ModalValue.Hidden);
+    private final MutableState timerShown = StateFactory.mutableStateOf(Boolean.FALSE);
     private Object played;
 
     public PlaybackContent(Activity activity, Uri uri, Ref.ObjectRef insetsHolder, boolean isAudio, boolean isCompact) {
@@ -87,8 +88,15 @@ public final class PlaybackContent implements ComposeContent {
         b51 scope = (b51) remember(c, () -> c70.D(c));
         int index = (Integer) t54.u(state.indexFlow, c).getValue();
         new PlayerScreenContent(state, LongValue.BLACK, scope, (List) t54.u(state.itemsFlow, c).getValue(), index, expanded,
-                slot(() -> activity.finish()), slot(() -> queueSheet.setVisible(true)), slot(() -> queueSheet.setVisible(true)))
+                slot(() -> activity.finish()), slot(() -> timerShown.setValue(Boolean.TRUE)), slot(() -> queueSheet.setVisible(true)))
                 .o(c, 0);
+        c.Y((Boolean) timerShown.getValue() ? 6 : 7);
+        if ((Boolean) timerShown.getValue()) {
+            SleepTimer timer = DependencyScope.root().get(SleepTimer.class);
+            MaterialNodes.dialog(c, null, slot(() -> timerShown.setValue(Boolean.FALSE)),
+                    () -> new SleepTimerLambda(timer.minutes, timer, timer.on, 9).invoke(BoxScopeImpl.INSTANCE, c, 0));
+        }
+        c.q(false);
         c.Y(queueSheet.isVisible() ? 4 : 5);
         if (queueSheet.isVisible()) {
             new PlayerCardLambda(state, player.items, index).invoke(null, c, 0);

@@ -18,6 +18,7 @@ import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
 import unnamed.Settings2;
+import unnamed.SleepTimer;
 import unnamed.SortProvider;
 import unnamed.StorageDao;
 import unnamed.TuneSettings;
@@ -45,6 +46,7 @@ public final class AppModules {
                 .single(HapticController.class, s -> new HapticController(s.get(Application.class)))
                 .single(PlaybackSessionState.class, s -> new PlaybackSessionState())
                 .single(PanelState.class, s -> new PanelState())
+                .single(SleepTimer.class, s -> new SleepTimer(s.get(HapticController.class)))
                 .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
                 // View models: a new one each time a screen's store has none.
                 .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))

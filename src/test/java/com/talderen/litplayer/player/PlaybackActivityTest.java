@@ -14,9 +14,11 @@ import android.view.WindowManager;
 
 import androidx.media3.common.MediaItem;
 
+import com.talderen.litplayer.lite.R;
 import com.talderen.litplayer.player.service.PlaybackService;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,15 @@ public class PlaybackActivityTest {
         return null;
     }
 
+    static LayoutNode toggle(LayoutNode node) {
+        if (node.checked != null) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = toggle(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void songsHandedOverPlayInTheAudioSessionAndItsButtonsActOnIt() {
         PlaybackService service = service();
@@ -94,6 +105,14 @@ public class PlaybackActivityTest {
         assertEquals(10_000, player.getCurrentPosition());
         tap(activity, "pause");
         assertFalse(player.isPlaying());
+
+        tap(activity, "play");
+        tap(activity, "outline_more_vert_24");
+        assertTrue(toggle(ComposeHost.screen(activity).find(activity.getString(R.string.title_count_down_timer)).getParent()).perform("click"));
+        ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
+        assertTrue(player.isPlaying());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        assertFalse(player.isPlaying());
     }
 
     @Test
@@ -110,6 +129,13 @@ public class PlaybackActivityTest {
         tap(activity, "expand");
         tap(activity, "1.5x");
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+
+        controller.userLeaving();
+        assertTrue(activity.isInPictureInPictureMode());
+        long at = player.getCurrentPosition();
+        app.sendBroadcast(new Intent("com.talderen.litplayer.player.ACTION_FORWARD"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(at + 10_000, player.getCurrentPosition());
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
         controller.pause().stop().destroy();
