@@ -287,6 +287,8 @@ public final class PlaybackService extends MediaSessionService {
     public final void onCreate() {
         super.onCreate();
         LazyValue lazyValue = this.hapticController;
+        // The controller is shared: a service started after one was destroyed listens again.
+        if (!((HapticController) lazyValue.getValue()).registered) ((HapticController) lazyValue.getValue()).register();
         ((HapticController) lazyValue.getValue()).callback = new Holder(this);
     }
 

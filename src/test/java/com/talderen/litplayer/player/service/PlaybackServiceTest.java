@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
@@ -16,12 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.DependencyScope;
 import unnamed.MediaKind;
 import unnamed.Player;
 import unnamed.PlayerSession;
 import unnamed.SessionControllerInfo;
+import unnamed.UiState;
 
 /** The playback service hands a controller its audio session, whose player queues, plays and keeps its position. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,29 @@ public class PlaybackServiceTest {
         service.onDestroy();
         assertTrue(fresh.released);
         assertTrue(video.released);
+    }
+
+    /** A still phone, then a jolt along x 100 ms later. */
+    private static void shake(SensorManager sensors, Sensor accelerometer) {
+        long now = android.os.SystemClock.elapsedRealtimeNanos();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(now).setValues(new float[]{0, 0, 9.8f}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(now + 100_000_000L).setValues(new float[]{30, 0, 9.8f}).build());
+    }
+
+    @Test
+    public void shakingSkipsToTheNextItemWhileShakeIsOnAlsoAfterASecondStart() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        Robolectric.buildService(PlaybackService.class).create().destroy();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        Player player = service.l(hints(MediaKind.Audio, false)).getPlayer();
+        player.setMediaItems(List.of(MediaItem.fromUri("file:///music/a.mp3"), MediaItem.fromUri("file:///music/b.mp3"), MediaItem.fromUri("file:///music/c.mp3")), 0, 0);
+        shake(sensors, accelerometer);
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        DependencyScope.root().get(UiState.class).shakeEnabled.setValue(true);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        shake(sensors, accelerometer);
+        assertEquals(1, player.getCurrentMediaItemIndex());
     }
 }
