@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import androidx.media3.common.MediaItem;
 
+import com.talderen.litplayer.MainActivity;
 import com.talderen.litplayer.lite.R;
 import com.talderen.litplayer.player.service.PlaybackService;
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 import unnamed.DependencyScope;
 import unnamed.LayoutNode;
+import unnamed.MediaRows;
 import unnamed.PainterModifier;
 import unnamed.PanelState;
 import unnamed.PlayQueue;
@@ -113,6 +115,24 @@ public class PlaybackActivityTest {
         assertTrue(player.isPlaying());
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void aFolderVideoTappedOnItsScreenPlaysInTheVideoSession() {
+        PlaybackService service = service();
+        MediaRows.register();
+        Uri video = MediaRows.add("video", "bucket_display_name=Camera", "title=Beach");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeHost.screen(main.get()).find("Camera").perform("click"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeHost.screen(main.get()).find("Beach").perform("click"));
+        ShadowLooper.idleMainLooper();
+        open(shadowOf(main.get()).getNextStartedActivity());
+        Player player = service.e().get(0).getPlayer();
+        assertEquals("default_video_session_id", service.e().get(0).impl.id);
+        assertEquals(video.getLastPathSegment(), player.getCurrentMediaItem().localConfig.uri.getLastPathSegment());
+        assertTrue(player.isPlaying());
     }
 
     @Test
