@@ -78,7 +78,10 @@ public final class PlaybackContent implements ComposeContent {
         if (source != activity.playbackViewModel.source) {
             source.setValue(null);
         }
-        player.setMediaItems(queue.items, queue.startIndex, 0);
+        // A video resumes where its history says it stopped.
+        MediaItem first = queue.items.isEmpty() || isAudio ? null : (MediaItem) queue.items.get(queue.startIndex);
+        Long saved = first == null ? null : DependencyScope.root().get(HistoryDao.class).position(String.valueOf(first.localConfig.uri));
+        player.setMediaItems(queue.items, queue.startIndex, saved == null ? 0 : saved);
         player.setShuffleModeEnabled(queue.shuffle);
         player.setPlayWhenReady(queue.autoPlay);
         player.prepare();

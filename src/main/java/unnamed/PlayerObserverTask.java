@@ -2,7 +2,10 @@ package unnamed;
 
 import com.talderen.litplayer.player.service.PlaybackService;
 
-/** Started for each new audio player: kind 0 publishes it as the session's current player, kind 1 attaches nothing (no cues without decoding). */
+/**
+ * Started for each new player of the service: kind 0 publishes an audio player as the session's current player; kind 1 keeps the
+ * playback history, saving the item and its position (HistoryEntry) when an item starts and when playback pauses or stops.
+ */
 public final class PlayerObserverTask extends SuspendLambda implements ComposeContent {
     public final PlaybackService service;
     public final LocalPlayer player;
@@ -29,6 +32,27 @@ public final class PlayerObserverTask extends SuspendLambda implements ComposeCo
     public Object invokeSuspend(Object result) {
         StateFactory.throwIfFailure(result);
         if (kind == 0 && !player.released) service.getSessionState().currentPlayer.setValue(player);
+        if (kind == 1 && !player.released) {
+            HistoryDao history = (HistoryDao) StringUtils.scopeOf(service).resolve(ClassRefs.of(HistoryDao.class), null, null);
+            player.addListener(new Player.Listener() {
+                @Override
+                public void onMediaItemTransition(MediaItem item, int reason) {
+                    save(history);
+                }
+
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    if (!isPlaying) save(history);
+                }
+            });
+        }
         return Unit.INSTANCE;
+    }
+
+    private void save(HistoryDao history) {
+        MediaItem item = player.getCurrentMediaItem();
+        if (item != null && item.localConfig != null) {
+            history.save(new HistoryEntry(String.valueOf(item.localConfig.uri), player.getCurrentPosition(), System.currentTimeMillis()));
+        }
     }
 }

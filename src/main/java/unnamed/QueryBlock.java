@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One DAO query run on a Database connection. Tag 0 saves a StorageItem and returns its id, 1 saves
  * a HistoryEntry, 2 saves a FolderInfo, 11 deletes all history, 21 reads every
- * FolderInfo.
+ * FolderInfo, 22 reads the saved position of a uri (null without a row).
  */
 public final class QueryBlock implements ClickCallback {
     public final int tag;
@@ -52,6 +52,15 @@ public final class QueryBlock implements ClickCallback {
             case 11:
                 // The setting screen's cache clearing empties the saved play positions.
                 return run(database.prepare("delete from history"));
+            case 22: {
+                Statement statement = database.prepare("select position from history where uri = ?");
+                try {
+                    statement.bindText(1, (String) value);
+                    return statement.step() ? (Object) statement.getLong(0) : null;
+                } finally {
+                    statement.close();
+                }
+            }
             case 21: {
                 Statement statement = database.prepare("select * from bucket");
                 try {

@@ -9,7 +9,7 @@ public final class VideoItem implements VideoInfo {
     private final Uri uri;
     /** Duration, size and date added as LocalVideoInfo words them, for the video grid. */
     public final String durationText, leftDetail, rightDetail;
-    /** The running thumbnail creation (a TransferProgress), or null. */
+    /** How far the video was watched (a TransferProgress: the saved position of its duration), or null if never played. */
     public final MutableState progressState = StateFactory.mutableStateOf(null);
 
     public VideoItem(long id, String displayName, String title, long duration, long size, long dateAdded, String mimeType, Uri uri) {

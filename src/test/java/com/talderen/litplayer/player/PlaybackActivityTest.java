@@ -117,22 +117,43 @@ public class PlaybackActivityTest {
         assertFalse(player.isPlaying());
     }
 
-    @Test
-    public void aFolderVideoTappedOnItsScreenPlaysInTheVideoSession() {
-        PlaybackService service = service();
-        MediaRows.register();
-        Uri video = MediaRows.add("video", "bucket_display_name=Camera", "title=Beach");
+    private static ActivityController<MainActivity> tapVideo(String folder, String title) {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        assertTrue(ComposeHost.screen(main.get()).find("Camera").perform("click"));
+        assertTrue(ComposeHost.screen(main.get()).find(folder).perform("click"));
         ShadowLooper.idleMainLooper();
-        assertTrue(ComposeHost.screen(main.get()).find("Beach").perform("click"));
+        assertTrue(ComposeHost.screen(main.get()).find(title).perform("click"));
         ShadowLooper.idleMainLooper();
-        open(shadowOf(main.get()).getNextStartedActivity());
+        return main;
+    }
+
+    static LayoutNode progress(LayoutNode node) {
+        if (node.value instanceof Float) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = progress(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aFolderVideoTappedPlaysInTheVideoSessionAndLeavesAHistoryRowShownAsProgress() {
+        PlaybackService service = service();
+        MediaRows.register();
+        Uri video = MediaRows.add("video", "bucket_display_name=Camera", "title=Beach", "duration=60000");
+        ActivityController<MainActivity> main = tapVideo("Camera", "Beach");
+        ActivityController<PlaybackActivity> playback = open(shadowOf(main.get()).getNextStartedActivity());
         Player player = service.e().get(0).getPlayer();
         assertEquals("default_video_session_id", service.e().get(0).impl.id);
         assertEquals(video.getLastPathSegment(), player.getCurrentMediaItem().localConfig.uri.getLastPathSegment());
         assertTrue(player.isPlaying());
+        player.seekTo(30_000);
+        playback.pause().stop().destroy();
+
+        main = tapVideo("Camera", "Beach");
+        assertEquals(0.5f, (Float) progress(ComposeHost.screen(main.get())).value, 0.01f);
+        open(shadowOf(main.get()).getNextStartedActivity());
+        assertEquals(30_000, service.e().get(0).getPlayer().getCurrentPosition());
     }
 
     @Test

@@ -215,6 +215,10 @@ public final class PlaybackService extends MediaSessionService {
                 player = builder.build();
             }
         }
+        if (mediaKind != MediaKind.Audio) {
+            // A video's history is kept too; the audio player got its observers above.
+            Coroutines.launch(Coroutines.newScope(), null, null, new PlayerObserverTask(this, player, null, 1), 3);
+        }
         // The player starts playing as soon as preparation completes.
         player.setPlayWhenReady(true);
         player.prepare();
