@@ -133,7 +133,8 @@ public final class PlaybackContent implements ComposeContent {
             }
         }, none, none, new Pick(i -> player.setPlaybackSpeed(SPEEDS.get(i))), none, false, new Pick(i -> activity.finish()), none, false,
                 none, none, none, (ComposerScope) c, 0);
-        PlayerUtils2.showPipControls(activity.isInPictureInPictureMode(), slot(() -> { }), slot(() -> { }), new bd2() {
+        // The controls' sheet captures the frame at the current position (FrameSaveTask kind 1).
+        PlayerUtils2.showPipControls(activity.isInPictureInPictureMode(), slot(() -> new FrameSaveTask(vm, 1).invoke(player.getCurrentPosition())), none, new bd2() {
             @Override
             public Object invoke(Object params) {
                 activity.pipParams = (android.app.PictureInPictureParams) params;

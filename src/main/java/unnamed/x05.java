@@ -4,7 +4,8 @@ import com.talderen.litplayer.lite.R;
 
 /**
  * The player screen's controls (kept off in picture-in-picture): rewind, play/pause and forward by the
- * seek steps, the position, a button opening the seek-step dialog; then that dialog and the bottom sheet.
+ * seek steps, the position, a button opening the seek-step dialog and one opening the frame sheet; then that dialog and the
+ * bottom sheet, whose item (block2) and dismissal (block) close it.
  */
 public final class x05 implements pd2 {
     private final PlayerViewModel vm;
@@ -41,6 +42,10 @@ public final class x05 implements pd2 {
                 showDialog.setValue(Boolean.TRUE);
                 return ic7.a;
             }, c, 0, 2);
+            t54.h(R.drawable.image_filter_frames, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                sheetState.visible.setValue(Boolean.TRUE);
+                return ic7.a;
+            }, c, 0, 2);
         }
         if ((Boolean) showDialog.getValue()) {
             PlayerUtils2.showTranslationDialog(scope, (Boolean) switchState.getValue(), new bd2() {
@@ -57,8 +62,18 @@ public final class x05 implements pd2 {
                 }
             }, c, 0);
         }
-        PlayerUtils2.showProgressItem(sheetState, block2, block, c, 0);
+        PlayerUtils2.showProgressItem(sheetState, closing(block2), closing(block), c, 0);
         return ic7.a;
+    }
+
+    private zc2 closing(zc2 action) {
+        return new zc2() {
+            @Override
+            public Object invoke() {
+                sheetState.visible.setValue(Boolean.FALSE);
+                return action.invoke();
+            }
+        };
     }
 
     private void button(int icon, String action, ve2 c) {

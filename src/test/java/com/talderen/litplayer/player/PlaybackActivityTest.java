@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.media.RingtoneManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.WindowManager;
 
 import androidx.media3.common.MediaItem;
@@ -28,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.ComposeHost;
 import unnamed.DependencyScope;
@@ -157,8 +165,9 @@ public class PlaybackActivityTest {
     }
 
     @Test
-    public void aUriGivenAsDataPlaysInTheVideoSessionAndTheOverlayActsOnIt() {
+    public void aUriGivenAsDataPlaysInTheVideoSessionAndTheOverlayActsOnIt() throws Exception {
         PlaybackService service = service();
+        MediaRows.register();
         ActivityController<PlaybackActivity> controller = open(new Intent(app, PlaybackActivity.class).setData(Uri.parse("file:///sdcard/Movies/a.mp4")));
         PlaybackActivity activity = controller.get();
         Player player = service.e().get(0).getPlayer();
@@ -170,6 +179,23 @@ public class PlaybackActivityTest {
         tap(activity, "expand");
         tap(activity, "1.5x");
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+
+        ShadowMediaMetadataRetriever.addFrame(app, Uri.parse("file:///sdcard/Movies/a.mp4"), player.getCurrentPosition() * 1000,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        // The device's notification sound, which plays as the shutter.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+        tap(activity, "image_filter_frames");
+        tap(activity, activity.getString(R.string.extract_frame));
+        try (Cursor saved = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "relative_path", "is_pending"},
+                null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("Pictures/LitPlayer", saved.getString(1));
+            assertEquals(0, saved.getInt(2));
+            try (java.io.InputStream jpeg = app.getContentResolver().openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(0)))) {
+                assertTrue(jpeg.read() >= 0);
+            }
+        }
 
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
