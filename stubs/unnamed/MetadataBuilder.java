@@ -8,6 +8,7 @@ public final class MetadataBuilder {
     public CharSequence artist;
     public CharSequence subtitle;
     public Uri artworkUri;
+    public Long durationMs;
 
     public MetadataBuilder setSubtitle(CharSequence subtitle) {
         this.subtitle = subtitle;

@@ -33,6 +33,7 @@ public final class VideoItem implements VideoInfo {
     public MediaItem toQueueItem() {
         MetadataBuilder metadata = new MetadataBuilder();
         metadata.title = title;
+        metadata.durationMs = duration > 0 ? duration : null;
         LocalConfig local = new LocalConfig(uri, mimeType, null, null, java.util.Collections.emptyList(), null, FixedList.empty, -9223372036854775807L);
         return new MediaItem(String.valueOf(uri), new ClippingSpec(new ClippingBuilder()), local, new LiveConfig(new LiveConfigBuilder()),
                 new MediaInfo(metadata), RequestInfo.empty);
