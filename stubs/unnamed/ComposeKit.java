@@ -36,10 +36,6 @@ public final class ComposeKit {
         };
     }
 
-    public static final Object GESTURE_TRAILING = iconSlot(com.talderen.litplayer.lite.R.drawable.outline_arrow_circle_right_24),
-            LANGUAGE_TRAILING = GESTURE_TRAILING, SUBTITLE_TRAILING = GESTURE_TRAILING,
-            CLEAR_ICON = iconSlot(com.talderen.litplayer.lite.R.drawable.outline_close_24);
-
     /** material3 TextButton. */
     public static void textButton(Object onClick, m54 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, ve2 composer, int changed, int mask) {

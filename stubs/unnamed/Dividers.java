@@ -20,6 +20,4 @@ public final class Dividers {
     public static void draw(Player player, m54 modifier, Object a, Object b, Object c, long color, Object d, ve2 composer, int changed) {
         MaterialNodes.node(composer, modifier, () -> {});
     }
-
-    public static final Object RETRY_LABEL = ComposeKit.labelSlot(com.talderen.litplayer.lite.R.string.btn_retry);
 }

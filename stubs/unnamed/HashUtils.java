@@ -69,13 +69,4 @@ public final class HashUtils {
     public static EventChannel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new EventChannel(capacity);
     }
-    /** The ringtones entry's icon, as label and as section. */
-    public static final ComposableLambda2 labelContent = ringtoneIcon(), sectionContent = ringtoneIcon();
-
-    private static ComposableLambda2 ringtoneIcon() {
-        return new ComposableLambda2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Composables.icon(PainterResources.painterResource(com.talderen.litplayer.lite.R.drawable.music_circle_outline, (ve2) c), null, null, 0L, (ve2) c, 0, 12);
-            return null;
-        }, false);
-    }
 }

@@ -11,15 +11,6 @@ public class Key {
         throw new IllegalStateException("Cannot perform this operation on this snapshot");
     }
 
-    /** The permission screen's grant button content: its label. */
-    public static final ComposeBlock buttonContent = new ComposeBlock() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object flags) {
-            Composables.text(UiResources.string(com.talderen.litplayer.lite.R.string.grant_permission, (ve2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ve2) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }
-    };
-
     /** material3's BottomSheetDefaults.DragHandle: an empty bar above the sheet's content. */
     public static final ContentLambda sheetSlot = new ContentLambda() {
         @Override

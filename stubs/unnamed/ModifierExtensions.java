@@ -112,6 +112,4 @@ public class ModifierExtensions {
     public static ModifierChain map(m54 m, Object insets) {
         return (ModifierChain) m;
     }
-
-    public static final Object ACTION_BUTTON_CONTENT = ComposeKit.labelSlot(com.talderen.litplayer.lite.R.string.sync_turn_on);
 }

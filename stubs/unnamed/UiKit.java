@@ -17,16 +17,6 @@ public final class UiKit {
         Composables.column(modifier, (mask & 2) != 0 ? null : arrangement, (mask & 4) != 0 ? null : alignment, content, composer);
     }
 
-    /** The feedback and about settings rows' trailing arrow. */
-    public static final ComposableLambda2 FEEDBACK_TRAILING = arrow(), ABOUT_TRAILING = arrow();
-
-    private static ComposableLambda2 arrow() {
-        return new ComposableLambda2(0x6172, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Composables.icon(new Painter(com.talderen.litplayer.lite.R.drawable.outline_arrow_circle_right_24, null), null, null, LongValue.UNSPECIFIED, (ve2) c, 0, 12);
-            return Unit.INSTANCE;
-        }, false);
-    }
-
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void outlinedButton(Object onClick, m54 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, ve2 composer, int changed, int mask) {

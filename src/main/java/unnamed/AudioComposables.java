@@ -429,7 +429,7 @@ public abstract class AudioComposables {
                     130044);
             Spacers.spacer(composer, ItemWrapper.height(companion, 32.0F));
             // i3 & 0xe forwards the producer's change bits into the button's first slot.
-            CommonUi.button(producer, ComposeHelpers.paddingAll(companion, 16.0F), false, null, null, null, null, null, Key.buttonContent, composer, i3 & 0xe | 0x30000030, 508);
+            CommonUi.button(producer, ComposeHelpers.paddingAll(companion, 16.0F), false, null, null, null, null, null, DialogLabels.ACTION_LABEL, composer, i3 & 0xe | 0x30000030, 508);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

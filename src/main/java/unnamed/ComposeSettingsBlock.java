@@ -920,7 +920,7 @@ public final class ComposeSettingsBlock implements Function3 {
                             composer.updateRememberedValue(onFeedback);
                         }
                         SettingRows.row(Clicks.clickable(feedbackModifier, false, null, (Producer) onFeedback, 15), StringRes.get(R.string.setting_feedback, composer),
-                                R.drawable.outline_bug_report_24, UiKit.FEEDBACK_TRAILING, composer, 24576);
+                                R.drawable.outline_bug_report_24, SettingRows.ARROW, composer, 24576);
                         SettingRows.divider(null, composer, 0);
                         ComposeScope2 aboutModifier = ModifierOps.clip(empty, ((ItemStyle) composer.consume(styleKey)).shape);
                         boolean aboutChanged = composer.changedInstance(navigator);
@@ -930,7 +930,7 @@ public final class ComposeSettingsBlock implements Function3 {
                             composer.updateRememberedValue(onAbout);
                         }
                         SettingRows.row(Clicks.clickable(aboutModifier, false, null, (Producer) onAbout, 15), StringRes.get(R.string.setting_about, composer),
-                                R.drawable.outline_info_24, UiKit.ABOUT_TRAILING, composer, 24576);
+                                R.drawable.outline_info_24, SettingRows.ARROW, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,5 +7,6 @@ public final class DialogLabels {
     private DialogLabels() {
     }
 
-    public static final Object ACTION_LABEL = ComposeKit.labelSlot(R.string.grant_permission);
+    public static final Object ACTION_LABEL = ComposeKit.labelSlot(R.string.grant_permission), SYNC_LABEL = ComposeKit.labelSlot(R.string.sync_turn_on),
+            RETRY_LABEL = ComposeKit.labelSlot(R.string.btn_retry);
 }

@@ -424,7 +424,7 @@ public final class PlayerUiContent implements ComposeBlock {
                 composer.updateRememberedValue(onGestureClick);
             }
             SettingsViews.settingRow(InteractionModifiers.clickable(gestureModifier, false, null, (Action0) onGestureClick, 15),
-                    StringResources.get(R.string.setting_gesture, composer), R.drawable.gesture, ComposeKit.GESTURE_TRAILING,
+                    StringResources.get(R.string.setting_gesture, composer), R.drawable.gesture, SettingRows.ARROW,
                     composer, 24576);
             SettingsViews.settingDivider(null, composer, 0);
             UiModifier languageModifier = ModifierExtensions.clip(base, ((ShapeSet) composer.consume(shapesKey)).itemShape);
@@ -436,7 +436,7 @@ public final class PlayerUiContent implements ComposeBlock {
             }
             SettingsViews.settingRow(InteractionModifiers.clickable(languageModifier, false, null, (Action0) onLanguageClick, 15),
                     StringResources.get(R.string.setting_language_preference, composer), R.drawable.outline_translate,
-                    ComposeKit.LANGUAGE_TRAILING, composer, 24576);
+                    SettingRows.ARROW, composer, 24576);
             SettingsViews.settingDivider(null, composer, 0);
             UiModifier subtitleModifier = ModifierExtensions.clip(base, ((ShapeSet) composer.consume(shapesKey)).itemShape);
             boolean subtitleChanged = composer.changedInstance(navigator);
@@ -447,7 +447,7 @@ public final class PlayerUiContent implements ComposeBlock {
             }
             SettingsViews.settingRow(InteractionModifiers.clickable(subtitleModifier, false, null, (Action0) onSubtitleClick, 15),
                     StringResources.get(R.string.setting_subtitle_style, composer), R.drawable.outline_subtitles_24,
-                    ComposeKit.SUBTITLE_TRAILING, composer, 24576);
+                    SettingRows.ARROW, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -952,7 +952,7 @@ public final class PlayerUiContent implements ComposeBlock {
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeKit.outlinedButton((Action0) onClick, null, false, null, colors, border, buttonPadding,
-                                ModifierExtensions.ACTION_BUTTON_CONTENT, composer, 817889280, 302);
+                                DialogLabels.SYNC_LABEL, composer, 817889280, 302);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -974,7 +974,7 @@ public final class PlayerUiContent implements ComposeBlock {
                             onClick = new ClearFieldLambda(onChange, fieldState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ControlViews.iconButton((Action0) onClick, null, false, null, null, ComposeKit.CLEAR_ICON, composer,
+                        ControlViews.iconButton((Action0) onClick, null, false, null, null, IconLambdas.CLEAR_ICON, composer,
                                 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -1363,7 +1363,7 @@ public final class PlayerUiContent implements ComposeBlock {
                         TextViews.text(message, messageModifier, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                                 0, 0, style, composer, 48, 0, 130044);
                         SpacerViews.spacer(composer, SizeModifiers.height(base, 8.0F));
-                        ComposeKit.textButton(onRetry, null, false, null, null, null, null, null, Dividers.RETRY_LABEL,
+                        ComposeKit.textButton(onRetry, null, false, null, null, null, null, null, DialogLabels.RETRY_LABEL,
                                 composer, 805306368, 510);
                         // These two end(true) calls close the inner column and then the outer box,
                         // in the order they were opened.

@@ -4,6 +4,9 @@ package unnamed;
 public final class SettingRows {
     private SettingRows() {}
 
+    /** A row's trailing arrow (rows that open a screen). */
+    public static final Object ARROW = ComposeKit.iconSlot(com.talderen.litplayer.lite.R.drawable.outline_arrow_circle_right_24);
+
     /** A row; clicks come from its modifier. */
     public static void row(m54 modifier, String title, int iconRes, Object trailing, ve2 composer, int changed) {
         MaterialNodes.node(composer, modifier, () -> {
