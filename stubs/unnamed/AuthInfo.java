@@ -1,4 +1,4 @@
-// Stand-in for smbj's AuthenticationContext.
+// smbj's AuthenticationContext under the name MediaLoader gives it; SmbClientWrapper hands it on as one.
 package unnamed;
 
 public class AuthInfo {

@@ -1,8 +1,13 @@
-// Stand-in for smbj's DiskShare.
+// Wraps smbj's DiskShare.
 package unnamed;
 
+import com.hierynomus.smbj.share.DiskShare;
+
 public class DiskShareHandle extends SmbShare {
-    public DiskShareHandle(String name) {
-        super(name);
+    public final DiskShare disk;
+
+    public DiskShareHandle(String name, DiskShare disk) {
+        super(name, disk);
+        this.disk = disk;
     }
 }

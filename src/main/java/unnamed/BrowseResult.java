@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One browsed page: the folder's id and entries, with the scroll positions its grid and list keep. */
-public final class BrowseResult {
+public class BrowseResult {
     public final String id;
     public final List entries;
     public final GridState gridState = new GridState(0, 0);

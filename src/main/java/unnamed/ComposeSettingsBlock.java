@@ -312,7 +312,7 @@ public final class ComposeSettingsBlock implements Function3 {
                     MutableState error = viewModel.error;
                     Context context = (Context) this.third;
                     StateHolder2 settings = (StateHolder2) this.fourth;
-                    BrowseOptions options = (BrowseOptions) this.fifth;
+                    cu4 options = (cu4) this.fifth;
                     StateCell extra = (StateCell) this.first;
                     InsetPadding padding = (InsetPadding) obj;
                     Composer composer = (Composer) obj2;

@@ -29,8 +29,14 @@ public class ConnectionViewModel {
     public final ConnectionFormState form = new ConnectionFormState();
     /** Whether the path field's folder picker is open. */
     public final MutableState directoryPicker = new MutableState(Boolean.FALSE);
-    private Server server = new Server(0, "WebDav");
+    private Server server;
     private int iconIndex;
+    private String domain = "";
+
+    /** A new storage of the type the route names. */
+    public ConnectionViewModel(String type) {
+        server = new Server(0, type);
+    }
 
     public Server currentServer() {
         return server;
@@ -47,7 +53,8 @@ public class ConnectionViewModel {
         form.ftpPathText.setValue(e.protocol);
         form.optionChecked.setValue("https".equals(e.protocol));
         form.portField.setText(e.port > 0 ? String.valueOf(e.port) : "");
-        form.pathField.setText(smb ? e.domain : e.share);
+        form.pathField.setText(smb ? e.description : e.share);
+        domain = e.domain;
         form.userText.setValue(e.user);
         form.passwordField.setText(e.pwd);
     }
@@ -60,7 +67,7 @@ public class ConnectionViewModel {
         String path = form.pathField.getText();
         return new StorageItem(server.id, server.protocolName, (String) form.nameText.getValue(), ((String) form.addressText.getValue()).trim(), protocol,
                 port(), (String) form.userText.getValue(), form.passwordField.getText(), "", smb ? (String) form.shareText.getValue() : path,
-                smb ? path : "", "", 0, iconIndex, 0, false, 1);
+                domain, smb ? path : "", 0, iconIndex, 0, false, 1);
     }
 
     /** The port typed, or the type's usual one. */
@@ -88,16 +95,34 @@ public class ConnectionViewModel {
         return true;
     }
 
-    /** Tries a connection to the address and port off the main thread; the outcome lands in errorMessage. */
+    /** Deletes the saved storage (StorageTask case 0); the form then adds a new one. */
+    public void delete(StorageDao dao) {
+        if (server.id <= 0) return;
+        dao.delete(server.id);
+        server = new Server(0, server.protocolName);
+        form.errorMessage.setValue("Storage deleted");
+    }
+
+    /**
+     * Tries a connection off the main thread, an SMB share the way browsing connects and lists it, any other storage a
+     * socket to the address and port; the outcome lands in errorMessage.
+     */
     public void testConnection() {
-        String host = ((String) form.addressText.getValue()).trim();
-        int port = port();
+        StorageItem entry = toEntry();
+        String host = entry.host;
+        int port = entry.port;
         form.loading.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             String result;
             try (Socket socket = new Socket()) {
-                socket.connect(new InetSocketAddress(host, port), 5000);
+                if (server.type() == ServerType.Smb) {
+                    try (SmbBrowser smb = new SmbBrowser(new SmbConfig(host, port, entry.user, entry.pwd, entry.domain, entry.share))) {
+                        smb.readValue(null);
+                    }
+                } else {
+                    socket.connect(new InetSocketAddress(host, port), 5000);
+                }
                 result = "Connected to " + host + ":" + port;
             } catch (Exception e) {
                 result = "Connection failed: " + e.getMessage();

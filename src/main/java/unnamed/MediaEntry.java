@@ -31,11 +31,16 @@ public class MediaEntry {
         return path.startsWith("/") ? android.net.Uri.fromFile(new java.io.File(path)) : android.net.Uri.parse(path);
     }
 
-    /** The player queue entry for this file. */
+    /** The player queue entry for this file, with its sidecar subtitles. */
     public MediaItem toQueueItem() {
         MetadataBuilder metadata = new MetadataBuilder();
         metadata.title = name;
-        LocalConfig local = new LocalConfig(uri(), mimeType, null, null, java.util.Collections.emptyList(), null, FixedList.empty, -9223372036854775807L);
+        Object[] subtitleSpecs = new Object[subtitles.size()];
+        for (int i = 0; i < subtitleSpecs.length; i++) {
+            MediaEntry s = (MediaEntry) subtitles.get(i);
+            subtitleSpecs[i] = new SubtitleSpec(s.uri(), s.mimeType);
+        }
+        LocalConfig local = new LocalConfig(uri(), mimeType, null, null, java.util.Collections.emptyList(), null, new FixedList(subtitleSpecs), -9223372036854775807L);
         return new MediaItem(id == null ? "" : id, new ClippingSpec(new ClippingBuilder()), local, new LiveConfig(new LiveConfigBuilder()),
                 new MediaInfo(metadata), RequestInfo.empty);
     }

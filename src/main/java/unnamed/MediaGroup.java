@@ -1,12 +1,18 @@
 package unnamed;
 
-/** A folder of media as a screen shows it: its name, a summary line (such as its counts) and its entries. */
-public final class MediaGroup {
+/** A folder of media as a screen shows it: a browsed page with its name, a summary line (such as its counts) and its entries. */
+public final class MediaGroup extends BrowseResult {
     public final String name;
     public String summary = "";
-    public final StateList items = new StateList();
+    public final StateList items;
 
     public MediaGroup(String name) {
+        this(name, new StateList());
+    }
+
+    private MediaGroup(String name, StateList items) {
+        super(name, items);
         this.name = name;
+        this.items = items;
     }
 }

@@ -49,6 +49,18 @@ public final class QueryBlock implements ClickCallback {
                 FolderInfo f = (FolderInfo) value;
                 return run(database.prepare("insert or replace into bucket (name, color) values (?, ?)"), f.name, f.color);
             }
+            case 3: {
+                Statement statement = database.prepare("select id from storage order by pos, id");
+                try {
+                    ArrayList<Integer> ids = new ArrayList<>();
+                    while (statement.step()) {
+                        ids.add((int) statement.getLong(0));
+                    }
+                    return ids;
+                } finally {
+                    statement.close();
+                }
+            }
             case 11:
                 // The setting screen's cache clearing empties the saved play positions.
                 return run(database.prepare("delete from history"));

@@ -58,7 +58,9 @@ public final class ScreenContent implements ComposeLambda4 {
                 return null;
             });
         } else if (kind == STORAGE) {
-            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), composer);
+            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), ((NavEntry) entry).arguments.bundle().getString("type"), composer);
+        } else if (kind == REMOTE && "".equals(((NavEntry) entry).arguments.bundle().getString("device_id", ""))) {
+            StorageScreens.remote(((NavEntry) entry).arguments.bundle().getInt("id"), composer);
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();
@@ -107,6 +109,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
             }
             section(R.string.network, null, c2);
+            StorageScreens.network(navigator, c2);
             if (settings.isOn(TuneSettings.UPNP)) {
                 section(R.string.upnp_media_server, null, c2);
             }
@@ -148,10 +151,10 @@ public final class ScreenContent implements ComposeLambda4 {
         hy3.n(null, null, null, null, null, new ComposeScreenSwitch(25), c, 196608, 31);
     }
 
-    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, filled from the saved storage the id names. */
-    private static void storage(Navigator navigator, int id, ve2 composer) {
+    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, of the route's type or filled from the saved storage the id names. */
+    private static void storage(Navigator navigator, int id, String type, ve2 composer) {
         ConnectionViewModel viewModel = (ConnectionViewModel) remember(composer, () -> {
-            ConnectionViewModel vm = new ConnectionViewModel();
+            ConnectionViewModel vm = new ConnectionViewModel(type);
             StorageItem saved = id > 0 ? DependencyScope.root().get(StorageDao.class).get(id) : null;
             if (saved != null) vm.load(saved);
             return vm;

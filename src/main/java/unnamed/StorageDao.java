@@ -18,6 +18,15 @@ public final class StorageDao {
         return (StorageItem) DbHelpers.runQuery(new StorageTask(id, 1), database, true, false);
     }
 
+    /** Every saved storage, in their order. */
+    public java.util.List<StorageItem> all() {
+        java.util.List<StorageItem> items = new java.util.ArrayList<>();
+        for (Object id : (java.util.List<?>) DbHelpers.runQuery(new QueryBlock(3), database, true, false)) {
+            items.add(get((Integer) id));
+        }
+        return items;
+    }
+
     public void delete(int id) {
         DbHelpers.runQuery(new StorageTask(id, 0), database, false, true);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The storage name field's trailing icon: a tap clears the name. */
+/** The storage name field's trailing icon: a tap deletes the saved storage, and the form says so. */
 public final class TrailingIconContent implements pd2 {
     private final ConnectionViewModel viewModel;
 
@@ -10,15 +10,15 @@ public final class TrailingIconContent implements pd2 {
 
     @Override
     public Object o(Object composer, Object flags) {
-        Producer clear = new Producer() {
+        Producer delete = new Producer() {
             @Override
             public Object produce() {
-                viewModel.form.nameText.setValue("");
+                viewModel.delete(DependencyScope.root().get(StorageDao.class));
                 return Unit.INSTANCE;
             }
         };
-        Composables.icon(new Painter(com.talderen.litplayer.lite.R.drawable.outline_auto_delete_24, null), "clear",
-                Clicks.clickable(ModifierCompanion.instance, true, null, clear, 0), LongValue.UNSPECIFIED, (ve2) composer, 0, 8);
+        Composables.icon(new Painter(com.talderen.litplayer.lite.R.drawable.outline_auto_delete_24, null), "delete",
+                Clicks.clickable(ModifierCompanion.instance, true, null, delete, 0), LongValue.UNSPECIFIED, (ve2) composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

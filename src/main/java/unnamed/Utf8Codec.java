@@ -788,7 +788,7 @@ public final class Utf8Codec implements Codec {
             ne4.f(o22.O(j54.s, scrollBehavior.e, null),
                     o95.O(-1002001069, new TopBarLambda(holder2, scrollBehavior, controller, settings, sheetVisible, menuExpanded), composer),
                     o95.O(79807218, new ScreenLambdas(context, holder2, sheetVisible, settings), composer), null, null, 0, 0L, 0L, null,
-                    o95.O(-1030762904, new ScreenBodyLambda(holder2, context, settings, previewIndex, previewVisible, 1), composer),
+                    o95.O(-1030762904, new ComposeSettingsBlock(holder2, context, settings, previewIndex, (StateCell) previewVisible, 1), composer),
                     composer, 805306800, 504);
             boolean visible = (Boolean) previewVisible.getValue();
             int index = previewIndex.g();

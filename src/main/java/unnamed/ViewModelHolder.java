@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.io.File;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,37 +11,44 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The view model of the storage-browsing screen (Utf8Codec.ViewModelScreen), looked up from its screen's store: the storage
- * shown (settingsFlow), the folders opened so far (groupStack, the last one shown) and the entries of that folder (itemsFlow).
+ * The view model of the storage-browsing screen (Utf8Codec.ViewModelScreen): the storage shown (settingsFlow), the folders
+ * opened so far (groupStack, the browse pages, the last one shown) and the entries of that folder (itemsFlow).
  */
-public final class ViewModelHolder extends ViewModel {
+public final class ViewModelHolder extends BrowseViewModel {
     public final y47 topBarState = new y47(-Float.MAX_VALUE, 0f, 0f);
-    public final StateList groupStack = new StateList();
+    public final StateList groupStack = pages;
     public final MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(
             new StorageItem(null, null, null, null, 0, null, null, null, 0, 0, false, 1, 57343));
     public final MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    /** Opens a folder entry: pushes it and lists it (local folders are read here, folders first, each by name). */
-    public void open(MediaEntry folder) {
-        groupStack.add(new MediaGroup(folder.name));
-        List<MediaEntry> entries = new ArrayList<>();
-        File[] files = folder.path == null ? null : new File(folder.path).listFiles();
-        if (files != null) {
-            for (File f : files) {
-                MediaEntry e = MediaNodes.fromFile(f);
-                if (!e.isFolder) {
-                    e.size = f.length();
-                    e.sizeLabel = Key.formatSize(e.size);
-                    e.detailLabel = e.mimeType == null ? "" : e.mimeType;
-                    String type = e.detailLabel;
-                    e.kind = type.startsWith("video/") ? MediaKind.VIDEO : type.startsWith("audio/") ? MediaKind.AUDIO
-                            : type.startsWith("image/") ? MediaKind.PHOTO : MediaKind.UNKNOWN;
-                }
-                entries.add(e);
-            }
+    /** Shows a saved storage; an SMB share is listed from its start folder (the storage's description). */
+    public void load(StorageItem storage) {
+        settingsFlow.setValue(storage);
+        if ("Smb".equals(storage.type)) {
+            loader = new SmbBrowser(new SmbConfig(storage.host, storage.port, storage.user, storage.pwd, storage.domain, storage.share));
+            MediaEntry root = new MediaEntry();
+            root.name = storage.name;
+            root.id = storage.description == null ? "" : storage.description;
+            root.isFolder = true;
+            open(root);
         }
-        entries.sort((a, b) -> a.isFolder != b.isFolder ? (a.isFolder ? -1 : 1) : String.valueOf(a.name).compareToIgnoreCase(String.valueOf(b.name)));
-        itemsFlow.setValue(entries);
+    }
+
+    /** Opens a folder entry: pushes it and lists it through the loader off the main thread; a failure lands in error. */
+    public void open(MediaEntry folder) {
+        itemsFlow.setValue(Collections.emptyList());
+        groupStack.add(new MediaGroup(folder.name));
+        StreamParser parser = loader;
+        if (parser == null) return;
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                List entries = new ArrayList<>(((BrowseResult) parser.parseStream(folder, null)).entries);
+                main.post(() -> itemsFlow.setValue(entries));
+            } catch (Exception e) {
+                main.post(() -> error.setValue(String.valueOf(e.getMessage())));
+            }
+        }).start();
     }
 
     /** Puts freshly listed entries into the folder shown. */
@@ -59,5 +68,13 @@ public final class ViewModelHolder extends ViewModel {
         groupStack.remove(groupStack.size() - 1);
         itemsFlow.setValue(new ArrayList<>(((MediaGroup) gs0.w0(groupStack)).items));
         return true;
+    }
+
+    @Override
+    protected void onCleared() {
+        try {
+            if (loader != null) loader.close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 }

@@ -25,7 +25,7 @@ public class TextInputTest {
 
     @Test
     public void typedNameReachesTheForm() {
-        ConnectionViewModel viewModel = new ConnectionViewModel();
+        ConnectionViewModel viewModel = new ConnectionViewModel("WebDav");
         ComposeSettingsBlock form = new ComposeSettingsBlock(null, viewModel, TaskScope.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null,
                 new MutableState(Boolean.TRUE));
         Composition composition = new Composition(LocalValues.EMPTY.plus(bh.b.provides(RuntimeEnvironment.getApplication())));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Options of a browse screen, handed on to its item clicks. */
-public final class BrowseOptions {
-}
