@@ -34,7 +34,7 @@ public final class ShareBrowser {
                 e.path = url + e.id;
                 e.mimeType = URLConnection.guessContentTypeFromName(name);
                 e.size = info.getEndOfFile();
-                e.sizeLabel = Key.formatSize(e.size);
+                e.sizeLabel = AppFiles.formatSize(e.size);
                 e.detailLabel = e.mimeType == null ? "" : e.mimeType;
                 String type = e.detailLabel;
                 e.kind = type.startsWith("video/") ? MediaKind.VIDEO : type.startsWith("audio/") ? MediaKind.AUDIO
@@ -54,7 +54,7 @@ public final class ShareBrowser {
             }
         }
         entries.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
-        entries.sort(UiKit.FOLDERS_FIRST);
+        entries.sort(MediaEntry.FOLDERS_FIRST);
         return entries;
     }
 }
