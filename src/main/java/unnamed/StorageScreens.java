@@ -35,13 +35,31 @@ public final class StorageScreens {
 
     /** remote/<id>: the storage browser (Utf8Codec.ViewModelScreen) over a view model kept for the screen, loaded from the saved storage. */
     public static void remote(int id, ve2 composer) {
-        Object holder = composer.M();
-        if (holder == EmptyMarker.INSTANCE) {
+        Object kept = composer.M();
+        if (kept == EmptyMarker.INSTANCE) {
             ViewModelHolder h = new ViewModelHolder();
             StorageItem storage = DependencyScope.root().get(StorageDao.class).get(id);
             if (storage != null) h.load(storage);
-            composer.h0(holder = h);
+            composer.h0(kept = new Kept(h));
         }
-        Utf8Codec.ViewModelScreen((ViewModelHolder) holder, composer, 1);
+        Utf8Codec.ViewModelScreen(((Kept) kept).holder, composer, 1);
+    }
+
+    /** The browser's view model, cleared (its storage connection closed) when the screen leaves. */
+    private static final class Kept implements RememberObserver {
+        final ViewModelHolder holder;
+
+        Kept(ViewModelHolder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            holder.dispose();
+        }
     }
 }

@@ -70,11 +70,16 @@ public final class ViewModelHolder extends BrowseViewModel {
         return true;
     }
 
+    /** Closes the loader (an SMB session and connection) off the main thread. */
     @Override
     protected void onCleared() {
-        try {
-            if (loader != null) loader.close();
-        } catch (java.io.IOException ignored) {
-        }
+        StreamParser parser = loader;
+        if (parser == null) return;
+        new Thread(() -> {
+            try {
+                parser.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }).start();
     }
 }
