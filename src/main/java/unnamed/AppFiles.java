@@ -9,9 +9,10 @@ import java.io.IOException;
 public final class AppFiles {
     private AppFiles() {}
 
-    /** The app's folder of cached song artwork, made on first use. */
+    /** The app's folder of cached song artwork, made on first use, in the cache the setting screen measures. */
     public static File artworkDir(android.content.Context context) {
-        File dir = new File(context.getFilesDir(), "artwork");
+        File cache = context.getExternalCacheDir();
+        File dir = new File(cache != null ? cache : context.getCacheDir(), "artwork");
         dir.mkdirs();
         return dir;
     }

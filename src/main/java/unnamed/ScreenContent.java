@@ -39,17 +39,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 return null;
             });
         } else if (kind == LANGUAGE_PREFERENCE) {
-            // No language preference store exists yet, so both lists are empty and the disable-track switch is off.
-            ScreenFrame.frame(UiResources.string(R.string.setting_language_preference, composer), new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
-                ListViews.lazyColumn(null, null, null, null, null, null, false, null, new ActionBlock(java.util.List.of(), java.util.List.of(), new ClickCallback() {
-                    @Override
-                    public Object invoke(Object item) {
-                        return Unit.INSTANCE;
-                    }
-                }, false),
-                        (ve2) c2, 0, 0);
-                return null;
-            });
+            LanguageScreen.show(navigator, composer);
         } else if (kind == UPNP_DEVICE) {
             // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
             DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");
@@ -57,6 +47,8 @@ public final class ScreenContent implements ComposeLambda4 {
                 new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
                 return null;
             });
+        } else if (kind == VIDEO_BUCKET) {
+            LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
             storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), ((NavEntry) entry).arguments.bundle().getString("type"), composer);
         } else if (kind == REMOTE && "".equals(((NavEntry) entry).arguments.bundle().getString("device_id", ""))) {
@@ -81,37 +73,23 @@ public final class ScreenContent implements ComposeLambda4 {
             ScreenFrame.text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
             return null;
         };
-        Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
-            ve2 c2 = (ve2) c;
-            // The developer screens' buttons come first, in debuggable builds only.
-            if (FeatureFlags.isAvailable()) {
-                action(navigator, 10, new ActionItemContent(19), c2);
-                action(navigator, 11, new ActionItemContent(28), c2);
-                action(navigator, 12, new ActionItemContent(29), c2);
-                action(navigator, 13, new ActionItemContent(20), c2);
-            }
-            action(navigator, 14, new ActionItemContent(21), c2);
-            action(navigator, 15, (Function2<Object, Object, Object>) (c3, f3) -> {
-                IconViews.icon(null, "setting", null, 0L, (ve2) c3, 48, 12);
-                return null;
-            }, c2);
-            return null;
-        };
+        // The app bar's actions: PlayerUiContent case 11 (the developer screens' buttons in debuggable builds, then sync and setting).
+        Function3<Object, Object, Object, Object> actions = (s, c, f) -> new PlayerUiContent(11, navigator, new ScreenController()).invoke(s, c, 0);
         Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
             ve2 c2 = (ve2) c;
             if (settings.isOn(UiState.VIDEOS)) {
-                section(R.string.home_title_video, null, c2);
+                LibraryScreens.videoFolders(navigator, c2);
             }
             if (settings.isOn(UiState.MUSIC)) {
                 section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
             }
             if (settings.isOn(UiState.RINGTONES)) {
-                section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
+                new MediaTrackInfoContent(2, new DeferredAction(navigator, 6)).invoke(s, c2, 0);
             }
-            section(R.string.network, null, c2);
+            new ComposeScreenSwitch(27).f(BoxScopeImpl.INSTANCE, c2, 0);
             StorageScreens.network(navigator, c2);
             if (settings.isOn(UiState.UPNP)) {
-                section(R.string.upnp_media_server, null, c2);
+                new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
             }
             return null;
         };
@@ -160,10 +138,6 @@ public final class ScreenContent implements ComposeLambda4 {
             composer.h0(value);
         }
         return value;
-    }
-
-    private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
-        gr3.f(new DeferredAction(navigator, tag), null, true, null, null, icon, composer, 0, 2);
     }
 
     private static void section(int title, DeferredAction open, ve2 composer) {

@@ -41,7 +41,7 @@ public class RouteScreensTest {
         assertNotNull(root.dump(), root.find("Speed up"));
         Navigator.open(navigator, "language_preference");
         ShadowLooper.idleMainLooper();
-        assertNotNull(root.dump(), root.find("Disable"));
+        assertNotNull(root.dump(), root.find("Audio track"));
         Navigator.open(navigator, "upnp_device");
         ShadowLooper.idleMainLooper();
         assertEquals(root.dump(), "upnp_device", navigator.currentRoute());

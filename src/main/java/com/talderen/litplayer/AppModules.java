@@ -12,12 +12,14 @@ import unnamed.HapticController;
 import unnamed.HistoryDao;
 import unnamed.HttpMediaServer;
 import unnamed.MusicLoader;
+import unnamed.PanelState;
 import unnamed.PlaybackSessionState;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
 import unnamed.Settings2;
 import unnamed.SettingsModel;
+import unnamed.SleepTimer;
 import unnamed.SortProvider;
 import unnamed.StorageDao;
 import unnamed.UiState;
@@ -43,6 +45,8 @@ public final class AppModules {
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())
                 .single(HapticController.class, s -> new HapticController(s.get(Application.class)))
                 .single(PlaybackSessionState.class, s -> new PlaybackSessionState())
+                .single(PanelState.class, s -> new PanelState())
+                .single(SleepTimer.class, s -> new SleepTimer(s.get(HapticController.class)))
                 .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
                 // View models: a new one each time a screen's store has none.
                 .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))

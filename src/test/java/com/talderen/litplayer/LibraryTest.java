@@ -1,0 +1,77 @@
+package com.talderen.litplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.FolderItem;
+import unnamed.ComposeHost;
+import unnamed.LayoutNode;
+import unnamed.LongValue;
+import unnamed.MediaRows;
+import unnamed.PainterModifier;
+import unnamed.m54;
+
+/** The local library from MainActivity over the MediaStore stand-in: video folders, a folder's videos, music. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private static LayoutNode idle(ActivityController<MainActivity> controller) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.screen(controller.get());
+    }
+
+    private static long tint(LayoutNode node) {
+        return ((m54) node.modifier).find(PainterModifier.class).tint;
+    }
+
+    @Test
+    public void foldersShowCountsAndKeepAChangedColour() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Camera", "title=b");
+        MediaRows.add("video", "bucket_display_name=Camera", "title=a");
+        MediaRows.add("video", "bucket_display_name=Movies", "title=c");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode screen = idle(controller);
+        assertNotNull(screen.find("2 folders   3 files"));
+        assertNotNull(screen.find("2 files"));
+        assertEquals(LongValue.pack(FolderItem.colors[Math.abs("Camera".hashCode()) % FolderItem.colors.length]), tint(screen.find("Camera")));
+        int picked = FolderItem.colors[3];
+        assertTrue(screen.find("colour").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.find(String.format("#%08X", picked)).perform("click"));
+        screen = idle(controller);
+        assertEquals(LongValue.pack(picked), tint(screen.find("Camera")));
+        controller.recreate();
+        assertEquals(LongValue.pack(picked), tint(idle(controller).find("Camera")));
+    }
+
+    @Test
+    public void folderVideosSortAndATapHandsThePlayerThatVideo() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Camera", "title=Beach", "_size=300", "date_added=2", "duration=65000");
+        android.net.Uri birthday = MediaRows.add("video", "bucket_display_name=Camera", "title=Birthday", "_size=100", "date_added=1");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Camera").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.find("1:05") != null && screen.dump().indexOf("Beach") < screen.dump().indexOf("Birthday"));
+        assertTrue(screen.find("SizeAsc").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.dump().indexOf("Birthday") < screen.dump().indexOf("Beach"));
+        assertTrue(screen.find("Birthday").perform("click"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(com.talderen.litplayer.player.PlaybackActivity.class.getName(), started.getComponent().getClassName());
+        unnamed.PlayQueue queue = (unnamed.PlayQueue) unnamed.PlaybackSession.current.pending.getValue();
+        assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
+    }
+}
