@@ -26,6 +26,7 @@ import com.talderen.litplayer.player.service.PlaybackService;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,10 +62,21 @@ public class PlaybackActivityTest {
         return service;
     }
 
-    static ActivityController<PlaybackActivity> open(Intent intent) {
+    private final List<ActivityController<PlaybackActivity>> opened = new java.util.ArrayList<>();
+
+    ActivityController<PlaybackActivity> open(Intent intent) {
         ActivityController<PlaybackActivity> controller = Robolectric.buildActivity(PlaybackActivity.class, intent).setup();
+        opened.add(controller);
         ShadowLooper.idleMainLooper();
         return controller;
+    }
+
+    /** A screen left open would take the queues the next test hands over. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<PlaybackActivity> controller : opened) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
     }
 
     /** Clicks the button described so, or showing the named drawable. */
@@ -125,7 +137,7 @@ public class PlaybackActivityTest {
         assertFalse(player.isPlaying());
     }
 
-    private static ActivityController<MainActivity> tapVideo(String folder, String title) {
+    private ActivityController<MainActivity> tapVideo(String folder, String title) {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeHost.screen(main.get()).find(folder).perform("click"));
