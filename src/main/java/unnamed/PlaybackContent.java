@@ -52,8 +52,12 @@ public final class PlaybackContent implements ComposeContent {
         ve2 c = (ve2) composer;
         c70.k(new CoroutineTask(uri, activity, null, 14), c, uri);
         Player player = state.getPlayer();
+        PanelState panel = DependencyScope.root().get(PanelState.class);
+        if (isAudio && player != null) {
+            panel.attach(activity, player);
+        }
         play(player, activity.playbackViewModel.source);
-        play(player, isAudio ? ((PanelState) DependencyScope.root().resolve(PanelState.class, null)).pending : PlaybackSession.current.pending);
+        play(player, isAudio ? panel.pending : PlaybackSession.current.pending);
         if (player == null) {
             c.Y(1);
             ScreenFrame.text(String.valueOf(uri), null, c);
@@ -68,7 +72,10 @@ public final class PlaybackContent implements ComposeContent {
         return Unit.INSTANCE;
     }
 
-    /** Hands a queue once to the player: its items from the start index, shuffled if asked, playing unless autoPlay is off. */
+    /**
+     * Hands a queue once to the player: its items from the start index, shuffled if asked (else as the saved shuffle says),
+     * playing unless autoPlay is off.
+     */
     private void play(Player player, MutableState source) {
         PlayQueue queue = (PlayQueue) source.getValue();
         if (player == null || queue == null || queue == played) {
@@ -82,7 +89,9 @@ public final class PlaybackContent implements ComposeContent {
         MediaItem first = queue.items.isEmpty() || isAudio ? null : (MediaItem) queue.items.get(queue.startIndex);
         Long saved = first == null ? null : DependencyScope.root().get(HistoryDao.class).position(String.valueOf(first.localConfig.uri));
         player.setMediaItems(queue.items, queue.startIndex, saved == null ? 0 : saved);
-        player.setShuffleModeEnabled(queue.shuffle);
+        if (queue.shuffle) {
+            player.setShuffleModeEnabled(true);
+        }
         player.setPlayWhenReady(queue.autoPlay);
         player.prepare();
     }
@@ -109,7 +118,8 @@ public final class PlaybackContent implements ComposeContent {
     }
 
     private void video(Player player, ve2 c) {
-        PlayerViewModel vm = (PlayerViewModel) DependencyScope.viewModel(ClassRefs.of(PlayerViewModel.class), activity.f(), StringUtils.scopeOf(activity));
+        PlayerViewModel vm = (PlayerViewModel) DependencyScope.viewModel(ClassRefs.of(PlayerViewModel.class), activity.f(),
+                StringUtils.scopeOf(activity));
         if (vm.player != player) {
             vm.player = player;
             vm.playbackManager.refresh(player);
@@ -134,7 +144,8 @@ public final class PlaybackContent implements ComposeContent {
         }, none, none, new Pick(i -> player.setPlaybackSpeed(SPEEDS.get(i))), none, false, new Pick(i -> activity.finish()), none, false,
                 none, none, none, (ComposerScope) c, 0);
         // The controls' sheet captures the frame at the current position (FrameSaveTask kind 1).
-        PlayerUtils2.showPipControls(activity.isInPictureInPictureMode(), slot(() -> new FrameSaveTask(vm, 1).invoke(player.getCurrentPosition())), none, new bd2() {
+        ContentSlot capture = slot(() -> new FrameSaveTask(vm, 1).invoke(player.getCurrentPosition()));
+        PlayerUtils2.showPipControls(activity.isInPictureInPictureMode(), capture, none, new bd2() {
             @Override
             public Object invoke(Object params) {
                 activity.pipParams = (android.app.PictureInPictureParams) params;

@@ -47,6 +47,8 @@ import unnamed.PanelState;
 import unnamed.PlayQueue;
 import unnamed.Player;
 import unnamed.PlayerSupport;
+import unnamed.PrefKeys;
+import unnamed.UiState;
 import unnamed.m54;
 
 /** PlaybackActivity connects to PlaybackService's sessions and plays what the app hands it. */
@@ -128,6 +130,9 @@ public class PlaybackActivityTest {
         tap(activity, "pause");
         assertFalse(player.isPlaying());
 
+        tap(activity, "repeat");
+        assertEquals("ONE", app.getSharedPreferences(UiState.FILE, 0).getString(PrefKeys.REPEAT_MODE, null));
+
         tap(activity, "play");
         tap(activity, "outline_more_vert_24");
         assertTrue(toggle(ComposeHost.screen(activity).find(activity.getString(R.string.title_count_down_timer)).getParent()).perform("click"));
@@ -154,6 +159,18 @@ public class PlaybackActivityTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    @Test
+    public void repeatAndShuffleSavedBeforeAreRestoredIntoTheAudioPlayer() {
+        app.getSharedPreferences(UiState.FILE, 0).edit().putString(PrefKeys.REPEAT_MODE, "ALL").putBoolean(PrefKeys.SHUFFLE, true).apply();
+        PlaybackService service = service();
+        PlayerSupport.startPlayback(Robolectric.setupActivity(Activity.class), DependencyScope.root().get(PanelState.class),
+                new PlayQueue(List.of(MediaItem.fromUri("file:///m/a.mp3")), 0, false));
+        open(shadowOf(app).getNextStartedActivity());
+        Player player = (Player) service.getSessionState().currentPlayer.getValue();
+        assertEquals(2, player.getRepeatMode());
+        assertTrue(player.getShuffleModeEnabled());
     }
 
     @Test
