@@ -38,6 +38,7 @@ public final class AppFiles {
     public static File saveScaledJpeg(File file, Bitmap bitmap, int quality, int width, int height) {
         if (bitmap == null) return null;
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             return scaled.compress(Bitmap.CompressFormat.JPEG, quality, out) ? file : null;
         } catch (IOException e) {

@@ -123,10 +123,18 @@ public final class PlaybackContent implements ComposeContent {
         if (vm.player != player) {
             vm.player = player;
             vm.playbackManager.refresh(player);
+            // A MediaStore video's thumbnail is kept under its id.
+            MediaItem playing = player.getCurrentMediaItem();
+            Uri source = playing == null ? null : playing.localConfig.uri;
+            vm.thumbnailKey = source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
             player.addListener(new Player.Listener() {
                 @Override
                 public void onIsPlayingChanged(boolean isPlaying) {
                     vm.playbackManager.refresh(player);
+            // A MediaStore video's thumbnail is kept under its id.
+            MediaItem playing = player.getCurrentMediaItem();
+            Uri source = playing == null ? null : playing.localConfig.uri;
+            vm.thumbnailKey = source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
                 }
             });
         }
@@ -152,6 +160,17 @@ public final class PlaybackContent implements ComposeContent {
                 return Unit.INSTANCE;
             }
         }, vm, c, 0);
+        // A saved frame is shown; its done button makes it the video's thumbnail (ThumbnailLoader mode 0).
+        java.io.File saved = (java.io.File) vm.savedFrame.getValue();
+        c.Y(saved == null ? 8 : 9);
+        if (saved != null) {
+            PlayerUtils2.showFileDialog(saved, true, slot(() -> {
+                vm.sourceFile.setValue(saved);
+                new ThumbnailLoader(vm, 0).invoke();
+                vm.savedFrame.setValue(null);
+            }), slot(() -> vm.savedFrame.setValue(null)), c, 0);
+        }
+        c.q(false);
     }
 
     private static Object remember(ve2 c, java.util.function.Supplier<Object> make) {

@@ -23,6 +23,7 @@ import com.talderen.litplayer.MainActivity;
 import com.talderen.litplayer.lite.R;
 import com.talderen.litplayer.player.service.PlaybackService;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import unnamed.ComposeHost;
 import unnamed.DependencyScope;
+import unnamed.Hashes;
 import unnamed.LayoutNode;
 import unnamed.MediaRows;
 import unnamed.PainterModifier;
@@ -48,6 +50,7 @@ import unnamed.PlayQueue;
 import unnamed.Player;
 import unnamed.PlayerSupport;
 import unnamed.PrefKeys;
+import unnamed.StorageDirs;
 import unnamed.UiState;
 import unnamed.m54;
 
@@ -197,11 +200,12 @@ public class PlaybackActivityTest {
     public void aUriGivenAsDataPlaysInTheVideoSessionAndTheOverlayActsOnIt() throws Exception {
         PlaybackService service = service();
         MediaRows.register();
-        ActivityController<PlaybackActivity> controller = open(new Intent(app, PlaybackActivity.class).setData(Uri.parse("file:///sdcard/Movies/a.mp4")));
+        Uri video = MediaRows.add("video", "bucket_display_name=Movies", "title=a");
+        ActivityController<PlaybackActivity> controller = open(new Intent(app, PlaybackActivity.class).setData(video));
         PlaybackActivity activity = controller.get();
         Player player = service.e().get(0).getPlayer();
         assertEquals("default_video_session_id", service.e().get(0).impl.id);
-        assertEquals("file:///sdcard/Movies/a.mp4", player.getCurrentMediaItem().localConfig.uri.toString());
+        assertEquals(video, player.getCurrentMediaItem().localConfig.uri);
         assertTrue(player.isPlaying());
         tap(activity, "outline_pause_24");
         assertFalse(player.isPlaying());
@@ -209,7 +213,7 @@ public class PlaybackActivityTest {
         tap(activity, "1.5x");
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
 
-        ShadowMediaMetadataRetriever.addFrame(app, Uri.parse("file:///sdcard/Movies/a.mp4"), player.getCurrentPosition() * 1000,
+        ShadowMediaMetadataRetriever.addFrame(app, video, player.getCurrentPosition() * 1000,
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         // The device's notification sound, which plays as the shutter.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
@@ -225,6 +229,8 @@ public class PlaybackActivityTest {
                 assertTrue(jpeg.read() >= 0);
             }
         }
+        tap(activity, "outline_done_24");
+        assertTrue(new File(StorageDirs.thumbnailDir(app), Hashes.hash(video.getLastPathSegment()) + ".jpg").exists());
 
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
