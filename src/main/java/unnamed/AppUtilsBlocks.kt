@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import com.talderen.litplayer.lite.R
 import kotlinx.serialization.json.JsonNames
 
@@ -17,27 +18,11 @@ private fun switchRow(label: String, checked: Boolean, onChange: Any?, c: Any?) 
     MaterialNodes.toggle(c as ve2, null, true, checked, onChange) { text(label, c) }
 }
 
-private fun setter(state: MutableState) = object : ClickCallback {
-    override fun invoke(p: Any?): Any? {
-        state.value = p
-        return kotlin.Unit
-    }
-}
-
 private fun hider(sheet: ComposeLayout) = object : ContentSlot {
     override fun invoke(): Any? {
         sheet.setVisible(false)
         return kotlin.Unit
     }
-}
-
-private fun remembered(initial: Any?, c: UiComposer): MutableState {
-    var state = c.rememberedValue()
-    if (state === ComposeSlot.EMPTY) {
-        state = MutableState(initial)
-        c.updateRememberedValue(state)
-    }
-    return state as MutableState
 }
 
 class AboutSectionSpec(private val i: Int, kind: Int) : (Any?, Any?) -> Any? {
@@ -133,26 +118,47 @@ class NameMapBuilder(kind: Int, private val descriptor: FunctionDescriptor, priv
     }
 }
 
-/** The about screen: rows opening the privacy sheet and the private space sheet, and the two sheets. */
+/**
+ * The about screen: rows opening the privacy sheet and the private space sheet, the feedback address, the privacy
+ * policy page and the consent (revoke it, or agree/disagree while it is revoked); the flags are kept by SortProvider.
+ */
 class AboutContent(
     private val privacySheet: ComposeLayout, private val provider: SortProvider, scope: TaskScope, private val context: Context,
-    private val privateSpaceSheet: ComposeLayout, navigator: Navigator
+    private val privateSpaceSheet: ComposeLayout, private val navigator: Navigator
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(s: Any?, c: Any?, f: Any?): Any? {
         val composer = c as UiComposer
-        for ((id, sheet) in listOf(R.string.privacy_setting to privacySheet, R.string.about_private_space to privateSpaceSheet)) {
-            MaterialNodes.clickable(composer, null, true, {
-                sheet.setVisible(true)
-            }) { text(ResourceUtils.string(id, composer), composer) }
+        row(ComposeScreenSwitch(7), composer) { privacySheet.setVisible(true) }
+        row(ComposeScreenSwitch(8), composer) { privateSpaceSheet.setVisible(true) }
+        row(ComposeScreenSwitch(6), composer) { FeedbackAction(context, 2).produce() }
+        val title = ResourceUtils.string(R.string.privacy_policy, composer)
+        row(ContentRenderer(7), composer) {
+            Navigator.open(navigator, "html/$title?url=" + Uri.encode(provider.privacyPolicyAddress()))
         }
-        val consent = remembered(true, composer)
-        val verify = remembered(false, composer)
-        AppUtils.AnimatedVisibilitySection(privacySheet, consent.value as Boolean, setter(consent), hider(privacySheet), composer, 0)
+        if (provider.consentState.value as Boolean) {
+            row(ComposeScreenSwitch(9), composer) { provider.set(SortProvider.CONSENT_KEY, provider.consentState, false) }
+        } else {
+            row(ContentRenderer(5), composer) { provider.set(SortProvider.CONSENT_KEY, provider.consentState, true) }
+            row(ContentRenderer(6), composer) { Navigator.open(navigator, "home") }
+        }
+        AppUtils.AnimatedVisibilitySection(privacySheet, provider.consentState.value as Boolean, object : ClickCallback {
+            override fun invoke(p: Any?): Any? = provider.set(SortProvider.CONSENT_KEY, provider.consentState, p as Boolean)
+        }, hider(privacySheet), composer, 0)
         AppUtils.PrivateSpaceSection(
-            context, privateSpaceSheet, provider.enabledState.value as Boolean, setter(provider.enabledState), verify.value as Boolean,
-            setter(verify), hider(privateSpaceSheet), composer, 0
+            context, privateSpaceSheet, provider.enabledState.value as Boolean, object : ClickCallback {
+                override fun invoke(p: Any?): Any? = provider.togglePrivateSpace()
+            }, provider.verifyState.value as Boolean, object : ClickCallback {
+                // Turning verification on asks the biometric prompt first.
+                override fun invoke(p: Any?): Any? = if (p as Boolean) {
+                    BiometricAuth.authenticate(context) { provider.set(SortProvider.VERIFY_KEY, provider.verifyState, true) }
+                } else provider.set(SortProvider.VERIFY_KEY, provider.verifyState, false)
+            }, hider(privateSpaceSheet), composer, 0
         )
         return kotlin.Unit
+    }
+
+    private fun row(label: qd2, composer: UiComposer, onClick: () -> Any?) {
+        MaterialNodes.button(composer, { onClick(); kotlin.Unit }, null, true, label)
     }
 }
 

@@ -1,17 +1,46 @@
 package unnamed;
 
 /**
- * App-wide library preferences: the current sort option of the music lists and the flag behind
- * the private-space switch. A single of the dependency container, so every screen sees one value.
+ * App-wide library preferences: the current sort option of the music lists, and the private-space and consent flags,
+ * which are kept in the library preferences file (the private-space flag written by CoroutineTask 0). A single of
+ * the dependency container, so every screen sees one value.
  */
 public final class SortProvider {
-    /** Preference key of the private-space flag. */
-    public static final String ENABLED_KEY = "private_space_enabled";
+    /** Preference keys of the private-space flag, its verification and the privacy consent. */
+    public static final String ENABLED_KEY = "private_space_enabled", VERIFY_KEY = "private_space_verify", CONSENT_KEY = "consent";
     /** Newest first until the user picks another order. */
     public final MutableState sortState = StateFactory.mutableStateOf(SortOption.DateDesc);
-    public final MutableState enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState enabledState, verifyState, consentState;
+    private final PreferenceStore store;
+
+    public SortProvider(PreferenceStore store) {
+        this.store = store;
+        enabledState = StateFactory.mutableStateOf(store.get(ENABLED_KEY, Boolean.FALSE));
+        verifyState = StateFactory.mutableStateOf(store.get(VERIFY_KEY, Boolean.FALSE));
+        consentState = StateFactory.mutableStateOf(store.get(CONSENT_KEY, Boolean.TRUE));
+    }
 
     public SortOption currentComparator() {
         return (SortOption) sortState.getValue();
+    }
+
+    /** The private-space switch: CoroutineTask 0 flips the stored flag, the state follows. */
+    public void togglePrivateSpace() {
+        store.edit(new CoroutineTask(this, null, 0));
+        enabledState.setValue(store.get(ENABLED_KEY, Boolean.FALSE));
+    }
+
+    /** The privacy policy page's address, a setting of the library preferences ("" until one is set). */
+    public String privacyPolicyAddress() {
+        return (String) store.get("privacy_policy_url", "");
+    }
+
+    /** Stores a flag (verification or consent) and shows it in its state. */
+    public void set(String key, MutableState state, boolean on) {
+        store.edit((preferences, completion) -> {
+            ((ja4) preferences).d(key, on);
+            return Unit.INSTANCE;
+        });
+        state.setValue(on);
     }
 }

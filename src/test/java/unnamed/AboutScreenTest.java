@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The about screen opens its private space sheet from a row; the sheet's switch sets the app-wide flag. */
+/** The about screen opens its private space sheet from a row; the sheet's switch sets the app-wide flag, kept in the library preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test
@@ -35,5 +35,6 @@ public class AboutScreenTest {
         assertTrue(toggle.perform("click"));
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, provider.enabledState.getValue());
+        assertTrue(app.getSharedPreferences("library", 0).getBoolean(SortProvider.ENABLED_KEY, false));
     }
 }
