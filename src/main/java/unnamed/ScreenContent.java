@@ -40,6 +40,10 @@ public final class ScreenContent implements ComposeLambda4 {
             });
         } else if (kind == LANGUAGE_PREFERENCE) {
             LanguageScreen.show(navigator, composer);
+        } else if (kind == TEST) {
+            AuxScreens.test(navigator, composer);
+        } else if (kind == SYNC) {
+            AuxScreens.sync(navigator, composer);
         } else if (kind == UPNP_DEVICE) {
             // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
             DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");
