@@ -51,8 +51,12 @@ public final class ScreenContent implements ComposeLambda4 {
                 new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
                 return null;
             });
+        } else if (kind == VIDEO_BUCKET) {
+            LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
-            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), composer);
+            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), ((NavEntry) entry).arguments.bundle().getString("type"), composer);
+        } else if (kind == REMOTE && "".equals(((NavEntry) entry).arguments.bundle().getString("device_id", ""))) {
+            StorageScreens.remote(((NavEntry) entry).arguments.bundle().getInt("id"), composer);
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();
@@ -73,36 +77,23 @@ public final class ScreenContent implements ComposeLambda4 {
             ScreenFrame.text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
             return null;
         };
-        Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
-            ve2 c2 = (ve2) c;
-            // The developer screens' buttons come first, in debuggable builds only.
-            if (FeatureFlags.isAvailable()) {
-                action(navigator, 10, new ActionItemContent(19), c2);
-                action(navigator, 11, new ActionItemContent(28), c2);
-                action(navigator, 12, new ActionItemContent(29), c2);
-                action(navigator, 13, new ActionItemContent(20), c2);
-            }
-            action(navigator, 14, new ActionItemContent(21), c2);
-            action(navigator, 15, (Function2<Object, Object, Object>) (c3, f3) -> {
-                IconViews.icon(null, "setting", null, 0L, (ve2) c3, 48, 12);
-                return null;
-            }, c2);
-            return null;
-        };
+        // The app bar's actions: PlayerUiContent case 11 (the developer screens' buttons in debuggable builds, then sync and setting).
+        Function3<Object, Object, Object, Object> actions = (s, c, f) -> new PlayerUiContent(11, navigator, new ScreenController()).invoke(s, c, 0);
         Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
             ve2 c2 = (ve2) c;
             if (settings.isOn(UiState.VIDEOS)) {
-                section(R.string.home_title_video, null, c2);
+                LibraryScreens.videoFolders(navigator, c2);
             }
             if (settings.isOn(UiState.MUSIC)) {
                 section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
             }
             if (settings.isOn(UiState.RINGTONES)) {
-                section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
+                new MediaTrackInfoContent(2, new DeferredAction(navigator, 6)).invoke(s, c2, 0);
             }
-            section(R.string.network, null, c2);
+            new ComposeScreenSwitch(27).f(BoxScopeImpl.INSTANCE, c2, 0);
+            StorageScreens.network(navigator, c2);
             if (settings.isOn(UiState.UPNP)) {
-                section(R.string.upnp_media_server, null, c2);
+                new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
             }
             return null;
         };
@@ -128,10 +119,10 @@ public final class ScreenContent implements ComposeLambda4 {
         hy3.n(null, null, null, null, null, new ComposeScreenSwitch(25), c, 196608, 31);
     }
 
-    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, filled from the saved storage the id names. */
-    private static void storage(Navigator navigator, int id, ve2 composer) {
+    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, of the route's type or filled from the saved storage the id names. */
+    private static void storage(Navigator navigator, int id, String type, ve2 composer) {
         ConnectionViewModel viewModel = (ConnectionViewModel) remember(composer, () -> {
-            ConnectionViewModel vm = new ConnectionViewModel();
+            ConnectionViewModel vm = new ConnectionViewModel(type);
             StorageItem saved = id > 0 ? DependencyScope.root().get(StorageDao.class).get(id) : null;
             if (saved != null) vm.load(saved);
             return vm;
@@ -151,10 +142,6 @@ public final class ScreenContent implements ComposeLambda4 {
             composer.h0(value);
         }
         return value;
-    }
-
-    private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
-        gr3.f(new DeferredAction(navigator, tag), null, true, null, null, icon, composer, 0, 2);
     }
 
     private static void section(int title, DeferredAction open, ve2 composer) {
