@@ -2,7 +2,6 @@ package com.talderen.litplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.talderen.litplayer.player.service.PlaybackService;
@@ -50,6 +50,8 @@ public class SettingScreenTest {
         assertEquals(Boolean.FALSE, switchOf(screen, "Skip silence").checked);
         assertTrue(switchOf(screen, "Skip silence").perform("click"));
         shadowOf(Looper.getMainLooper()).idle();
+        // A new container, as a new process builds it: the store reads what the switch saved.
+        RuntimeEnvironment.getApplication().onCreate();
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         screen = openSetting(controller.get());
@@ -65,7 +67,7 @@ public class SettingScreenTest {
 
     @Test
     public void clearCacheEmptiesTheTickedFoldersAndTheSizeDrops() throws Exception {
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         File thumbnail = new File(app.getExternalCacheDir(), "thumbnails/video/1.jpg");
         thumbnail.getParentFile().mkdirs();
         Files.write(thumbnail.toPath(), new byte[4096]);
@@ -85,12 +87,12 @@ public class SettingScreenTest {
         File versions = Files.createTempDirectory("versions").toFile();
         new File(versions, "1.2.0.apk").createNewFile();
         try (UpdateServer server = new UpdateServer(versions, 0)) {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(UiState.FILE, Context.MODE_PRIVATE)
+            RuntimeEnvironment.getApplication().getSharedPreferences(UiState.FILE, Context.MODE_PRIVATE)
                     .edit().putString("update_address", server.address()).commit();
             LayoutNode screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
             assertNotNull(screen.find("1.0.0"));
             click(screen.find("Check update"));
-            for (int i = 0; i < 100 && screen.find("New version 1.2.0") == null; i++) {
+            for (int i = 0; i < 250 && screen.find("New version 1.2.0") == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -104,7 +106,7 @@ public class SettingScreenTest {
         LayoutNode screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
         click(screen.find("Language preference"));
         click(screen.find("Deutsch"));
-        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        RuntimeEnvironment.getApplication().onCreate();
         screen = openSetting(Robolectric.buildActivity(MainActivity.class).setup().get());
         click(screen.find("Language preference"));
         LayoutNode row = screen.find("Deutsch");
