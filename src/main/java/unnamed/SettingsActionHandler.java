@@ -6,7 +6,8 @@ import j$.util.Objects;
 
 /**
  * kind picks the setting the callback acts on. Each kind expects its own argument type (String or
- * Boolean); a mismatch throws ClassCastException.
+ * Boolean); a mismatch throws ClassCastException. Kinds 3 to 14 are the setting rows' switches of kind 2 to 13
+ * (SettingsSwitchLambda); the key each selector drives is listed in UiState.
  */
 public final class SettingsActionHandler implements ClickCallback {
     public final int kind;
