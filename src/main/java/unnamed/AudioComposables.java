@@ -306,7 +306,7 @@ public abstract class AudioComposables {
                 rememberedVisible = StateFactory.derivedState(new ViewModelFactory2(0, scrollBehavior, resolved));
                 composer.updateRememberedValue(rememberedVisible);
             }
-            SelectionState2 menuVisible = (SelectionState2) rememberedVisible;
+            ObservableState menuVisible = (ObservableState) rememberedVisible;
             // A hidden menu slides down by 80 and fades to 0; a visible menu sits at offset 0 with
             // full alpha.
             SelectionState2 offset = Animations.animateDistance(((Boolean) menuVisible.getValue()).booleanValue() ? 0.0F : 80.0F, null, composer, 384, 10);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The music screen's floating button: while the audio permission is not held, a Grant permission button asks for it. */
-public final class FloatingMenuLambda implements BinaryFunction {
+/** The music screen's content slot: while the audio permission is not held, the rationale whose button asks for it. */
+public final class FloatingMenuLambda implements ComposeBlock {
     private final PermissionLauncher launcher;
     private final String[] permissions;
     private final StateHolder2 granted;
@@ -14,15 +14,12 @@ public final class FloatingMenuLambda implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object invoke(Object padding, Object composer, Object flags) {
         if (!(Boolean) granted.getValue()) {
-            MaterialNodes.button((ve2) composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            AudioComposables.PermissionRationale(LibraryScreens.action(() -> {
                 launcher.launch(permissions);
-                return Unit.INSTANCE;
-            }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                TextComposables.Text(StringResources.stringResource(com.talderen.litplayer.lite.R.string.grant_permission, (ve2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ve2) c, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+                return null;
+            }), (UiComposer) composer, 0);
         }
         return Unit.INSTANCE;
     }

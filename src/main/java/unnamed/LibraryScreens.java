@@ -110,6 +110,37 @@ public final class LibraryScreens {
         });
     }
 
+    /**
+     * The music list: the search field (its text goes to the query flow), the sort options (kept in SortProvider) and each
+     * song as AudioComposables.SongCard; a tap queues the list from that song (AudioComposables.loadMediaItems).
+     */
+    static void songs(AudioViewModel model, android.content.Context context, ve2 composer) {
+        List<SongItem> songs = new java.util.ArrayList<SongItem>((java.util.Collection) model.songs);
+        Query query = (Query) ((qk6) model.search.flow).flow.getValue();
+        TextFields.textField(query == null ? "" : query.text, new ClickAction() {
+            @Override
+            public Object invoke(Object text) {
+                model.search((String) text);
+                return Unit.INSTANCE;
+            }
+        }, null, false, false, null, null, new ComposeSlotLambda(6), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+        sortChoices(i -> {
+            DependencyScope.root().get(SortProvider.class).sortState.setValue(SortOption.values()[i]);
+            model.load();
+        }, composer);
+        ListViews.lazyColumn(null, null, null, null, null, null, false, null, (Function1<Object, Object>) list -> {
+            ((LazyListContent) list).items(songs.size(), (Function1<Object, Object>) i -> songs.get((Integer) i).id, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                        AudioComposables.SongCard(songs.get((Integer) i), action(() -> {
+                            AudioComposables.loadMediaItems(context, DependencyScope.root().get(PanelState.class), songs, (Integer) i, false);
+                            return null;
+                        }), (UiComposer) c, 0);
+                        return null;
+                    });
+            return null;
+        }, composer, 0, 0);
+    }
+
     /** The sort options, labelled by SortOption's names; a tap hands on the option's index. */
     private static void sortChoices(java.util.function.IntConsumer pick, ve2 composer) {
         Composables.row(null, null, null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {

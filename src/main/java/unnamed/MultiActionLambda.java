@@ -15,7 +15,7 @@ import java.util.Map;
  * One callback type whose action depends on kind; first to fourth are cast per case, so each
  * constructor must store the types its case expects.
  */
-public final class MultiActionLambda implements ClickCallback {
+public final class MultiActionLambda implements ClickAction {
   
   // Variables.
   

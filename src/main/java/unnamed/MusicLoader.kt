@@ -144,10 +144,11 @@ class MusicLoader(
 
 
     /**
-     * Returns only rows with IS_MUSIC = 1, narrowed by the filters, in the given sort order. A
-     * null sort uses the provider default.
+     * Returns only rows with IS_MUSIC = 1 (or the given flag column, e.g. IS_RINGTONE), narrowed by
+     * the filters, in the given sort order. A null sort uses the provider default.
      */
-    fun querySongs(sort: String?, filter: ArrayList<FilterItem>) : ArrayList<SongItem> {
+    @JvmOverloads
+    fun querySongs(sort: String?, filter: ArrayList<FilterItem>, flag: String = MediaStore.Audio.Media.IS_MUSIC) : ArrayList<SongItem> {
         val songList = ArrayList<SongItem>()
 
         val projection = arrayOf(
@@ -171,7 +172,7 @@ class MusicLoader(
         // Each filter selection is appended directly after this clause, so it must start with its
         // own connective such as AND. It must also hold exactly one placeholder, because arguments
         // are matched to placeholders by position.
-        sb.append("${MediaStore.Audio.Media.IS_MUSIC} = 1 ")
+        sb.append("$flag = 1 ")
 
         filter.forEach {
             sb.append(it.clause)

@@ -12,6 +12,7 @@ import unnamed.HapticController;
 import unnamed.HistoryDao;
 import unnamed.HttpMediaServer;
 import unnamed.MusicLoader;
+import unnamed.PanelState;
 import unnamed.PlaybackSessionState;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
@@ -43,10 +44,11 @@ public final class AppModules {
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())
                 .single(HapticController.class, s -> new HapticController(s.get(Application.class)))
                 .single(PlaybackSessionState.class, s -> new PlaybackSessionState())
+                .single(PanelState.class, s -> new PanelState())
                 .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
                 // View models: a new one each time a screen's store has none.
                 .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))
-                .factory(AudioViewModel.class, s -> new AudioViewModel())
+                .factory(AudioViewModel.class, s -> new AudioViewModel(s.get(MusicLoader.class)))
                 .factory(ViewModelHolder.class, s -> new ViewModelHolder());
     }
 }

@@ -74,4 +74,31 @@ public class LibraryTest {
         unnamed.PlayQueue queue = (unnamed.PlayQueue) unnamed.PlaybackSession.current.pending.getValue();
         assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
     }
+
+    private static boolean before(LayoutNode screen, String first, String second) {
+        String dump = screen.dump();
+        return dump.contains(first) && dump.indexOf(first) < dump.indexOf(second);
+    }
+
+    @Test
+    public void musicAsksForThePermissionThenListsSearchesAndSortsSongs() {
+        MediaRows.register();
+        MediaRows.add("audio", "title=Bravo", "artist=Ann", "album=First", "album_id=1");
+        MediaRows.add("audio", "title=Alpha", "artist=Bob", "album=Second", "album_id=2");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idle(controller).find("Music library").perform("click"));
+        LayoutNode screen = idle(controller);
+        assertNotNull(screen.find("Permission required"));
+        assertEquals(null, screen.find("Alpha"));
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        assertTrue(screen.find("Grant permission").perform("click"));
+        assertTrue(idle(controller).find("TitleAsc").perform("click"));
+        assertTrue(before(idle(controller), "Alpha", "Bravo"));
+        assertTrue(screen.find("TitleDesc").perform("click"));
+        assertTrue(before(idle(controller), "Bravo", "Alpha"));
+        assertTrue(screen.find("Search").input("text", "lph"));
+        screen = idle(controller);
+        assertNotNull(screen.find("Alpha"));
+        assertEquals(null, screen.find("Bravo"));
+    }
 }
