@@ -39,17 +39,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 return null;
             });
         } else if (kind == LANGUAGE_PREFERENCE) {
-            // No language preference store exists yet, so both lists are empty and the disable-track switch is off.
-            ScreenFrame.frame(UiResources.string(R.string.setting_language_preference, composer), new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
-                ListViews.lazyColumn(null, null, null, null, null, null, false, null, new ActionBlock(java.util.List.of(), java.util.List.of(), new ClickCallback() {
-                    @Override
-                    public Object invoke(Object item) {
-                        return Unit.INSTANCE;
-                    }
-                }, false),
-                        (ve2) c2, 0, 0);
-                return null;
-            });
+            LanguageScreen.show(navigator, composer);
         } else if (kind == UPNP_DEVICE) {
             // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
             DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");
@@ -62,7 +52,9 @@ public final class ScreenContent implements ComposeLambda4 {
         } else if (kind == VIDEO_BUCKET) {
             LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
-            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), composer);
+            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), ((NavEntry) entry).arguments.bundle().getString("type"), composer);
+        } else if (kind == REMOTE && "".equals(((NavEntry) entry).arguments.bundle().getString("device_id", ""))) {
+            StorageScreens.remote(((NavEntry) entry).arguments.bundle().getInt("id"), composer);
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();
@@ -97,6 +89,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 new MediaTrackInfoContent(2, new DeferredAction(navigator, 6)).invoke(s, c2, 0);
             }
             new ComposeScreenSwitch(27).f(BoxScopeImpl.INSTANCE, c2, 0);
+            StorageScreens.network(navigator, c2);
             if (settings.isOn(UiState.UPNP)) {
                 new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
             }
@@ -124,10 +117,10 @@ public final class ScreenContent implements ComposeLambda4 {
         hy3.n(null, null, null, null, null, new ComposeScreenSwitch(25), c, 196608, 31);
     }
 
-    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, filled from the saved storage the id names. */
-    private static void storage(Navigator navigator, int id, ve2 composer) {
+    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, of the route's type or filled from the saved storage the id names. */
+    private static void storage(Navigator navigator, int id, String type, ve2 composer) {
         ConnectionViewModel viewModel = (ConnectionViewModel) remember(composer, () -> {
-            ConnectionViewModel vm = new ConnectionViewModel();
+            ConnectionViewModel vm = new ConnectionViewModel(type);
             StorageItem saved = id > 0 ? DependencyScope.root().get(StorageDao.class).get(id) : null;
             if (saved != null) vm.load(saved);
             return vm;
