@@ -22,9 +22,12 @@ public final class NavHosts {
         NavEntry entry = (NavEntry) store.current.getValue();
         if (entry != null) {
             CompositionComposer c = (CompositionComposer) composer;
-            // Each entry has its own group, so a screen's remembered state goes with its entry.
+            // Each entry has its own group, so a screen's remembered state goes with its entry, and is its screen's
+            // view-model store owner.
             c.startMovableGroup(-1787021457, entry);
+            c.startProviders(new wq[]{tm3.local.provides(entry)});
             entry.destination.content.invoke(SCOPE, entry, c, 0);
+            c.endProviders();
             c.endGroup(false);
         }
     }

@@ -53,7 +53,7 @@ public final class RouteStore {
         if (entries.size() < 2) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        entries.remove(entries.size() - 1).store.disposeAll();
         changed();
         return true;
     }

@@ -13,7 +13,7 @@ public final class AudioViewModel extends ScreenModel {
     public final MediaController search = new MediaController();
     /** The route's own clauses, e.g. " AND artist = ?" with the artist. */
     public final ArrayList<FilterItem> filters = new ArrayList<>();
-    public boolean ringtones;
+    public boolean ringtones, opened;
 
     public AudioViewModel(MusicLoader loader) {
         this.loader = loader;

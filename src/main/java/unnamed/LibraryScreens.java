@@ -111,6 +111,32 @@ public final class LibraryScreens {
     }
 
     /**
+     * music_bucket/{name}, artist?name=, album/{id}?name= and ringtones: AudioComposables.PermissionGate over the screen's
+     * AudioViewModel, narrowed first to the folder, artist or album the route names, or to the ringtones.
+     */
+    static void music(int kind, android.os.Bundle args, ve2 composer) {
+        AudioViewModel model = (AudioViewModel) Key.resolveViewModel(KClasses.of(AudioViewModel.class),
+                StoreOwnerLocals.current(composer).viewModelStore(), null, ScopeLocals.current(composer));
+        if (!model.opened) {
+            model.opened = true;
+            String name = args.getString("name");
+            if (kind == ScreenContent.RINGTONES) {
+                model.ringtones = true;
+            } else if (kind == ScreenContent.ALBUM) {
+                model.filters.add(new FilterItem(" AND album_id = ?", String.valueOf(args.get("id"))));
+            } else if (name != null && !name.isEmpty()) {
+                model.filters.add(new FilterItem(kind == ScreenContent.ARTIST ? " AND artist = ?" : " AND bucket_display_name = ?", name));
+            }
+            // With the permission already held nothing asks for it, so the songs are read now.
+            if (AppUtils2.checkPermissionGranted(model.loader.getContext(), android.os.Build.VERSION.SDK_INT >= 33
+                    ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                model.load();
+            }
+        }
+        AudioComposables.PermissionGate(model, (UiComposer) composer, 0);
+    }
+
+    /**
      * The music list: the search field (its text goes to the query flow), the sort options (kept in SortProvider) and each
      * song as AudioComposables.SongCard; a tap queues the list from that song (AudioComposables.loadMediaItems).
      */
@@ -131,10 +157,27 @@ public final class LibraryScreens {
         ListViews.lazyColumn(null, null, null, null, null, null, false, null, (Function1<Object, Object>) list -> {
             ((LazyListContent) list).items(songs.size(), (Function1<Object, Object>) i -> songs.get((Integer) i).id, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
-                        AudioComposables.SongCard(songs.get((Integer) i), action(() -> {
+                        SongItem song = songs.get((Integer) i);
+                        AudioComposables.SongCard(song, action(() -> {
                             AudioComposables.loadMediaItems(context, DependencyScope.root().get(PanelState.class), songs, (Integer) i, false);
                             return null;
                         }), (UiComposer) c, 0);
+                        // The links to the song's artist (CoroutineTask 12) and album pages.
+                        Navigator navigator = (Navigator) ((ve2) c).k(NavigatorLocals.current);
+                        ArtistNavigator artists = new ArtistNavigator();
+                        artists.onNavigate = new bd2() {
+                            @Override
+                            public Object invoke(Object route) {
+                                Navigator.open(navigator, (String) route);
+                                return Unit.INSTANCE;
+                            }
+                        };
+                        ScreenFrame.text(song.artist, Clickables.clickable(ModifierCompanion.instance, true, null, action(() ->
+                                Coroutines.launch(Coroutines.scope(model), DispatcherHolder.INSTANCE, null, new CoroutineTask(artists, song, null, 12), 2)), 2), (ve2) c);
+                        ScreenFrame.text(song.album, Clickables.clickable(ModifierCompanion.instance, true, null, action(() -> {
+                            Navigator.open(navigator, "album/" + song.albumId + "?name=" + android.net.Uri.encode(song.album));
+                            return null;
+                        }), 2), (ve2) c);
                         return null;
                     });
             return null;

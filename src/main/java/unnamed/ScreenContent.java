@@ -47,8 +47,8 @@ public final class ScreenContent implements ComposeLambda4 {
                 new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
                 return null;
             });
-        } else if (kind == MUSIC_BUCKET) {
-            AudioComposables.PermissionGate(null, (UiComposer) composer, 0);
+        } else if (kind == MUSIC_BUCKET || kind == ARTIST || kind == ALBUM || kind == RINGTONES) {
+            LibraryScreens.music(kind, ((NavEntry) entry).arguments.bundle(), composer);
         } else if (kind == VIDEO_BUCKET) {
             LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {

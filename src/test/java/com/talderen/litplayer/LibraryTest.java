@@ -101,4 +101,38 @@ public class LibraryTest {
         assertNotNull(screen.find("Alpha"));
         assertEquals(null, screen.find("Bravo"));
     }
+
+    /** The last node showing exactly text (the artist and album links follow the song card). */
+    private static LayoutNode last(LayoutNode node, String text) {
+        LayoutNode found = text.equals(node.text) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inChild = last(child, text);
+            found = inChild != null ? inChild : found;
+        }
+        return found;
+    }
+
+    @Test
+    public void anArtistAndAnAlbumShowTheirSongs() {
+        MediaRows.register();
+        MediaRows.add("audio", "title=Bravo", "artist=Ann", "album=First", "album_id=1");
+        MediaRows.add("audio", "title=Alpha", "artist=Bob", "album=First", "album_id=1");
+        MediaRows.add("audio", "title=Charlie", "artist=Ann", "album=Second", "album_id=2");
+        MediaRows.add("audio", "title=Ring", "is_music=0", "is_ringtone=1");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idle(controller).find("Music library").perform("click"));
+        assertTrue(last(idle(controller), "Ann").perform("click"));
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Bravo") != null && screen.find("Charlie") != null && screen.find("Alpha") == null);
+        assertTrue(last(screen, "First").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.find("Bravo") != null && screen.find("Alpha") != null && screen.find("Charlie") == null);
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        assertTrue(idle(controller).find("Ringtones").perform("click"));
+        screen = idle(controller);
+        assertTrue(screen.find("Ring") != null && screen.find("Bravo") == null);
+    }
 }
