@@ -27,7 +27,13 @@ public final class VideoItem implements VideoInfo {
         rightDetail = info.dateText;
     }
 
-    public Uri uri() { return uri; }
+    /** The thumbnail file the grid shows (its URI is also the image cache key ThumbnailLoader evicts), or null for the icon. */
+    public final MutableState thumbnail = StateFactory.mutableStateOf(null);
+
+    /** The video's own content URI, which the player plays. */
+    public Uri contentUri() { return uri; }
+
+    public Uri uri() { return (Uri) thumbnail.getValue(); }
 
     /** The player queue entry for this video. */
     public MediaItem toQueueItem() {

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** After a folder's videos are read: re-sorts the shown list by the current order if that order has no MediaStore column. */
+/**
+ * After a folder's videos are read: re-sorts the shown list by the current order if that order has no MediaStore column, and
+ * gives each video its thumbnail file (thumbnailDir/hash(content URI).jpg, as ThumbnailLoader writes it), made from a frame
+ * when missing and the auto-create-thumbnail setting is on.
+ */
 public final class VideosUpdateTask extends WorkerTask {
     private final FolderVideosModel model;
     private final List found;
@@ -24,6 +28,32 @@ public final class VideosUpdateTask extends WorkerTask {
         if (!sorted.equals(model.videos)) {
             model.videos.clear();
             model.videos.addAll(sorted);
+        }
+        android.content.Context context = model.loader.context;
+        boolean create = DependencyScope.root().get(UiState.class).isOn(UiState.AUTO_THUMBNAIL);
+        java.io.File dir = StorageDirs.thumbnailDir(context);
+        for (Object item : found) {
+            VideoItem video = (VideoItem) item;
+            java.io.File file = new java.io.File(dir, Hashes.hash(String.valueOf(video.contentUri())) + ".jpg");
+            if (!file.exists() && create) {
+                android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+                try {
+                    retriever.setDataSource(context, video.contentUri());
+                    android.graphics.Bitmap frame = retriever.getFrameAtTime();
+                    if (frame != null) {
+                        dir.mkdirs();
+                        AppFiles.saveScaledJpeg(file, frame, 80, 360, 640);
+                    }
+                } catch (RuntimeException e) {
+                    LogHolder.LOGGER.info("createThumbnail: " + e.getMessage());
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (java.io.IOException ignored) {
+                    }
+                }
+            }
+            video.thumbnail.setValue(file.exists() ? android.net.Uri.fromFile(file) : null);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.talderen.litplayer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,6 +22,8 @@ public class StartProgram {
         MediaRows.load("stubs/media.tsv");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(ComposeHost.screen(activity).dump());
+        String screen = ComposeHost.screen(activity).dump();
+        System.out.println(screen);
+        assertTrue(screen.contains("Camera") && screen.contains("2 files") && screen.contains("Movies"));
     }
 }
