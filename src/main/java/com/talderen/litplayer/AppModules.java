@@ -51,7 +51,7 @@ public final class AppModules {
                 .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
                 // View models: a new one each time a screen's store has none.
                 .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))
-                .factory(AudioViewModel.class, s -> new AudioViewModel())
+                .factory(AudioViewModel.class, s -> new AudioViewModel(s.get(MusicLoader.class)))
                 .factory(ViewModelHolder.class, s -> new ViewModelHolder());
     }
 }
