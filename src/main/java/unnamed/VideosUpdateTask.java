@@ -27,7 +27,7 @@ public final class VideosUpdateTask extends WorkerTask {
         HistoryDao history = DependencyScope.root().get(HistoryDao.class);
         for (Object o : found) {
             VideoItem video = (VideoItem) o;
-            Long position = history.position(String.valueOf(video.uri()));
+            Long position = history.position(String.valueOf(video.contentUri()));
             video.progressState.setValue(position == null ? null : new TransferProgress(position, video.duration));
         }
         List sorted = SequenceOps.sortedWith(found, model.loader.sortState.current());
