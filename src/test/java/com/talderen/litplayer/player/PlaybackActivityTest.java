@@ -2,6 +2,7 @@ package com.talderen.litplayer.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,19 +116,25 @@ public class PlaybackActivityTest {
     }
 
     @Test
-    public void songsHandedOverPlayInTheAudioSessionAndItsButtonsActOnIt() {
+    public void songsTappedOnTheMusicScreenPlayInTheAudioSessionWithItsButtonsAndTheMiniPlayer() {
         PlaybackService service = service();
-        PanelState panel = DependencyScope.root().get(PanelState.class);
-        PlayerSupport.startPlayback(Robolectric.setupActivity(Activity.class), panel, new PlayQueue(List.of(MediaItem.fromUri("file:///m/a.mp3"),
-                MediaItem.fromUri("file:///m/b.mp3"), MediaItem.fromUri("file:///m/c.mp3")), 1, false));
-        PlaybackActivity activity = open(shadowOf(app).getNextStartedActivity()).get();
+        MediaRows.register();
+        for (String[] song : new String[][]{{"Alpha", "3"}, {"Bravo", "2"}, {"Charlie", "1"}}) {
+            MediaRows.add("audio", "title=" + song[0], "artist=Ann", "album=First", "album_id=1", "date_added=" + song[1]);
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        tap(main.get(), "Music library");
+        tap(main.get(), "Bravo");
+        PlaybackActivity activity = open(shadowOf(main.get()).getNextStartedActivity()).get();
         Player player = (Player) service.getSessionState().currentPlayer.getValue();
-        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
         assertTrue(player.isPlaying());
         tap(activity, "next");
-        assertEquals(2, player.getCurrentMediaItemIndex());
+        assertEquals("Charlie", player.getCurrentMediaItem().metadata.title.toString());
         tap(activity, "previous");
-        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
         player.seekForward();
         assertEquals(10_000, player.getCurrentPosition());
         tap(activity, "pause");
@@ -143,6 +150,12 @@ public class PlaybackActivityTest {
         assertTrue(player.isPlaying());
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         assertFalse(player.isPlaying());
+
+        tap(activity, "outline_arrow_back_24");
+        LayoutNode close = ComposeHost.screen(main.get()).find("close");
+        assertNotNull(close.getParent().getParent().find("Bravo"));
+        assertTrue(close.perform("click"));
+        assertTrue(player.items.isEmpty());
     }
 
     private ActivityController<MainActivity> tapVideo(String folder, String title) {
