@@ -28,6 +28,12 @@ public final class BodyContent implements ComposeBlock {
         boolean queued = panel != null && player != null && !((List) t54.u(panel.flow, c).getValue()).isEmpty();
         c.Y(queued ? 1 : 2);
         if (queued) {
+            // With the now-playing screen closed, a queue the music screen hands the panel plays here.
+            PlayQueue pending = (PlayQueue) panel.pending.getValue();
+            if (pending != null) {
+                panel.pending.setValue(null);
+                PlaybackContent.start(player, pending, 0);
+            }
             Object menu = c.M();
             if (menu == EmptyMarker.INSTANCE) {
                 menu = StateFactory.mutableStateOf(Boolean.FALSE);

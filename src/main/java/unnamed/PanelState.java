@@ -54,6 +54,10 @@ public class PanelState extends PlaybackSession {
 
             @Override
             public void onMediaItemTransition(MediaItem item, int reason) {
+                if (player.items.isEmpty()) {
+                    // A cleared player empties the panel, so the next queue opens the now-playing screen again.
+                    flow.setValue(Collections.emptyList());
+                }
                 new CoroutineTask(playlist, new ArrayList<>(player.items), null, 1).o(null, null);
                 if (item != null && item.metadata != null && item.metadata.title != null) {
                     Metadata metadata = new Metadata();

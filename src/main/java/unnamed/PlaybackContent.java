@@ -88,7 +88,12 @@ public final class PlaybackContent implements ComposeContent {
         // A video resumes where its history says it stopped.
         MediaItem first = queue.items.isEmpty() || isAudio ? null : (MediaItem) queue.items.get(queue.startIndex);
         Long saved = first == null ? null : DependencyScope.root().get(HistoryDao.class).position(String.valueOf(first.localConfig.uri));
-        player.setMediaItems(queue.items, queue.startIndex, saved == null ? 0 : saved);
+        start(player, queue, saved == null ? 0 : saved);
+    }
+
+    /** Plays queue on player from its start index at startMs; the mini player hands the panel's queues on the same way. */
+    static void start(Player player, PlayQueue queue, long startMs) {
+        player.setMediaItems(queue.items, queue.startIndex, startMs);
         if (queue.shuffle) {
             player.setShuffleModeEnabled(true);
         }

@@ -154,6 +154,8 @@ public class PlaybackActivityTest {
         tap(activity, "outline_arrow_back_24");
         LayoutNode close = ComposeHost.screen(main.get()).find("close");
         assertNotNull(close.getParent().getParent().find("Bravo"));
+        tap(main.get(), "Charlie");
+        assertEquals("Charlie", player.getCurrentMediaItem().metadata.title.toString());
         assertTrue(close.perform("click"));
         assertTrue(player.items.isEmpty());
     }
