@@ -128,18 +128,16 @@ public final class PlaybackContent implements ComposeContent {
         if (vm.player != player) {
             vm.player = player;
             vm.playbackManager.refresh(player);
-            // A MediaStore video's thumbnail is kept under its id.
-            MediaItem playing = player.getCurrentMediaItem();
-            Uri source = playing == null ? null : playing.localConfig.uri;
-            vm.thumbnailKey = source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
+            vm.thumbnailKey = thumbnailKey(player);
             player.addListener(new Player.Listener() {
                 @Override
                 public void onIsPlayingChanged(boolean isPlaying) {
                     vm.playbackManager.refresh(player);
-            // A MediaStore video's thumbnail is kept under its id.
-            MediaItem playing = player.getCurrentMediaItem();
-            Uri source = playing == null ? null : playing.localConfig.uri;
-            vm.thumbnailKey = source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
+                }
+
+                @Override
+                public void onMediaItemTransition(MediaItem item, int reason) {
+                    vm.thumbnailKey = thumbnailKey(player);
                 }
             });
         }
@@ -176,6 +174,13 @@ public final class PlaybackContent implements ComposeContent {
             }), slot(() -> vm.savedFrame.setValue(null)), c, 0);
         }
         c.q(false);
+    }
+
+    /** A MediaStore video's thumbnail is kept under its id; other sources have none. */
+    private static Object thumbnailKey(Player player) {
+        MediaItem playing = player.getCurrentMediaItem();
+        Uri source = playing == null ? null : playing.localConfig.uri;
+        return source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
     }
 
     private static Object remember(ve2 c, java.util.function.Supplier<Object> make) {
