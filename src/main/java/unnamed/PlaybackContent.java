@@ -32,6 +32,7 @@ public final class PlaybackContent implements ComposeContent {
     private final ComposeLayout queueSheet = new ComposeLayout(ModalValue.Hidden);
     private final MutableState timerShown = StateFactory.mutableStateOf(Boolean.FALSE);
     private Object played;
+    private final SettableResult controller;
 
     public PlaybackContent(Activity activity, Uri uri, Ref.ObjectRef insetsHolder, boolean isAudio, boolean isCompact) {
         this.activity = (PlaybackActivity) activity;
@@ -42,14 +43,22 @@ public final class PlaybackContent implements ComposeContent {
         hints.putParcelable("hint_media_type", isAudio ? MediaKind.Audio : MediaKind.Video);
         // A video gets a fresh player; the audio session keeps playing across screens.
         hints.putBoolean("hint_is_reset_session", !isAudio);
-        new MediaController.Builder(activity, new ComponentName(activity, PlaybackService.class)).setConnectionHints(hints).buildAsync()
-                .thenAccept(state.playerFuture::complete);
+        controller = new MediaController.Builder(activity, new ComponentName(activity, PlaybackService.class)).setConnectionHints(hints)
+                .buildAsync();
+        controller.thenAccept(state.playerFuture::complete);
         state.playerFuture.addListener(new TaskRunnable2(10, state), activity.getMainExecutor());
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         ve2 c = (ve2) composer;
+        // The controller lets go of the service when the screen leaves.
+        c70.h(controller, new bd2() {
+            @Override
+            public Object invoke(Object scope) {
+                return (DisposeAction) () -> MediaController.releaseFuture(controller);
+            }
+        }, c);
         c70.k(new CoroutineTask(uri, activity, null, 14), c, uri);
         Player player = state.getPlayer();
         PanelState panel = DependencyScope.root().get(PanelState.class);
@@ -59,8 +68,11 @@ public final class PlaybackContent implements ComposeContent {
         play(player, activity.playbackViewModel.source);
         play(player, isAudio ? panel.pending : PlaybackSession.current.pending);
         if (player == null) {
+            // Until the session answers, the screen shows what it was asked to play.
             c.Y(1);
-            ScreenFrame.text(String.valueOf(uri), null, c);
+            if (uri != null) {
+                ScreenFrame.text(uri.toString(), null, c);
+            }
         } else if (isAudio) {
             c.Y(2);
             audio(player, c);

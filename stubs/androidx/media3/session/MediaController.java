@@ -15,6 +15,24 @@ public final class MediaController {
     private MediaController() {
     }
 
+    /** Unbinds the controller that future was built for. */
+    public static void releaseFuture(SettableResult future) {
+        Connection c = (Connection) future;
+        if (c.connection != null) {
+            c.context.unbindService(c.connection);
+            c.connection = null;
+        }
+    }
+
+    private static final class Connection extends SettableResult {
+        final Context context;
+        ServiceConnection connection;
+
+        Connection(Context context) {
+            this.context = context;
+        }
+    }
+
     public static final class Builder {
         private final Context context;
         private final ComponentName service;
@@ -32,8 +50,8 @@ public final class MediaController {
 
         /** Completes with the session's player once the service is bound; stays open while it is not. */
         public SettableResult buildAsync() {
-            SettableResult future = new SettableResult();
-            context.bindService(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service), new ServiceConnection() {
+            Connection future = new Connection(context);
+            context.bindService(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service), future.connection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder binder) {
                     if (binder instanceof MediaSessionService.SessionBinder) {

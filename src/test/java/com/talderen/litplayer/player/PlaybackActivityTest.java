@@ -257,5 +257,6 @@ public class PlaybackActivityTest {
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
         controller.pause().stop().destroy();
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
