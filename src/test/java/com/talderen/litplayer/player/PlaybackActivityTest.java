@@ -145,7 +145,13 @@ public class PlaybackActivityTest {
 
         tap(activity, "play");
         tap(activity, "outline_more_vert_24");
-        assertTrue(toggle(ComposeHost.screen(activity).find(activity.getString(R.string.title_count_down_timer)).getParent()).perform("click"));
+        LayoutNode timer = ComposeHost.screen(activity).find(activity.getString(R.string.title_count_down_timer)).getParent();
+        assertTrue(toggle(timer).perform("click"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(toggle(timer).perform("click"));
+        ShadowLooper.idleMainLooper(31, TimeUnit.MINUTES);
+        assertTrue(player.isPlaying());
+        assertTrue(toggle(timer).perform("click"));
         ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
         assertTrue(player.isPlaying());
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
