@@ -46,7 +46,7 @@ public final class PlaybackContent implements ComposeContent {
         controller = new MediaController.Builder(activity, new ComponentName(activity, PlaybackService.class)).setConnectionHints(hints)
                 .buildAsync();
         controller.thenAccept(state.playerFuture::complete);
-        state.playerFuture.addListener(new TaskRunnable2(10, state), activity.getMainExecutor());
+        state.playerFuture.addListener(new TaskRunnable2(10, state), new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 
     @Override
