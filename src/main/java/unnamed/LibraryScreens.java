@@ -111,10 +111,14 @@ public final class LibraryScreens {
     }
 
     /**
-     * music_bucket/{name}, artist?name=, album/{id}?name= and ringtones: AudioComposables.PermissionGate over the screen's
-     * AudioViewModel, narrowed first to the folder, artist or album the route names, or to the ringtones.
+     * music_bucket/{name}, album/{id}?name= and ringtones: AudioComposables.PermissionGate over the screen's AudioViewModel,
+     * narrowed first to the folder or album the route names, or to the ringtones.
      */
     static void music(int kind, android.os.Bundle args, ve2 composer) {
+        if (kind == ScreenContent.ARTIST) {
+            artist(args.getString("name"), composer);
+            return;
+        }
         AudioViewModel model = (AudioViewModel) Key.resolveViewModel(KClasses.of(AudioViewModel.class),
                 StoreOwnerLocals.current(composer).viewModelStore(), null, ScopeLocals.current(composer));
         if (!model.opened) {
@@ -125,7 +129,7 @@ public final class LibraryScreens {
             } else if (kind == ScreenContent.ALBUM) {
                 model.filters.add(new FilterItem(" AND album_id = ?", String.valueOf(args.get("id"))));
             } else if (name != null && !name.isEmpty()) {
-                model.filters.add(new FilterItem(kind == ScreenContent.ARTIST ? " AND artist = ?" : " AND bucket_display_name = ?", name));
+                model.filters.add(new FilterItem(" AND bucket_display_name = ?", name));
             }
             // With the permission already held nothing asks for it, so the songs are read now.
             if (AppUtils2.checkPermissionGranted(model.loader.getContext(), android.os.Build.VERSION.SDK_INT >= 33
@@ -134,6 +138,33 @@ public final class LibraryScreens {
             }
         }
         AudioComposables.PermissionGate(model, (UiComposer) composer, 0);
+    }
+
+    /** artist?name=: the artist's albums (AlbumDetailModel filled by MediaLoader case 2), each as its album card (a tap opens album/{id}) and songs. */
+    private static void artist(String name, ve2 composer) {
+        AlbumDetailModel model = (AlbumDetailModel) remember(composer, () -> {
+            AlbumDetailModel m = new AlbumDetailModel(DependencyScope.root().get(MusicLoader.class), DependencyScope.root().get(UiState.class), name);
+            StateFactory.launchTask(Coroutines.scope(m), null, new MediaLoader(m, null, 2));
+            return m;
+        });
+        Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
+        ScreenFrame.frame(name, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
+            for (Object songs : model.songsByAlbum.values()) {
+                SongItem first = (SongItem) ((List<?>) songs).get(0);
+                Composables.column(Clickables.clickable(ModifierCompanion.instance, true, null, action(() -> {
+                    Navigator.open(navigator, "album/" + first.albumId + "?name=" + android.net.Uri.encode(first.album));
+                    return null;
+                }), 2), null, null, new ComposableSwitch2(0, new AlbumGroup((List<SongItem>) songs)), (ve2) c);
+                for (Object song : (List<?>) songs) {
+                    AudioComposables.SongCard((SongItem) song, action(() -> {
+                        AudioComposables.loadMediaItems(navigator.context, DependencyScope.root().get(PanelState.class), (List<?>) songs,
+                                ((List<?>) songs).indexOf(song), false);
+                        return null;
+                    }), (UiComposer) c, 0);
+                }
+            }
+            return null;
+        });
     }
 
     /**
@@ -162,7 +193,7 @@ public final class LibraryScreens {
                             AudioComposables.loadMediaItems(context, DependencyScope.root().get(PanelState.class), songs, (Integer) i, false);
                             return null;
                         }), (UiComposer) c, 0);
-                        // The links to the song's artist (CoroutineTask 12) and album pages.
+                        // The link to the song's artist page (CoroutineTask 12).
                         Navigator navigator = (Navigator) ((ve2) c).k(NavigatorLocals.current);
                         ArtistNavigator artists = new ArtistNavigator();
                         artists.onNavigate = new bd2() {
@@ -174,10 +205,7 @@ public final class LibraryScreens {
                         };
                         ScreenFrame.text(song.artist, Clickables.clickable(ModifierCompanion.instance, true, null, action(() ->
                                 Coroutines.launch(Coroutines.scope(model), DispatcherHolder.INSTANCE, null, new CoroutineTask(artists, song, null, 12), 2)), 2), (ve2) c);
-                        ScreenFrame.text(song.album, Clickables.clickable(ModifierCompanion.instance, true, null, action(() -> {
-                            Navigator.open(navigator, "album/" + song.albumId + "?name=" + android.net.Uri.encode(song.album));
-                            return null;
-                        }), 2), (ve2) c);
+
                         return null;
                     });
             return null;

@@ -115,9 +115,9 @@ public class LibraryTest {
     @Test
     public void anArtistAndAnAlbumShowTheirSongs() {
         MediaRows.register();
-        MediaRows.add("audio", "title=Bravo", "artist=Ann", "album=First", "album_id=1");
+        MediaRows.add("audio", "title=Bravo", "artist=Ann", "album_artist=Ann", "album=First", "album_id=1");
         MediaRows.add("audio", "title=Alpha", "artist=Bob", "album=First", "album_id=1");
-        MediaRows.add("audio", "title=Charlie", "artist=Ann", "album=Second", "album_id=2");
+        MediaRows.add("audio", "title=Charlie", "artist=Ann", "album_artist=Ann", "album=Second", "album_id=2");
         MediaRows.add("audio", "title=Ring", "is_music=0", "is_ringtone=1");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
