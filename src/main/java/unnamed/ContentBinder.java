@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Calls PlayerUtils.ProgressSection again with the captured arguments and the composer passed in.
+ * Calls PlayerParts.ProgressSection again with the captured arguments and the composer passed in.
  */
 public final class ContentBinder implements BinaryFunction {
     @Override

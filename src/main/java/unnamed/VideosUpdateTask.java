@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * After a folder's videos are read: re-sorts the shown list by the current order if that order has no MediaStore column, and
+ * After a folder's videos are read: shows each played video's saved position as its progress, re-sorts the shown list by the current order if that order has no MediaStore column, and
  * gives each video its thumbnail file (thumbnailDir/hash(content URI).jpg, as ThumbnailLoader writes it), made from a frame
  * when missing and the auto-create-thumbnail setting is on.
  */
@@ -24,6 +24,12 @@ public final class VideosUpdateTask extends WorkerTask {
 
     @Override
     protected Object step(FocusNodeBase c) {
+        HistoryDao history = DependencyScope.root().get(HistoryDao.class);
+        for (Object o : found) {
+            VideoItem video = (VideoItem) o;
+            Long position = history.position(String.valueOf(video.contentUri()));
+            video.progressState.setValue(position == null ? null : new TransferProgress(position, video.duration));
+        }
         List sorted = SequenceOps.sortedWith(found, model.loader.sortState.current());
         if (!sorted.equals(model.videos)) {
             model.videos.clear();
