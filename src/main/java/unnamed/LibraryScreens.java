@@ -167,6 +167,16 @@ public final class LibraryScreens {
         });
     }
 
+    /** The music screen's bottom bar: Play all (ComposeScreenSwitch 12) queues the listed songs from the first. */
+    static void playAll(android.content.Context context, AudioViewModel model, ve2 composer) {
+        CommonUi.button(action(() -> {
+            if (!model.songs.isEmpty()) {
+                AudioComposables.loadMediaItems(context, DependencyScope.root().get(PanelState.class), new java.util.ArrayList<>(model.songs), 0, false);
+            }
+            return null;
+        }), null, true, null, null, null, null, null, new ComposeScreenSwitch(12), composer, 0, 2);
+    }
+
     /**
      * The music list: the search field (its text goes to the query flow), the sort options (kept in SortProvider) and each
      * song as AudioComposables.SongCard; a tap queues the list from that song (AudioComposables.loadMediaItems).

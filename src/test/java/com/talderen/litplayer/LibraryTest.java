@@ -100,6 +100,8 @@ public class LibraryTest {
         screen = idle(controller);
         assertNotNull(screen.find("Alpha"));
         assertEquals(null, screen.find("Bravo"));
+        assertTrue(screen.find("Play all").perform("click"));
+        assertEquals(1, ((java.util.List<?>) unnamed.DependencyScope.root().get(unnamed.PanelState.class).flow.getValue()).size());
     }
 
     /** The last node showing exactly text (the artist and album links follow the song card). */
