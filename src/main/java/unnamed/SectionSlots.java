@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for compiled composable singletons: the language lists' section headers, held by AppUtils2.
+/** The language lists' section headers (MultiActionLambda 5): the composable singletons AppUtils2 holds. */
 public final class SectionSlots {
     public static final Object firstHeader = AppUtils2.fadeOutSpec, secondHeader = AppUtils2.scaleSpec;
 }
