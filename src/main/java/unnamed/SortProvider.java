@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * App-wide library preferences: the current sort option of the music lists, and the private-space and consent flags,
  * which are kept in the library preferences file (the private-space flag written by CoroutineTask 0). A single of
@@ -11,13 +13,13 @@ public final class SortProvider {
     /** Newest first until the user picks another order. */
     public final MutableState sortState = StateFactory.mutableStateOf(SortOption.DateDesc);
     public final MutableState enabledState, verifyState, consentState;
-    private final PreferenceStore store;
+    private final SharedPreferences file;
 
-    public SortProvider(PreferenceStore store) {
-        this.store = store;
-        enabledState = StateFactory.mutableStateOf(store.get(ENABLED_KEY, Boolean.FALSE));
-        verifyState = StateFactory.mutableStateOf(store.get(VERIFY_KEY, Boolean.FALSE));
-        consentState = StateFactory.mutableStateOf(store.get(CONSENT_KEY, Boolean.TRUE));
+    public SortProvider(SharedPreferences file) {
+        this.file = file;
+        enabledState = StateFactory.mutableStateOf(file.getBoolean(ENABLED_KEY, false));
+        verifyState = StateFactory.mutableStateOf(file.getBoolean(VERIFY_KEY, false));
+        consentState = StateFactory.mutableStateOf(file.getBoolean(CONSENT_KEY, true));
     }
 
     public SortOption currentComparator() {
@@ -26,18 +28,18 @@ public final class SortProvider {
 
     /** The private-space switch: CoroutineTask 0 flips the stored flag, the state follows. */
     public void togglePrivateSpace() {
-        store.edit(new CoroutineTask(this, null, 0));
-        enabledState.setValue(store.get(ENABLED_KEY, Boolean.FALSE));
+        ja4.edit(file, new CoroutineTask(this, null, 0));
+        enabledState.setValue(file.getBoolean(ENABLED_KEY, false));
     }
 
     /** The privacy policy page's address, a setting of the library preferences ("" until one is set). */
     public String privacyPolicyAddress() {
-        return (String) store.get("privacy_policy_url", "");
+        return file.getString("privacy_policy_url", "");
     }
 
     /** Stores a flag (verification or consent) and shows it in its state. */
     public void set(String key, MutableState state, boolean on) {
-        store.edit((preferences, completion) -> {
+        ja4.edit(file, (preferences, completion) -> {
             ((ja4) preferences).d(key, on);
             return Unit.INSTANCE;
         });

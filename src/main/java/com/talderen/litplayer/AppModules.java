@@ -1,6 +1,7 @@
 package com.talderen.litplayer;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.talderen.litplayer.core.data.LitDatabase;
 import com.talderen.litplayer.core.data.LitDatabase_Impl;
@@ -16,7 +17,6 @@ import unnamed.PanelState;
 import unnamed.PlaybackSessionState;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
-import unnamed.PreferenceStore;
 import unnamed.SessionViewModel;
 import unnamed.Settings2;
 import unnamed.SettingsModel;
@@ -38,7 +38,7 @@ public final class AppModules {
                 .single(HistoryDao.class, s -> s.get(LitDatabase.class).historyDao())
                 .single(Settings2.class, s -> s.get(LitDatabase.class).bucketDao())
                 .single(UiState.class, s -> new UiState(s.get(Application.class)))
-                .single(SortProvider.class, s -> new SortProvider(new PreferenceStore(s.get(Application.class), "library")))
+                .single(SortProvider.class, s -> new SortProvider(s.get(Application.class).getSharedPreferences("library", Context.MODE_PRIVATE)))
                 .single(MusicLoader.class, s -> new MusicLoader(s.get(Application.class), s.get(Settings2.class), s.get(SortProvider.class)))
                 .single(SettingsModel.class, s -> new SettingsModel(s.get(Application.class), s.get(HistoryDao.class), s.get(UiState.class)))
                 .single(SessionViewModel.class, s -> new SessionViewModel())
