@@ -19,12 +19,12 @@ public final class LibraryScreens {
      * button the colour sheet (StateUpdateLambda 0, then 1 with the colour picked).
      */
     static void videoFolders(Navigator navigator, ve2 composer) {
-        FolderListModel model = (FolderListModel) remember(composer, () -> {
+        FolderListModel model = (FolderListModel) ScreenContent.remember(composer, () -> {
             FolderListModel m = new FolderListModel(DependencyScope.root().get(MusicLoader.class));
             m.load();
             return m;
         });
-        ComposeLayout sheet = (ComposeLayout) remember(composer, () -> new ComposeLayout(ModalValue.Hidden));
+        ComposeLayout sheet = (ComposeLayout) ScreenContent.remember(composer, () -> new ComposeLayout(ModalValue.Hidden));
         TaskScope scope = UiHelpers.scopeOf(sheet);
         List<FolderItem> folders = (List<FolderItem>) model.items.getValue();
         new ComposeScreenSwitch(26).f(BoxScopeImpl.INSTANCE, composer, 0);
@@ -80,7 +80,7 @@ public final class LibraryScreens {
      * (Utf8Codec.launchPlayback).
      */
     static void videoBucket(Navigator navigator, String name, ve2 composer) {
-        FolderVideosModel model = (FolderVideosModel) remember(composer, () -> {
+        FolderVideosModel model = (FolderVideosModel) ScreenContent.remember(composer, () -> {
             FolderVideosModel m = new FolderVideosModel(new VideoLoader(navigator.context), name);
             StateFactory.launchTask(Coroutines.scope(m), null, new MediaLoader(m, null, 14));
             return m;
@@ -142,7 +142,7 @@ public final class LibraryScreens {
 
     /** artist?name=: the artist's albums (AlbumDetailModel filled by MediaLoader case 2), each as its album card (a tap opens album/{id}) and songs. */
     private static void artist(String name, ve2 composer) {
-        AlbumDetailModel model = (AlbumDetailModel) remember(composer, () -> {
+        AlbumDetailModel model = (AlbumDetailModel) ScreenContent.remember(composer, () -> {
             AlbumDetailModel m = new AlbumDetailModel(DependencyScope.root().get(MusicLoader.class), DependencyScope.root().get(UiState.class), name);
             StateFactory.launchTask(Coroutines.scope(m), null, new MediaLoader(m, null, 2));
             return m;
@@ -235,15 +235,6 @@ public final class LibraryScreens {
             }
             return null;
         }, composer);
-    }
-
-    static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.M();
-        if (value == EmptyMarker.INSTANCE) {
-            value = create.get();
-            composer.h0(value);
-        }
-        return value;
     }
 
     static ContentSlot action(java.util.function.Supplier<Object> run) {
