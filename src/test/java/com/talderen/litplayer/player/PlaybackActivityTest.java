@@ -2,6 +2,7 @@ package com.talderen.litplayer.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.talderen.litplayer.MainActivity;
 import com.talderen.litplayer.lite.R;
 import com.talderen.litplayer.player.service.PlaybackService;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import unnamed.ComposeHost;
 import unnamed.DependencyScope;
+import unnamed.Hashes;
 import unnamed.LayoutNode;
 import unnamed.MediaRows;
 import unnamed.PainterModifier;
@@ -48,6 +51,7 @@ import unnamed.PlayQueue;
 import unnamed.Player;
 import unnamed.PlayerSupport;
 import unnamed.PrefKeys;
+import unnamed.StorageDirs;
 import unnamed.UiState;
 import unnamed.m54;
 
@@ -112,19 +116,25 @@ public class PlaybackActivityTest {
     }
 
     @Test
-    public void songsHandedOverPlayInTheAudioSessionAndItsButtonsActOnIt() {
+    public void songsTappedOnTheMusicScreenPlayInTheAudioSessionWithItsButtonsAndTheMiniPlayer() {
         PlaybackService service = service();
-        PanelState panel = DependencyScope.root().get(PanelState.class);
-        PlayerSupport.startPlayback(Robolectric.setupActivity(Activity.class), panel, new PlayQueue(List.of(MediaItem.fromUri("file:///m/a.mp3"),
-                MediaItem.fromUri("file:///m/b.mp3"), MediaItem.fromUri("file:///m/c.mp3")), 1, false));
-        PlaybackActivity activity = open(shadowOf(app).getNextStartedActivity()).get();
+        MediaRows.register();
+        for (String[] song : new String[][]{{"Alpha", "3"}, {"Bravo", "2"}, {"Charlie", "1"}}) {
+            MediaRows.add("audio", "title=" + song[0], "artist=Ann", "album=First", "album_id=1", "date_added=" + song[1]);
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        tap(main.get(), "Music library");
+        tap(main.get(), "Bravo");
+        PlaybackActivity activity = open(shadowOf(main.get()).getNextStartedActivity()).get();
         Player player = (Player) service.getSessionState().currentPlayer.getValue();
-        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
         assertTrue(player.isPlaying());
         tap(activity, "next");
-        assertEquals(2, player.getCurrentMediaItemIndex());
+        assertEquals("Charlie", player.getCurrentMediaItem().metadata.title.toString());
         tap(activity, "previous");
-        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
         player.seekForward();
         assertEquals(10_000, player.getCurrentPosition());
         tap(activity, "pause");
@@ -140,6 +150,12 @@ public class PlaybackActivityTest {
         assertTrue(player.isPlaying());
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         assertFalse(player.isPlaying());
+
+        tap(activity, "outline_arrow_back_24");
+        LayoutNode close = ComposeHost.screen(main.get()).find("close");
+        assertNotNull(close.getParent().getParent().find("Bravo"));
+        assertTrue(close.perform("click"));
+        assertTrue(player.items.isEmpty());
     }
 
     private ActivityController<MainActivity> tapVideo(String folder, String title) {
@@ -197,11 +213,12 @@ public class PlaybackActivityTest {
     public void aUriGivenAsDataPlaysInTheVideoSessionAndTheOverlayActsOnIt() throws Exception {
         PlaybackService service = service();
         MediaRows.register();
-        ActivityController<PlaybackActivity> controller = open(new Intent(app, PlaybackActivity.class).setData(Uri.parse("file:///sdcard/Movies/a.mp4")));
+        Uri video = MediaRows.add("video", "bucket_display_name=Movies", "title=a");
+        ActivityController<PlaybackActivity> controller = open(new Intent(app, PlaybackActivity.class).setData(video));
         PlaybackActivity activity = controller.get();
         Player player = service.e().get(0).getPlayer();
         assertEquals("default_video_session_id", service.e().get(0).impl.id);
-        assertEquals("file:///sdcard/Movies/a.mp4", player.getCurrentMediaItem().localConfig.uri.toString());
+        assertEquals(video, player.getCurrentMediaItem().localConfig.uri);
         assertTrue(player.isPlaying());
         tap(activity, "outline_pause_24");
         assertFalse(player.isPlaying());
@@ -209,7 +226,7 @@ public class PlaybackActivityTest {
         tap(activity, "1.5x");
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
 
-        ShadowMediaMetadataRetriever.addFrame(app, Uri.parse("file:///sdcard/Movies/a.mp4"), player.getCurrentPosition() * 1000,
+        ShadowMediaMetadataRetriever.addFrame(app, video, player.getCurrentPosition() * 1000,
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         // The device's notification sound, which plays as the shutter.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
@@ -225,6 +242,8 @@ public class PlaybackActivityTest {
                 assertTrue(jpeg.read() >= 0);
             }
         }
+        tap(activity, "outline_done_24");
+        assertTrue(new File(StorageDirs.thumbnailDir(app), Hashes.hash(video.getLastPathSegment()) + ".jpg").exists());
 
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
