@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.os.Binder;
+import org.jupnp.UpnpService;
 
-/** Stand-in for the UPnP stack's Android service binder: hands out the registry, which is also the controller the device list pauses. */
+/** Stand-in for the UPnP stack's Android service binder over a running jupnp service: its registry, search, and stop. */
 public class UpnpServiceHandle extends Binder implements UpnpConnection {
+    public final UpnpService upnpService;
     private final DeviceRegistry registry;
 
-    public UpnpServiceHandle(DeviceRegistry registry) {
-        this.registry = registry;
+    public UpnpServiceHandle(UpnpService upnpService) {
+        this.upnpService = upnpService;
+        this.registry = new DeviceRegistry(upnpService.getRegistry());
     }
 
     public DeviceRegistry getRegistry() {
@@ -18,9 +21,14 @@ public class UpnpServiceHandle extends Binder implements UpnpConnection {
         return registry;
     }
 
-    /** The UPnP service; stopping it shuts the registry down. */
+    /** Searches the network for every device (SSDP M-SEARCH ssdp:all). */
+    public void search() {
+        upnpService.getControlPoint().search();
+    }
+
+    /** The UPnP service; stopping it shuts the stack down. */
     @Override
     public BoundService service() {
-        return registry::shutdown;
+        return upnpService::shutdown;
     }
 }

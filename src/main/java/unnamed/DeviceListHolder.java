@@ -1,15 +1,48 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.talderen.litplayer.upnp.service.DmrBrowserService;
+
 import java.util.Collections;
 
 /**
- * The media servers (DMS) found on the LAN, held as a state flow of a set of devices, and the
- * connection to the UPnP service that finds them (null while not bound). The container holds it
- * as the single named "upnp_browser_dms".
+ * The UPnP devices found on the LAN, held as a state flow of a set of devices, and the connection to the UPnP service
+ * that finds them (null while not bound). The container holds it as the single named "upnp_browser_dms".
  */
 public final class DeviceListHolder {
     public final StateFlowValue devices = new StateFlowValue(Collections.emptySet());
     public UpnpConnection connection;
+    private final RendererRegistryListener listener = new RendererRegistryListener(1, this);
+    private Context context;
+    private ServiceConnection binding;
+
+    /** Binds the UPnP service once; when bound, found devices go into devices and a search starts. */
+    public void connect(Context from) {
+        if (binding != null) {
+            return;
+        }
+        context = from.getApplicationContext();
+        binding = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                UpnpServiceHandle handle = (UpnpServiceHandle) binder;
+                connection = handle;
+                handle.getRegistry().addListener(listener);
+                handle.search();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                connection = null;
+            }
+        };
+        context.bindService(new Intent(context, DmrBrowserService.class), binding, Context.BIND_AUTO_CREATE);
+    }
 
     /** The found device with this UDN ("uuid:" prefix optional), or null. */
     public Device findDevice(String udn) {
@@ -22,8 +55,15 @@ public final class DeviceListHolder {
         return null;
     }
 
-    /** Drops the connection and the devices it found. */
+    /** Drops the connection (unbinding the service) and the devices it found. */
     public void close() {
+        if (connection instanceof UpnpServiceHandle) {
+            ((UpnpServiceHandle) connection).getRegistry().listeners.remove(listener);
+        }
+        if (binding != null) {
+            context.unbindService(binding);
+            binding = null;
+        }
         connection = null;
         devices.setValue(Collections.emptySet());
     }

@@ -23,6 +23,8 @@ public final class MainContent implements ComposeContent {
             composer.h0(remembered);
         }
         Navigator navigator = (Navigator) remembered;
+        // Leaving the activity closes the UPnP device list (and unbinds its service).
+        Effects.disposableEffect(context, e -> new ActionRunnable(15, context), composer);
         gr3.d(new wq[]{NavigatorLocals.current.provides(navigator)}, (Function2<Object, Object, Object>) (c2, f) -> {
             NavHosts.navHost(navigator, "home", new NavigationRouteBuilder(navigator, 8), (ve2) c2);
             return null;

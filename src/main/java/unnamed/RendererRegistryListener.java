@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hears the UPnP registry for the renderer view model: a registered local device goes into its device set. */
+/** Hears the UPnP registry for a device set (DeviceAddHandler kind 0: the renderer view model's local devices, any other: the device list's found ones). */
 public final class RendererRegistryListener implements DeviceRegistry.Listener {
     private final DeviceAddHandler handler;
 
@@ -11,5 +11,10 @@ public final class RendererRegistryListener implements DeviceRegistry.Listener {
     @Override
     public void localDeviceAdded(Device device) {
         handler.addLocalDevice(device);
+    }
+
+    @Override
+    public void remoteDeviceAdded(Device2 device) {
+        handler.addDevice(device);
     }
 }

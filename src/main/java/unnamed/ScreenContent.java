@@ -57,6 +57,8 @@ public final class ScreenContent implements ComposeLambda4 {
                 new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
                 return null;
             });
+        } else if (kind == REMOTE && !((NavEntry) entry).arguments.bundle().getString("device_id", "").isEmpty()) {
+            UpnpScreens.browse(navigator, ((NavEntry) entry).arguments.bundle().getString("device_id"), composer);
         } else if (kind == STORAGE) {
             storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), composer);
         } else {
@@ -109,6 +111,7 @@ public final class ScreenContent implements ComposeLambda4 {
             section(R.string.network, null, c2);
             if (settings.isOn(TuneSettings.UPNP)) {
                 section(R.string.upnp_media_server, null, c2);
+                UpnpScreens.homeSection(navigator, c2);
             }
             return null;
         };

@@ -24,7 +24,7 @@ import unnamed.NotificationBuilder;
 import unnamed.StringUtils;
 
 /**
- * Foreground service that keeps the media HTTP server running and registers each uri it is given
+ * Foreground service that runs the media HTTP server while it lives and registers each uri it is given
  * with that server. It cannot be bound.
  */
 public final class HttpMediaService extends Service {
@@ -35,6 +35,16 @@ public final class HttpMediaService extends Service {
         KClassRef classRef = ClassRefs.of(HttpMediaServer.class);
         scope.getClass();
         httpServer = (HttpMediaServer) scope.resolve(classRef, null, null);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        try {
+            this.httpServer.start(this);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

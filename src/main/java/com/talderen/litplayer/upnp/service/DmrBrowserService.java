@@ -4,12 +4,14 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.DeviceRegistry;
+import org.jupnp.UpnpServiceImpl;
+
 import unnamed.UpnpServiceHandle;
+import unnamed.UpnpStackConfiguration;
 
 /**
- * The UPnP service that the renderer screen binds to: its binder hands out the device registry.
- * The registry here is local to the app: it announces and searches nothing on the network.
+ * The UPnP service that the device list and the renderer screen bind to: it runs the UPnP stack (registry, control
+ * point, router) while it lives, and its binder hands it out.
  */
 public class DmrBrowserService extends Service {
     private UpnpServiceHandle handle;
@@ -17,7 +19,9 @@ public class DmrBrowserService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        handle = new UpnpServiceHandle(new DeviceRegistry());
+        UpnpServiceImpl upnpService = new UpnpServiceImpl(new UpnpStackConfiguration());
+        upnpService.startup();
+        handle = new UpnpServiceHandle(upnpService);
     }
 
     @Override
@@ -27,7 +31,7 @@ public class DmrBrowserService extends Service {
 
     @Override
     public void onDestroy() {
-        handle.getRegistry().shutdown();
+        handle.upnpService.shutdown();
         super.onDestroy();
     }
 }

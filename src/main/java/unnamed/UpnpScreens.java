@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The UPnP screens' bodies: the found media servers (device list and home section) and a server's folders. */
+public final class UpnpScreens {
+    private UpnpScreens() {
+    }
+
+    /** One row per media server found; a tap opens its root (NavigationRouteBuilder kind 3, or 7 from home). */
+    public static void servers(Context context, DeviceListHolder holder, int kind, ve2 composer) {
+        holder.connect(context);
+        Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
+        Set<?> found = (Set<?>) SettingsLayout.collectAsState(holder.devices, composer).getValue();
+        for (Object o : found) {
+            Device2 device = (Device2) o;
+            if (device.findService(new ServiceTypeId("ContentDirectory")) == null) {
+                continue;
+            }
+            String name = device.getDetails().getFriendlyName();
+            StatusViews.clickableText(name, new Producer() {
+                @Override
+                public Object produce() {
+                    return new NavigationRouteBuilder(navigator, kind).invoke(new RemoteDevice(device.id, name));
+                }
+            }, composer);
+        }
+    }
+
+    /** The home screen's UPnP section body. */
+    public static void homeSection(Navigator navigator, ve2 composer) {
+        servers(navigator.context, DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms"), 7, composer);
+    }
+
+    /** remote/0?device_id=: the server's root, then each folder tapped, as sections (MediaSectionBuilder); items open in the player. */
+    public static void browse(Navigator navigator, String deviceId, ve2 composer) {
+        Object remembered = composer.M();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new BrowseState();
+            composer.h0(remembered);
+        }
+        BrowseState state = (BrowseState) remembered;
+        if (state.browser == null) {
+            Device2 device = (Device2) DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms").findDevice(deviceId);
+            if (device != null) {
+                state.browser = new MediaBrowser(new BrowseHost() {
+                }, device);
+                state.load(null);
+            }
+        }
+        Object opened = state.opened.getValue();
+        if (opened != null && opened != state.requested) {
+            state.requested = opened;
+            state.load((MediaEntry) opened);
+        }
+        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
+            Object error = state.error.getValue();
+            if (error != null) {
+                ScreenFrame.text(String.valueOf(error), null, (ve2) c);
+            }
+            ScreenParts.verticalList(null, state.listState, null, null, null, null, false, null,
+                    new MediaSectionBuilder(state, navigator.context, null, null, null, 0), (ve2) c, 0, 0);
+            return null;
+        });
+    }
+
+    static final class BrowseState extends BrowseViewModel {
+        final LazyListState listState = new LazyListState(0, 0);
+        MediaBrowser browser;
+        Object requested;
+
+        /** Browses the folder (the root when null) off the main thread; the page or the error lands on the main thread. */
+        void load(MediaEntry folder) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try {
+                    Object page = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                        try {
+                            return folder == null ? browser.readValue(FocusNodeBase.of(c)) : browser.parseStream(folder, FocusNodeBase.of(c));
+                        } catch (Exception e) {
+                            throw new IllegalStateException(e.getMessage(), e);
+                        }
+                    });
+                    main.post(() -> pages.add(page));
+                } catch (Exception e) {
+                    main.post(() -> error.setValue(e.getMessage()));
+                }
+            }, "upnp-browse").start();
+        }
+    }
+}
