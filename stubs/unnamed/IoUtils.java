@@ -35,13 +35,6 @@ public final class IoUtils {
         return Mods.aspectRatio(m, ratio);
     }
 
-    /** The app's folder of cached song artwork, made on first use. */
-    public static java.io.File artworkDir(android.content.Context context) {
-        java.io.File dir = new java.io.File(context.getFilesDir(), "artwork");
-        dir.mkdirs();
-        return dir;
-    }
-
     /** tween(durationMillis, easing) with its default mask. */
     public static TweenSpec tween(int durationMillis, int mask, EasingCurve easing) {
         return new TweenSpec(durationMillis, 0, easing);
@@ -53,10 +46,10 @@ public final class IoUtils {
         return new BoundsRect(x, y, x + Packing.x(size), y + Packing.y(size));
     }
 
-    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4 defaults enabled to true. */
     public static void iconButton(ContentSlot onClick, m54 modifier, boolean enabled, ContentColors colors, Object source, Object content,
             ve2 composer, int changed, int mask) {
-        MaterialNodes.iconButton(composer, onClick, modifier, enabled, content);
+        MaterialNodes.iconButton(composer, onClick, modifier, enabled || (mask & 4) != 0, content);
     }
 
     /** WindowInsets.safeDrawing, and Modifier.windowInsetsPadding(insets). */

@@ -2,12 +2,6 @@ package unnamed;
 
 /** A grab-bag of library statics under one name (R8-merged); each member stands in for its own library's function. */
 public class Key {
-    /** A byte count as a short label: 512 B, 1.5 KB, 2.0 MB... */
-    public static String formatSize(long bytes) {
-        if (bytes < 1024) return bytes + " B";
-        int unit = (int) (Math.log(bytes) / Math.log(1024));
-        return String.format(java.util.Locale.US, "%.1f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt(unit - 1));
-    }
 
     /** Compose's snapshot lock. */
     public static final Object lock = Snapshots.lock;
@@ -16,15 +10,6 @@ public class Key {
     public static void throwUnsupported() {
         throw new IllegalStateException("Cannot perform this operation on this snapshot");
     }
-
-    /** The permission screen's grant button content: its label. */
-    public static final ComposeBlock buttonContent = new ComposeBlock() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object flags) {
-            Composables.text(UiResources.string(com.talderen.litplayer.lite.R.string.grant_permission, (ve2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ve2) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }
-    };
 
     /** material3's BottomSheetDefaults.DragHandle: an empty bar above the sheet's content. */
     public static final ContentLambda sheetSlot = new ContentLambda() {
@@ -43,11 +28,6 @@ public class Key {
     /** A duration in ms as m:ss or h:mm:ss. */
     public static String J(long millis) {
         return TimeFormat.format(millis);
-    }
-
-    /** A byte count as a short label. */
-    public static String K(long bytes) {
-        return formatSize(bytes);
     }
 
     /** A key for the given next step (this key when it does not depend on it). */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Calls PlayerUtils.ProgressSection again with the captured arguments and the composer passed in.
+ * Calls PlayerParts.ProgressSection again with the captured arguments and the composer passed in.
  */
 public final class ContentBinder implements BinaryFunction {
     @Override
@@ -12,7 +12,7 @@ public final class ContentBinder implements BinaryFunction {
         ((Number)o2).intValue();
         // Bit 0x1 is forced on before updateFlags. The other captured flag bits pass through as
         // they are.
-        PlayerUtils.ProgressSection(this.viewModel, this.scope, this.items, this.index, this.timestamp, this.first, this.second, this.third, this.fourth, composer, IntUtils.updateFlags(this.flags | 0x1));
+        PlayerParts.ProgressSection(this.viewModel, this.scope, this.items, this.index, this.timestamp, this.first, this.second, this.third, this.fourth, composer, IntUtils.updateFlags(this.flags | 0x1));
         return UnitValue.INSTANCE;
     }
     

@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposeLambda4 {
         if (kind == HOME) {
             home(navigator, composer);
         } else if (kind == SETTING) {
-            setting(navigator, composer);
+            SettingScreen.show(navigator, composer);
         } else if (kind == ABOUT) {
             ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
                 AppUtils.AboutSection(0, (UiComposer) c2);
@@ -39,17 +39,7 @@ public final class ScreenContent implements ComposeLambda4 {
                 return null;
             });
         } else if (kind == LANGUAGE_PREFERENCE) {
-            // No language preference store exists yet, so both lists are empty and the disable-track switch is off.
-            ScreenFrame.frame(UiResources.string(R.string.setting_language_preference, composer), new DeferredAction(navigator, 0), composer, (s, c2, f) -> {
-                ListViews.lazyColumn(null, null, null, null, null, null, false, null, new ActionBlock(java.util.List.of(), java.util.List.of(), new ClickCallback() {
-                    @Override
-                    public Object invoke(Object item) {
-                        return Unit.INSTANCE;
-                    }
-                }, false),
-                        (ve2) c2, 0, 0);
-                return null;
-            });
+            LanguageScreen.show(navigator, composer);
         } else if (kind == UPNP_DEVICE) {
             // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
             DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");
@@ -57,10 +47,16 @@ public final class ScreenContent implements ComposeLambda4 {
                 new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
                 return null;
             });
+        } else if (kind == RENDERER) {
+            UpnpScreens.renderer(navigator, composer);
         } else if (kind == REMOTE && !((NavEntry) entry).arguments.bundle().getString("device_id", "").isEmpty()) {
             UpnpScreens.browse(navigator, ((NavEntry) entry).arguments.bundle().getString("device_id"), composer);
+        } else if (kind == VIDEO_BUCKET) {
+            LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
-            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), composer);
+            storage(navigator, ((NavEntry) entry).arguments.bundle().getInt("id"), ((NavEntry) entry).arguments.bundle().getString("type"), composer);
+        } else if (kind == REMOTE && "".equals(((NavEntry) entry).arguments.bundle().getString("device_id", ""))) {
+            StorageScreens.remote(((NavEntry) entry).arguments.bundle().getInt("id"), composer);
         } else {
             NavEntry navEntry = (NavEntry) entry;
             Bundle args = navEntry.arguments.bundle();
@@ -76,41 +72,28 @@ public final class ScreenContent implements ComposeLambda4 {
 
     /** Home: the app bar with its actions, then each library section the home settings leave on. */
     private static void home(Navigator navigator, ve2 composer) {
-        TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
+        UiState settings = DependencyScope.root().get(UiState.class);
         Function2<Object, Object, Object> title = (c, f) -> {
             ScreenFrame.text(UiResources.string(R.string.app_name, (ve2) c), null, (ve2) c);
             return null;
         };
-        Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
-            ve2 c2 = (ve2) c;
-            // The developer screens' buttons come first, in debuggable builds only.
-            if (FeatureFlags.isAvailable()) {
-                action(navigator, 10, new ActionItemContent(19), c2);
-                action(navigator, 11, new ActionItemContent(28), c2);
-                action(navigator, 12, new ActionItemContent(29), c2);
-                action(navigator, 13, new ActionItemContent(20), c2);
-            }
-            action(navigator, 14, new ActionItemContent(21), c2);
-            action(navigator, 15, (Function2<Object, Object, Object>) (c3, f3) -> {
-                IconViews.icon(null, "setting", null, 0L, (ve2) c3, 48, 12);
-                return null;
-            }, c2);
-            return null;
-        };
+        // The app bar's actions: PlayerUiContent case 11 (the developer screens' buttons in debuggable builds, then sync and setting).
+        Function3<Object, Object, Object, Object> actions = (s, c, f) -> new PlayerUiContent(11, navigator, new ScreenController()).invoke(s, c, 0);
         Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
             ve2 c2 = (ve2) c;
-            if (settings.isOn(TuneSettings.VIDEOS)) {
-                section(R.string.home_title_video, null, c2);
+            if (settings.isOn(UiState.VIDEOS)) {
+                LibraryScreens.videoFolders(navigator, c2);
             }
-            if (settings.isOn(TuneSettings.MUSIC)) {
+            if (settings.isOn(UiState.MUSIC)) {
                 section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
             }
-            if (settings.isOn(TuneSettings.RINGTONES)) {
-                section(R.string.home_title_ringtones, new DeferredAction(navigator, 6), c2);
+            if (settings.isOn(UiState.RINGTONES)) {
+                new MediaTrackInfoContent(2, new DeferredAction(navigator, 6)).invoke(s, c2, 0);
             }
-            section(R.string.network, null, c2);
-            if (settings.isOn(TuneSettings.UPNP)) {
-                section(R.string.upnp_media_server, null, c2);
+            new ComposeScreenSwitch(27).f(BoxScopeImpl.INSTANCE, c2, 0);
+            StorageScreens.network(navigator, c2);
+            if (settings.isOn(UiState.UPNP)) {
+                new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
                 UpnpScreens.homeSection(navigator, c2);
             }
             return null;
@@ -122,20 +105,6 @@ public final class ScreenContent implements ComposeLambda4 {
             Composables.column(null, null, null, sections, (ve2) c);
             return null;
         }, composer, 0, 0);
-    }
-
-    /** Setting: the home settings' switch rows (ComposableSwitch2 case 16), then the rows that open the gesture, language, subtitle and about screens. */
-    private static void setting(Navigator navigator, ve2 composer) {
-        TuneSettings settings = DependencyScope.root().get(TuneSettings.class);
-        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
-            ve2 c2 = (ve2) c;
-            new ComposableSwitch2(16, settings).invoke(s, c2, 0);
-            row(R.string.setting_gesture, R.drawable.gesture, new DeferredAction(navigator, 23), c2);
-            row(R.string.setting_language_preference, R.drawable.outline_language_24, new DeferredAction(navigator, 24), c2);
-            row(R.string.setting_subtitle_style, R.drawable.outline_subtitles_24, new DeferredAction(navigator, 25), c2);
-            row(R.string.setting_about, R.drawable.outline_info_24, new DeferredAction(navigator, 22), c2);
-            return null;
-        });
     }
 
     /** Gesture: the double tap rows (ActionItemContent 3-6), then the drag and long press sections (ComposeScreenSwitch 20-25). */
@@ -151,10 +120,10 @@ public final class ScreenContent implements ComposeLambda4 {
         hy3.n(null, null, null, null, null, new ComposeScreenSwitch(25), c, 196608, 31);
     }
 
-    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, filled from the saved storage the id names. */
-    private static void storage(Navigator navigator, int id, ve2 composer) {
+    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, of the route's type or filled from the saved storage the id names. */
+    private static void storage(Navigator navigator, int id, String type, ve2 composer) {
         ConnectionViewModel viewModel = (ConnectionViewModel) remember(composer, () -> {
-            ConnectionViewModel vm = new ConnectionViewModel();
+            ConnectionViewModel vm = new ConnectionViewModel(type);
             StorageItem saved = id > 0 ? DependencyScope.root().get(StorageDao.class).get(id) : null;
             if (saved != null) vm.load(saved);
             return vm;
@@ -167,7 +136,7 @@ public final class ScreenContent implements ComposeLambda4 {
         });
     }
 
-    private static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
+    static Object remember(ve2 composer, java.util.function.Supplier<Object> create) {
         Object value = composer.M();
         if (value == EmptyMarker.INSTANCE) {
             value = create.get();
@@ -176,15 +145,7 @@ public final class ScreenContent implements ComposeLambda4 {
         return value;
     }
 
-    private static void action(Navigator navigator, int tag, Object icon, ve2 composer) {
-        gr3.f(new DeferredAction(navigator, tag), null, true, null, null, icon, composer, 0, 2);
-    }
-
     private static void section(int title, DeferredAction open, ve2 composer) {
         ScreenFrame.text(UiResources.string(title, composer), open == null ? null : Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), composer);
-    }
-
-    private static void row(int title, int icon, DeferredAction open, ve2 composer) {
-        SettingRows.row(Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), UiResources.string(title, composer), icon, null, composer, 0);
     }
 }

@@ -15,6 +15,14 @@ public final class UpnpScreens {
 
     /** One row per media server found; a tap opens its root (NavigationRouteBuilder kind 3, or 7 from home). */
     public static void servers(Context context, DeviceListHolder holder, int kind, ve2 composer) {
+        // In a restart group of its own, so a device found recomposes these rows only.
+        new ComposableLambda2(0x75b9e, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            rows(context, holder, kind, (ve2) c);
+            return null;
+        }, true).invoke(composer, 0);
+    }
+
+    private static void rows(Context context, DeviceListHolder holder, int kind, ve2 composer) {
         holder.connect(context);
         Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
         Set<?> found = (Set<?>) SettingsLayout.collectAsState(holder.devices, composer).getValue();
@@ -68,6 +76,20 @@ public final class UpnpScreens {
                     new MediaSectionBuilder(state, navigator.context, null, null, null, 0), (ve2) c, 0, 0);
             return null;
         });
+    }
+
+    /** renderer: hosts the renderer (LitPlayerRenderer) while shown, with its player preview (PlayerUiContent case 16). */
+    public static void renderer(Navigator navigator, ve2 composer) {
+        Object remembered = composer.M();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new LitPlayerRenderer((android.app.Application) navigator.context.getApplicationContext());
+            composer.h0(remembered);
+        }
+        LitPlayerRenderer renderer = (LitPlayerRenderer) remembered;
+        Effects.disposableEffect(renderer, e -> (DisposeAction) renderer::release, composer);
+        ObservableState items = SettingsLayout.collectAsState(renderer.eventSubject, composer);
+        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer,
+                (s, c, f) -> new PlayerUiContent(16, items, navigator.context).invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0));
     }
 
     static final class BrowseState extends BrowseViewModel {

@@ -12,14 +12,16 @@ import unnamed.HapticController;
 import unnamed.HistoryDao;
 import unnamed.HttpMediaServer;
 import unnamed.MusicLoader;
+import unnamed.PanelState;
 import unnamed.PlaybackSessionState;
 import unnamed.PlaybackViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.SessionViewModel;
 import unnamed.Settings2;
+import unnamed.SettingsModel;
+import unnamed.SleepTimer;
 import unnamed.SortProvider;
 import unnamed.StorageDao;
-import unnamed.TuneSettings;
 import unnamed.UiState;
 import unnamed.ViewModelHolder;
 
@@ -34,15 +36,17 @@ public final class AppModules {
                 .single(StorageDao.class, s -> s.get(LitDatabase.class).storageDao())
                 .single(HistoryDao.class, s -> s.get(LitDatabase.class).historyDao())
                 .single(Settings2.class, s -> s.get(LitDatabase.class).bucketDao())
-                .single(UiState.class, s -> new UiState())
+                .single(UiState.class, s -> new UiState(s.get(Application.class)))
                 .single(SortProvider.class, s -> new SortProvider())
                 .single(MusicLoader.class, s -> new MusicLoader(s.get(Application.class), s.get(Settings2.class), s.get(SortProvider.class)))
-                .single(TuneSettings.class, s -> new TuneSettings(s.get(Application.class)))
+                .single(SettingsModel.class, s -> new SettingsModel(s.get(Application.class), s.get(HistoryDao.class), s.get(UiState.class)))
                 .single(SessionViewModel.class, s -> new SessionViewModel())
                 .single(DeviceListHolder.class, "upnp_browser_dms", s -> new DeviceListHolder())
                 .single(HttpMediaServer.class, s -> new HttpMediaServer())
                 .single(HapticController.class, s -> new HapticController(s.get(Application.class)))
                 .single(PlaybackSessionState.class, s -> new PlaybackSessionState())
+                .single(PanelState.class, s -> new PanelState())
+                .single(SleepTimer.class, s -> new SleepTimer(s.get(HapticController.class)))
                 .factory(PlaybackViewModel.class, s -> new PlaybackViewModel())
                 // View models: a new one each time a screen's store has none.
                 .factory(PlayerViewModel.class, s -> new PlayerViewModel(s.get(Application.class), s.get(UiState.class)))
