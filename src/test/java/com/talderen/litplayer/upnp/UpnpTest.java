@@ -127,7 +127,7 @@ public class UpnpTest {
         new java.util.Random(7).nextBytes(bytes);
         File video = temp.newFile("clip.mp4");
         Files.write(video.toPath(), bytes);
-        Uri uri = MediaRows.add("video", "_display_name=clip.mp4", "mime_type=video/mp4", "_data=" + video.getPath());
+        Uri uri = MediaRows.add("video", "_display_name=clip.mp4", "bucket_display_name=Movies", "mime_type=video/mp4", "_data=" + video.getPath());
         StandInRenderer tv = new StandInRenderer("Test TV");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ServiceController<HttpMediaService> service = Robolectric.buildService(HttpMediaService.class, new Intent().putExtra("uri", uri))
@@ -182,6 +182,12 @@ public class UpnpTest {
             await(() -> PlayerHolder.getPlayer() != null && PlayerHolder.getPlayer().getPlayWhenReady()
                     && PlayerHolder.getPlayer().getCurrentMediaItem() != null ? PlayerHolder.getPlayer().getCurrentMediaItem() : null, screen);
             assertEquals(Uri.parse("http://127.0.0.1:9/clip.mp4"), PlayerHolder.getPlayer().getCurrentMediaItem().localConfig.uri);
+            run(controlPoint, transport, "Seek", "Unit", "REL_TIME", "Target", "0:00:05");
+            run(controlPoint, transport, "Pause");
+            run(controlPoint, renderer.findService(new UDAServiceType("RenderingControl")), "SetVolume", "Channel", "Master", "DesiredVolume", "40");
+            await(() -> PlayerHolder.getPlayer().getPlayWhenReady() ? null : PlayerHolder.getPlayer(), screen);
+            assertEquals(5000L, PlayerHolder.getPlayer().getCurrentPosition());
+            assertEquals(0.4f, PlayerHolder.getPlayer().getVolume(), 0.001f);
         } finally {
             controller.destroy();
             controlPoint.shutdown();
@@ -194,7 +200,7 @@ public class UpnpTest {
         ActionInvocation invocation = new ActionInvocation(service.getAction(action));
         invocation.setInput("InstanceID", new UnsignedIntegerFourBytes(0));
         for (int i = 0; i < args.length; i += 2) {
-            invocation.setInput(args[i], args[i + 1]);
+            invocation.setInput(args[i], "DesiredVolume".equals(args[i]) ? new org.jupnp.model.types.UnsignedIntegerTwoBytes(args[i + 1]) : args[i + 1]);
         }
         new ActionCallback.Default(invocation, upnp.getControlPoint()).run();
         if (invocation.getFailure() != null) {
