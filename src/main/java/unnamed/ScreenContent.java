@@ -53,6 +53,10 @@ public final class ScreenContent implements ComposeLambda4 {
             });
         } else if (kind == MUSIC_BUCKET || kind == ARTIST || kind == ALBUM || kind == RINGTONES) {
             LibraryScreens.music(kind, ((NavEntry) entry).arguments.bundle(), composer);
+        } else if (kind == RENDERER) {
+            UpnpScreens.renderer(navigator, composer);
+        } else if (kind == REMOTE && !((NavEntry) entry).arguments.bundle().getString("device_id", "").isEmpty()) {
+            UpnpScreens.browse(navigator, ((NavEntry) entry).arguments.bundle().getString("device_id"), composer);
         } else if (kind == VIDEO_BUCKET) {
             LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
@@ -96,6 +100,7 @@ public final class ScreenContent implements ComposeLambda4 {
             StorageScreens.network(navigator, c2);
             if (settings.isOn(UiState.UPNP)) {
                 new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
+                UpnpScreens.homeSection(navigator, c2);
             }
             return null;
         };

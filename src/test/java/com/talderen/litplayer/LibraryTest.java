@@ -100,6 +100,8 @@ public class LibraryTest {
         screen = idle(controller);
         assertNotNull(screen.find("Alpha"));
         assertEquals(null, screen.find("Bravo"));
+        assertTrue(screen.find("Play all").perform("click"));
+        assertEquals(1, ((java.util.List<?>) unnamed.DependencyScope.root().get(unnamed.PanelState.class).flow.getValue()).size());
     }
 
     /** The last node showing exactly text (the artist and album links follow the song card). */
@@ -115,9 +117,9 @@ public class LibraryTest {
     @Test
     public void anArtistAndAnAlbumShowTheirSongs() {
         MediaRows.register();
-        MediaRows.add("audio", "title=Bravo", "artist=Ann", "album=First", "album_id=1");
+        MediaRows.add("audio", "title=Bravo", "artist=Ann", "album_artist=Ann", "album=First", "album_id=1");
         MediaRows.add("audio", "title=Alpha", "artist=Bob", "album=First", "album_id=1");
-        MediaRows.add("audio", "title=Charlie", "artist=Ann", "album=Second", "album_id=2");
+        MediaRows.add("audio", "title=Charlie", "artist=Ann", "album_artist=Ann", "album=Second", "album_id=2");
         MediaRows.add("audio", "title=Ring", "is_music=0", "is_ringtone=1");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -64,7 +64,8 @@ public class PlaybackActivityTest {
     static PlaybackService service() {
         Application app = RuntimeEnvironment.getApplication();
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), service.onBind(null));
+        ComponentName name = new ComponentName(app, PlaybackService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(name), name, service.onBind(null));
         return service;
     }
 
