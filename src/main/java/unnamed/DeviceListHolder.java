@@ -30,6 +30,10 @@ public final class DeviceListHolder {
         binding = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
+                // Only the UPnP service's binder searches; any other leaves the list empty.
+                if (!(binder instanceof UpnpServiceHandle)) {
+                    return;
+                }
                 UpnpServiceHandle handle = (UpnpServiceHandle) binder;
                 connection = handle;
                 handle.getRegistry().addListener(listener);

@@ -40,6 +40,10 @@ public final class ScreenContent implements ComposeLambda4 {
             });
         } else if (kind == LANGUAGE_PREFERENCE) {
             LanguageScreen.show(navigator, composer);
+        } else if (kind == TEST) {
+            AuxScreens.test(navigator, composer);
+        } else if (kind == SYNC) {
+            AuxScreens.sync(navigator, composer);
         } else if (kind == UPNP_DEVICE) {
             // The device list (SettingsComposable kind 2) over the discovered UPnP media servers.
             DeviceListHolder devices = DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms");
@@ -51,6 +55,8 @@ public final class ScreenContent implements ComposeLambda4 {
             UpnpScreens.renderer(navigator, composer);
         } else if (kind == REMOTE && !((NavEntry) entry).arguments.bundle().getString("device_id", "").isEmpty()) {
             UpnpScreens.browse(navigator, ((NavEntry) entry).arguments.bundle().getString("device_id"), composer);
+        } else if (kind == MUSIC_BUCKET || kind == ARTIST || kind == ALBUM || kind == RINGTONES) {
+            LibraryScreens.music(kind, ((NavEntry) entry).arguments.bundle(), composer);
         } else if (kind == VIDEO_BUCKET) {
             LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
