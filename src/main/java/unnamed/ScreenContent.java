@@ -51,12 +51,12 @@ public final class ScreenContent implements ComposeLambda4 {
                 new SettingsComposable(navigator.context, UiHelpers.scopeOf(devices), null, null, devices, null, null, 0).invoke(c2, 0);
                 return null;
             });
+        } else if (kind == MUSIC_BUCKET || kind == ARTIST || kind == ALBUM || kind == RINGTONES) {
+            LibraryScreens.music(kind, ((NavEntry) entry).arguments.bundle(), composer);
         } else if (kind == RENDERER) {
             UpnpScreens.renderer(navigator, composer);
         } else if (kind == REMOTE && !((NavEntry) entry).arguments.bundle().getString("device_id", "").isEmpty()) {
             UpnpScreens.browse(navigator, ((NavEntry) entry).arguments.bundle().getString("device_id"), composer);
-        } else if (kind == MUSIC_BUCKET || kind == ARTIST || kind == ALBUM || kind == RINGTONES) {
-            LibraryScreens.music(kind, ((NavEntry) entry).arguments.bundle(), composer);
         } else if (kind == VIDEO_BUCKET) {
             LibraryScreens.videoBucket(navigator, ((NavEntry) entry).arguments.bundle().getString("name"), composer);
         } else if (kind == STORAGE) {
