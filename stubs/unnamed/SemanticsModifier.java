@@ -15,10 +15,11 @@ public final class SemanticsModifier implements ModifierChain {
         return this;
     }
 
-    /** Copies the chain's text, content description and click actions onto node. */
+    /** Copies the chain's text, content description and click actions onto node, in place of what a reused node showed. */
     public static void record(LayoutNode node, Object modifier) {
         node.actions.remove("click");
         node.actions.remove("longClick");
+        node.text = node.contentDescription = null;
         if (!(modifier instanceof m54)) return;
         List<m54> all = new ArrayList<>();
         ((m54) modifier).elements(all);

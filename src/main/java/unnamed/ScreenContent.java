@@ -87,20 +87,30 @@ public final class ScreenContent implements ComposeLambda4 {
         Function3<Object, Object, Object, Object> actions = (s, c, f) -> new PlayerUiContent(11, navigator, new ScreenController()).invoke(s, c, 0);
         Function3<Object, Object, Object, Object> sections = (s, c, f) -> {
             ve2 c2 = (ve2) c;
+            // Each switchable section in a group of its own, as Compose gives an if's branch: one switched off or on
+            // shifts no other section's remembered values or nodes.
             if (settings.isOn(UiState.VIDEOS)) {
+                c2.Y(0x4d0e01);
                 LibraryScreens.videoFolders(navigator, c2);
+                c2.q(false);
             }
             if (settings.isOn(UiState.MUSIC)) {
+                c2.Y(0x4d0e02);
                 section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
+                c2.q(false);
             }
             if (settings.isOn(UiState.RINGTONES)) {
+                c2.Y(0x4d0e03);
                 new MediaTrackInfoContent(2, new DeferredAction(navigator, 6)).invoke(s, c2, 0);
+                c2.q(false);
             }
             new ComposeScreenSwitch(27).f(BoxScopeImpl.INSTANCE, c2, 0);
             StorageScreens.network(navigator, c2);
             if (settings.isOn(UiState.UPNP)) {
+                c2.Y(0x4d0e04);
                 new ComposeScreenSwitch(28).f(BoxScopeImpl.INSTANCE, c2, 0);
                 UpnpScreens.homeSection(navigator, c2);
+                c2.q(false);
             }
             return null;
         };

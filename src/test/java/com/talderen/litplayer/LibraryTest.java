@@ -15,10 +15,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.FolderItem;
 import unnamed.ComposeHost;
+import unnamed.DependencyScope;
 import unnamed.LayoutNode;
 import unnamed.LongValue;
 import unnamed.MediaRows;
 import unnamed.PainterModifier;
+import unnamed.StorageDao;
+import unnamed.StorageItem;
+import unnamed.UiState;
 import unnamed.m54;
 
 /** The local library from MainActivity over the MediaStore stand-in: video folders, a folder's videos, music. */
@@ -52,6 +56,24 @@ public class LibraryTest {
         assertEquals(LongValue.pack(picked), tint(screen.find("Camera")));
         controller.recreate();
         assertEquals(LongValue.pack(picked), tint(idle(controller).find("Camera")));
+    }
+
+    @Test
+    public void homeRedrawsTheSameWhenSectionsAreSwitchedOffAndOnAndAStorageIsAdded() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Camera", "title=a");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String first = idle(controller).dump();
+        UiState settings = DependencyScope.root().get(UiState.class);
+        settings.set(UiState.VIDEOS, false);
+        settings.set(UiState.MUSIC, false);
+        assertEquals(null, idle(controller).find("Camera"));
+        settings.set(UiState.VIDEOS, true);
+        settings.set(UiState.MUSIC, true);
+        assertEquals(first, idle(controller).dump());
+        DependencyScope.root().get(StorageDao.class).save(new StorageItem(0, "WebDav", "Nas", "", "", 0, "", "", "", "", "", "", 0, 0, 0, false, 1));
+        settings.set(UiState.MUSIC, false);
+        assertEquals(null, idle(controller).find("Nas").contentDescription);
     }
 
     @Test
