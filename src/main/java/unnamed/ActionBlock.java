@@ -67,11 +67,11 @@ public final class ActionBlock implements ClickCallback {
 				ListBuilderScope scope = (ListBuilderScope) ss;
 				scope.getClass();
 				// Fixed order: leading item, first list, middle item, toggle row, second list.
-				ListBuilders.item(scope, ContentRenderer.LEADING_ITEM);
+				ListBuilders.item(scope, AppUtils2.fadeOutSpec);
 				// Both lists share one click callback. ListKeys 5/6 and ListRowContent 0/1 tell
 				// the two lists apart.
 				scope.items(condition1.size(), null, new ListKeys(condition1, 5), new ComposableLambda2(802480018, new ListRowContent(condition1, job1, 0), true));
-				ListBuilders.item(scope, ContentRenderer.MIDDLE_ITEM);
+				ListBuilders.item(scope, AppUtils2.scaleSpec);
 				ListBuilders.item(scope, new ComposableLambda2(-1578375724, new ToggleRowContent(this.flag), true));
 				scope.items(state1.size(), null, new ListKeys(state1, 6), new ComposableLambda2(802480018, new ListRowContent(state1, job1, 1), true));
 				return unit;

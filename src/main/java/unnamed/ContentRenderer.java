@@ -9,10 +9,6 @@ import com.talderen.litplayer.lite.R;
 public final class ContentRenderer implements qd2 {
     public final int index;
 
-    /** The language preference list's headers (the app's composable singletons: bodies 2 and 3). */
-    public static final ComposableLambda2 LEADING_ITEM = new ComposableLambda2(55992096, new ContentRenderer(2), false),
-            MIDDLE_ITEM = new ComposableLambda2(277473688, new ContentRenderer(3), false);
-
     /**
      * The id is not range-checked. It is fixed for the object's lifetime because the field is
      * final.
