@@ -192,7 +192,8 @@ public final class LibraryScreens {
             }
         }, null, false, false, null, null, new ComposeSlotLambda(6), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         sortChoices(i -> {
-            DependencyScope.root().get(SortProvider.class).sortState.setValue(SortOption.values()[i]);
+            SortProvider provider = DependencyScope.root().get(SortProvider.class);
+            provider.set(SortProvider.SORT_KEY, provider.sortState, SortOption.values()[i]);
             model.load();
         }, composer);
         ListViews.lazyColumn(null, null, null, null, null, null, false, null, (Function1<Object, Object>) list -> {

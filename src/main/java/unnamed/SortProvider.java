@@ -8,15 +8,16 @@ import android.content.SharedPreferences;
  * the dependency container, so every screen sees one value.
  */
 public final class SortProvider {
-    /** Preference keys of the private-space flag, its verification and the privacy consent. */
-    public static final String ENABLED_KEY = "private_space_enabled", VERIFY_KEY = "private_space_verify", CONSENT_KEY = "consent";
-    /** Newest first until the user picks another order. */
-    public final MutableState sortState = StateFactory.mutableStateOf(SortOption.DateDesc);
-    public final MutableState enabledState, verifyState, consentState;
+    /** Preference keys of the private-space flag, its verification, the privacy consent and the music lists' order. */
+    public static final String ENABLED_KEY = "private_space_enabled", VERIFY_KEY = "private_space_verify", CONSENT_KEY = "consent",
+            SORT_KEY = "sort_option";
+    public final MutableState sortState, enabledState, verifyState, consentState;
     private final SharedPreferences file;
 
     public SortProvider(SharedPreferences file) {
         this.file = file;
+        // Newest first until the user picks another order.
+        sortState = StateFactory.mutableStateOf(SortOption.valueOf(file.getString(SORT_KEY, SortOption.DateDesc.name())));
         enabledState = StateFactory.mutableStateOf(file.getBoolean(ENABLED_KEY, false));
         verifyState = StateFactory.mutableStateOf(file.getBoolean(VERIFY_KEY, false));
         consentState = StateFactory.mutableStateOf(file.getBoolean(CONSENT_KEY, true));
@@ -37,8 +38,8 @@ public final class SortProvider {
         return file.getString("privacy_policy_url", "");
     }
 
-    /** Stores a flag (verification or consent) and shows it in its state. */
-    public void set(String key, MutableState state, boolean on) {
+    /** Stores a value (a flag, or the sort option by its name) and shows it in its state. */
+    public void set(String key, MutableState state, Object on) {
         ja4.edit(file, (preferences, completion) -> {
             ((ja4) preferences).d(key, on);
             return Unit.INSTANCE;
