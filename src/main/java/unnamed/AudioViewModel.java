@@ -40,26 +40,10 @@ public final class AudioViewModel extends ScreenModel {
     public void search(String text) {
         TaskScope scope = Coroutines.scope(this);
         Coroutines.launch(scope, DispatcherHolder.INSTANCE, null, new CoroutineTask(search, text, null, 13), 2);
-        StateFactory.launchTask(scope, null, new Reload(this, null));
-    }
-
-    private static final class Reload extends WorkerTask {
-        private final AudioViewModel model;
-
-        Reload(AudioViewModel model, FocusNodeBase completion) {
-            super(completion);
-            this.model = model;
-        }
-
-        @Override
-        public FocusNodeBase create(FocusNodeBase completion, Object scope) {
-            return new Reload(model, completion);
-        }
-
-        @Override
-        protected Object step(FocusNodeBase c) {
-            model.load();
+        // MediaLoader case 1 runs the captured function: the list is read again after the query is set.
+        StateFactory.launchTask(scope, null, new MediaLoader((ResultSource) () -> {
+            load();
             return Unit.INSTANCE;
-        }
+        }, null, 1));
     }
 }
