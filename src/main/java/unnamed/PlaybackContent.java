@@ -32,6 +32,7 @@ public final class PlaybackContent implements ComposeContent {
     private final ComposeLayout queueSheet = new ComposeLayout(ModalValue.Hidden);
     private final MutableState timerShown = StateFactory.mutableStateOf(Boolean.FALSE);
     private Object played;
+    private final SettableResult controller;
 
     public PlaybackContent(Activity activity, Uri uri, Ref.ObjectRef insetsHolder, boolean isAudio, boolean isCompact) {
         this.activity = (PlaybackActivity) activity;
@@ -42,14 +43,22 @@ public final class PlaybackContent implements ComposeContent {
         hints.putParcelable("hint_media_type", isAudio ? MediaKind.Audio : MediaKind.Video);
         // A video gets a fresh player; the audio session keeps playing across screens.
         hints.putBoolean("hint_is_reset_session", !isAudio);
-        new MediaController.Builder(activity, new ComponentName(activity, PlaybackService.class)).setConnectionHints(hints).buildAsync()
-                .thenAccept(state.playerFuture::complete);
-        state.playerFuture.addListener(new TaskRunnable2(10, state), activity.getMainExecutor());
+        controller = new MediaController.Builder(activity, new ComponentName(activity, PlaybackService.class)).setConnectionHints(hints)
+                .buildAsync();
+        controller.thenAccept(state.playerFuture::complete);
+        state.playerFuture.addListener(new TaskRunnable2(10, state), new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         ve2 c = (ve2) composer;
+        // The controller lets go of the service when the screen leaves.
+        c70.h(controller, new bd2() {
+            @Override
+            public Object invoke(Object scope) {
+                return (DisposeAction) () -> MediaController.releaseFuture(controller);
+            }
+        }, c);
         c70.k(new CoroutineTask(uri, activity, null, 14), c, uri);
         Player player = state.getPlayer();
         PanelState panel = DependencyScope.root().get(PanelState.class);
@@ -59,8 +68,11 @@ public final class PlaybackContent implements ComposeContent {
         play(player, activity.playbackViewModel.source);
         play(player, isAudio ? panel.pending : PlaybackSession.current.pending);
         if (player == null) {
+            // Until the session answers, the screen shows what it was asked to play.
             c.Y(1);
-            ScreenFrame.text(String.valueOf(uri), null, c);
+            if (uri != null) {
+                ScreenFrame.text(uri.toString(), null, c);
+            }
         } else if (isAudio) {
             c.Y(2);
             audio(player, c);
@@ -88,7 +100,12 @@ public final class PlaybackContent implements ComposeContent {
         // A video resumes where its history says it stopped.
         MediaItem first = queue.items.isEmpty() || isAudio ? null : (MediaItem) queue.items.get(queue.startIndex);
         Long saved = first == null ? null : DependencyScope.root().get(HistoryDao.class).position(String.valueOf(first.localConfig.uri));
-        player.setMediaItems(queue.items, queue.startIndex, saved == null ? 0 : saved);
+        start(player, queue, saved == null ? 0 : saved);
+    }
+
+    /** Plays queue on player from its start index at startMs; the mini player hands the panel's queues on the same way. */
+    static void start(Player player, PlayQueue queue, long startMs) {
+        player.setMediaItems(queue.items, queue.startIndex, startMs);
         if (queue.shuffle) {
             player.setShuffleModeEnabled(true);
         }
@@ -123,18 +140,16 @@ public final class PlaybackContent implements ComposeContent {
         if (vm.player != player) {
             vm.player = player;
             vm.playbackManager.refresh(player);
-            // A MediaStore video's thumbnail is kept under its id.
-            MediaItem playing = player.getCurrentMediaItem();
-            Uri source = playing == null ? null : playing.localConfig.uri;
-            vm.thumbnailKey = source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
+            vm.thumbnailKey = thumbnailKey(player);
             player.addListener(new Player.Listener() {
                 @Override
                 public void onIsPlayingChanged(boolean isPlaying) {
                     vm.playbackManager.refresh(player);
-            // A MediaStore video's thumbnail is kept under its id.
-            MediaItem playing = player.getCurrentMediaItem();
-            Uri source = playing == null ? null : playing.localConfig.uri;
-            vm.thumbnailKey = source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
+                }
+
+                @Override
+                public void onMediaItemTransition(MediaItem item, int reason) {
+                    vm.thumbnailKey = thumbnailKey(player);
                 }
             });
         }
@@ -171,6 +186,13 @@ public final class PlaybackContent implements ComposeContent {
             }), slot(() -> vm.savedFrame.setValue(null)), c, 0);
         }
         c.q(false);
+    }
+
+    /** A MediaStore video's thumbnail is kept under its id; other sources have none. */
+    private static Object thumbnailKey(Player player) {
+        MediaItem playing = player.getCurrentMediaItem();
+        Uri source = playing == null ? null : playing.localConfig.uri;
+        return source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
     }
 
     private static Object remember(ve2 c, java.util.function.Supplier<Object> make) {

@@ -146,7 +146,13 @@ public class PlaybackActivityTest {
 
         tap(activity, "play");
         tap(activity, "outline_more_vert_24");
-        assertTrue(toggle(ComposeHost.screen(activity).find(activity.getString(R.string.title_count_down_timer)).getParent()).perform("click"));
+        LayoutNode timer = ComposeHost.screen(activity).find(activity.getString(R.string.title_count_down_timer)).getParent();
+        assertTrue(toggle(timer).perform("click"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(toggle(timer).perform("click"));
+        ShadowLooper.idleMainLooper(31, TimeUnit.MINUTES);
+        assertTrue(player.isPlaying());
+        assertTrue(toggle(timer).perform("click"));
         ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
         assertTrue(player.isPlaying());
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
@@ -155,6 +161,8 @@ public class PlaybackActivityTest {
         tap(activity, "outline_arrow_back_24");
         LayoutNode close = ComposeHost.screen(main.get()).find("close");
         assertNotNull(close.getParent().getParent().find("Bravo"));
+        tap(main.get(), "Charlie");
+        assertEquals("Charlie", player.getCurrentMediaItem().metadata.title.toString());
         assertTrue(close.perform("click"));
         assertTrue(player.items.isEmpty());
     }
@@ -256,5 +264,6 @@ public class PlaybackActivityTest {
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
         controller.pause().stop().destroy();
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
