@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a merged group of composable lambdas; kind 11: an animated rail's content, a column that composes content; kind 4: the music screen's bottom bar (LibraryScreens.playAll); others draw nothing yet. */
+/** A merged group of composable lambdas: kind 4 is the music screen's bottom bar (LibraryScreens.playAll); kind 11 an animated rail's content, a column that composes content; others draw nothing. */
 public final class MultiLambda implements ComposeContent {
     public final int kind;
     private final Object content, second;
