@@ -188,6 +188,7 @@ public class UpnpTest {
             await(() -> PlayerHolder.getPlayer().getPlayWhenReady() ? null : PlayerHolder.getPlayer(), screen);
             assertEquals(5000L, PlayerHolder.getPlayer().getCurrentPosition());
             assertEquals(0.4f, PlayerHolder.getPlayer().getVolume(), 0.001f);
+            assertTrue(screen.dump(), screen.find("Lit Media Renderer") != null);
         } finally {
             controller.destroy();
             controlPoint.shutdown();
