@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Parts of the player screens: the progress section and the player card's control bar. */
+/** Parts of the player screens: the progress section. */
 public final class PlayerParts {
     private PlayerParts() {}
 
@@ -22,7 +22,4 @@ public final class PlayerParts {
     private static String time(long ms) {
         return String.format(java.util.Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
     }
-
-    /** The player card's control bar: its content is not known, so it emits nothing. */
-    public static void ControlBar(Object a, Object b, Object c, Object d, Object e, Object f, boolean g, Object h, ClickCallback onSelect, ve2 composer, int changed, int mask) {}
 }

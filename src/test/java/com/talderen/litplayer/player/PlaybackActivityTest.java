@@ -132,6 +132,10 @@ public class PlaybackActivityTest {
         Player player = (Player) service.getSessionState().currentPlayer.getValue();
         assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
         assertTrue(player.isPlaying());
+        // The queue sheet's player card lists the queue: a tapped row plays, and the sheet stays for the next.
+        tap(activity, "outline_info_24");
+        tap(activity, "Alpha");
+        tap(activity, "Bravo");
         tap(activity, "next");
         assertEquals("Charlie", player.getCurrentMediaItem().metadata.title.toString());
         tap(activity, "previous");
