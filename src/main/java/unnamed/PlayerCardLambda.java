@@ -110,7 +110,7 @@ public final class PlayerCardLambda implements ComposeBlock {
                     boolean changed = composerScope.changedObject(list) | composerScope.changedObject(screenState) | composerScope.changedInt(this.value) | composerScope.changedObject(progressState);
                     Object remembered = composerScope.rememberedValue();
                     // The handler is rebuilt only when an input changed or nothing is stored yet.
-                    // Otherwise the queue list keeps the same callback instance across recompositions.
+                    // Otherwise ControlBar keeps the same callback instance across recompositions.
                     if (changed || remembered == MarkerHolder.EMPTY) {
                         SelectionHandler handler = new SelectionHandler(this.value, 1, list, screenState, progressState);
                         composerScope.updateRememberedValue(handler);

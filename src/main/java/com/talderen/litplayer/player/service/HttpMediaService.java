@@ -24,7 +24,7 @@ import unnamed.NotificationBuilder;
 import unnamed.StringUtils;
 
 /**
- * Foreground service that runs the media HTTP server while it lives and registers each uri it is given
+ * Foreground service that keeps the media HTTP server running and registers each uri it is given
  * with that server. It cannot be bound.
  */
 public final class HttpMediaService extends Service {

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the player controls' repeat mode.
-public enum RepeatMode {
-    OFF, ONE, ALL
-}
