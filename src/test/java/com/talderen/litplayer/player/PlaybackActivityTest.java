@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
@@ -42,6 +41,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import unnamed.ComposeHost;
 import unnamed.DependencyScope;
+import unnamed.HapticController;
 import unnamed.Hashes;
 import unnamed.LayoutNode;
 import unnamed.MediaRows;
@@ -60,13 +60,9 @@ import unnamed.m54;
 public class PlaybackActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The host's part: the service runs and a bind reaches it. */
+    /** The PlaybackService the screen's bind started (it hands the shake controller itself while it runs). */
     static PlaybackService service() {
-        Application app = RuntimeEnvironment.getApplication();
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        ComponentName name = new ComponentName(app, PlaybackService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(name), name, service.onBind(null));
-        return service;
+        return (PlaybackService) DependencyScope.root().get(HapticController.class).callback.value;
     }
 
     private final List<ActivityController<PlaybackActivity>> opened = new java.util.ArrayList<>();
@@ -118,7 +114,6 @@ public class PlaybackActivityTest {
 
     @Test
     public void songsTappedOnTheMusicScreenPlayInTheAudioSessionWithItsButtonsAndTheMiniPlayer() {
-        PlaybackService service = service();
         MediaRows.register();
         for (String[] song : new String[][]{{"Alpha", "3"}, {"Bravo", "2"}, {"Charlie", "1"}}) {
             MediaRows.add("audio", "title=" + song[0], "artist=Ann", "album=First", "album_id=1", "date_added=" + song[1]);
@@ -129,7 +124,7 @@ public class PlaybackActivityTest {
         tap(main.get(), "Music library");
         tap(main.get(), "Bravo");
         PlaybackActivity activity = open(shadowOf(main.get()).getNextStartedActivity()).get();
-        Player player = (Player) service.getSessionState().currentPlayer.getValue();
+        Player player = (Player) service().getSessionState().currentPlayer.getValue();
         assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
         assertTrue(player.isPlaying());
         // The queue sheet's player card lists the queue: a tapped row plays, and the sheet stays for the next.
@@ -193,22 +188,21 @@ public class PlaybackActivityTest {
     @Test
     public void repeatAndShuffleSavedBeforeAreRestoredIntoTheAudioPlayer() {
         app.getSharedPreferences(UiState.FILE, 0).edit().putString(PrefKeys.REPEAT_MODE, "ALL").putBoolean(PrefKeys.SHUFFLE, true).apply();
-        PlaybackService service = service();
         PlayerSupport.startPlayback(Robolectric.setupActivity(Activity.class), DependencyScope.root().get(PanelState.class),
                 new PlayQueue(List.of(MediaItem.fromUri("file:///m/a.mp3")), 0, false));
         open(shadowOf(app).getNextStartedActivity());
-        Player player = (Player) service.getSessionState().currentPlayer.getValue();
+        Player player = (Player) service().getSessionState().currentPlayer.getValue();
         assertEquals(2, player.getRepeatMode());
         assertTrue(player.getShuffleModeEnabled());
     }
 
     @Test
     public void aFolderVideoTappedPlaysInTheVideoSessionAndLeavesAHistoryRowShownAsProgress() {
-        PlaybackService service = service();
         MediaRows.register();
         Uri video = MediaRows.add("video", "bucket_display_name=Camera", "title=Beach", "duration=60000");
         ActivityController<MainActivity> main = tapVideo("Camera", "Beach");
         ActivityController<PlaybackActivity> playback = open(shadowOf(main.get()).getNextStartedActivity());
+        PlaybackService service = service();
         Player player = service.e().get(0).getPlayer();
         assertEquals("default_video_session_id", service.e().get(0).impl.id);
         assertEquals(video.getLastPathSegment(), player.getCurrentMediaItem().localConfig.uri.getLastPathSegment());
@@ -219,16 +213,16 @@ public class PlaybackActivityTest {
         main = tapVideo("Camera", "Beach");
         assertEquals(0.5f, (Float) progress(ComposeHost.screen(main.get())).value, 0.01f);
         open(shadowOf(main.get()).getNextStartedActivity());
-        assertEquals(30_000, service.e().get(0).getPlayer().getCurrentPosition());
+        assertEquals(30_000, service().e().get(0).getPlayer().getCurrentPosition());
     }
 
     @Test
     public void aUriGivenAsDataPlaysInTheVideoSessionAndTheOverlayActsOnIt() throws Exception {
-        PlaybackService service = service();
         MediaRows.register();
         Uri video = MediaRows.add("video", "bucket_display_name=Movies", "title=a");
         ActivityController<PlaybackActivity> controller = open(new Intent(app, PlaybackActivity.class).setData(video));
         PlaybackActivity activity = controller.get();
+        PlaybackService service = service();
         Player player = service.e().get(0).getPlayer();
         assertEquals("default_video_session_id", service.e().get(0).impl.id);
         assertEquals(video, player.getCurrentMediaItem().localConfig.uri);
