@@ -34,11 +34,7 @@ public final class BodyContent implements ComposeBlock {
                 panel.pending.setValue(null);
                 PlaybackContent.start(player, pending, 0);
             }
-            Object menu = c.M();
-            if (menu == EmptyMarker.INSTANCE) {
-                menu = StateFactory.mutableStateOf(Boolean.FALSE);
-                c.h0(menu);
-            }
+            Object menu = ScreenContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE));
             qk5 playback = new qk5(player);
             MediaItem item = player.getCurrentMediaItem();
             Object title = panel.controls.title.getValue();

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Ref;
  */
 public final class PlaybackContent implements ComposeContent {
     /** The speeds the overlay's speed menu offers. */
-    public static final List<Float> SPEEDS = Arrays.asList(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f);
+    private static final List<Float> SPEEDS = Arrays.asList(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f);
 
     private final PlaybackActivity activity;
     private final Uri uri;
     private final boolean isAudio;
-    public final ScreenState state;
+    private final ScreenState state;
     private final MutableState expanded = StateFactory.mutableStateOf(Boolean.FALSE);
     private final ComposeLayout queueSheet = new ComposeLayout(ModalValue.Hidden);
     private final MutableState timerShown = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -114,7 +114,7 @@ public final class PlaybackContent implements ComposeContent {
     }
 
     private void audio(Player player, ve2 c) {
-        b51 scope = (b51) remember(c, () -> c70.D(c));
+        b51 scope = (b51) ScreenContent.remember(c, () -> c70.D(c));
         int index = (Integer) t54.u(state.indexFlow, c).getValue();
         new PlayerScreenContent(state, LongValue.BLACK, scope, (List) t54.u(state.itemsFlow, c).getValue(), index, expanded,
                 slot(() -> activity.finish()), slot(() -> timerShown.setValue(Boolean.TRUE)), slot(() -> queueSheet.setVisible(true)))
@@ -193,15 +193,6 @@ public final class PlaybackContent implements ComposeContent {
         MediaItem playing = player.getCurrentMediaItem();
         Uri source = playing == null ? null : playing.localConfig.uri;
         return source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
-    }
-
-    private static Object remember(ve2 c, java.util.function.Supplier<Object> make) {
-        Object value = c.M();
-        if (value == EmptyMarker.INSTANCE) {
-            value = make.get();
-            c.h0(value);
-        }
-        return value;
     }
 
     private static ContentSlot slot(Runnable action) {

@@ -48,12 +48,7 @@ public final class UpnpScreens {
 
     /** remote/0?device_id=: the server's root, then each folder tapped, as sections (MediaSectionBuilder); items open in the player. */
     public static void browse(Navigator navigator, String deviceId, ve2 composer) {
-        Object remembered = composer.M();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new BrowseState();
-            composer.h0(remembered);
-        }
-        BrowseState state = (BrowseState) remembered;
+        BrowseState state = (BrowseState) ScreenContent.remember(composer, BrowseState::new);
         if (state.browser == null) {
             Device2 device = (Device2) DependencyScope.root().get(DeviceListHolder.class, "upnp_browser_dms").findDevice(deviceId);
             if (device != null) {
@@ -80,12 +75,8 @@ public final class UpnpScreens {
 
     /** renderer: hosts the renderer (LitPlayerRenderer) while shown, with its player preview (PlayerUiContent case 16). */
     public static void renderer(Navigator navigator, ve2 composer) {
-        Object remembered = composer.M();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new LitPlayerRenderer((android.app.Application) navigator.context.getApplicationContext());
-            composer.h0(remembered);
-        }
-        LitPlayerRenderer renderer = (LitPlayerRenderer) remembered;
+        LitPlayerRenderer renderer = (LitPlayerRenderer) ScreenContent.remember(composer,
+                () -> new LitPlayerRenderer((android.app.Application) navigator.context.getApplicationContext()));
         Effects.disposableEffect(renderer, e -> (DisposeAction) renderer::release, composer);
         ObservableState items = SettingsLayout.collectAsState(renderer.eventSubject, composer);
         ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer,
