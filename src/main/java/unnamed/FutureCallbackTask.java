@@ -1,10 +1,10 @@
-// Stand-in for the Guava future callback that saves an extracted frame to a file or reports its failure.
 package unnamed;
 
 import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
+// The frame capture's callback on its extracted frame: saves it to file as a JPEG, or reports the failure.
 public final class FutureCallbackTask implements Runnable {
     public final FrameFuture future;
     public final File file;
