@@ -91,25 +91,25 @@ public class PlaybackActivityTest {
     }
 
     static LayoutNode icon(LayoutNode node, String drawable) {
-        PainterModifier p = node.modifier instanceof m54 ? ((m54) node.modifier).find(PainterModifier.class) : null;
-        if (drawable.equals(node.value) || p != null && p.painter != null && p.painter.resId != 0
-                && RuntimeEnvironment.getApplication().getResources().getResourceEntryName(p.painter.resId).equals(drawable)) {
-            return node;
-        }
+        return first(node, n -> {
+            PainterModifier p = n.modifier instanceof m54 ? ((m54) n.modifier).find(PainterModifier.class) : null;
+            return drawable.equals(n.value) || p != null && p.painter != null && p.painter.resId != 0
+                    && RuntimeEnvironment.getApplication().getResources().getResourceEntryName(p.painter.resId).equals(drawable);
+        });
+    }
+
+    /** The first node under node (itself included) that is. */
+    static LayoutNode first(LayoutNode node, java.util.function.Predicate<LayoutNode> is) {
+        if (is.test(node)) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = icon(child, drawable);
+            LayoutNode found = first(child, is);
             if (found != null) return found;
         }
         return null;
     }
 
     static LayoutNode toggle(LayoutNode node) {
-        if (node.checked != null) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = toggle(child);
-            if (found != null) return found;
-        }
-        return null;
+        return first(node, n -> n.checked != null);
     }
 
     @Test
@@ -176,15 +176,6 @@ public class PlaybackActivityTest {
         return main;
     }
 
-    static LayoutNode progress(LayoutNode node) {
-        if (node.value instanceof Float) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = progress(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void repeatAndShuffleSavedBeforeAreRestoredIntoTheAudioPlayer() {
         app.getSharedPreferences(UiState.FILE, 0).edit().putString(PrefKeys.REPEAT_MODE, "ALL").putBoolean(PrefKeys.SHUFFLE, true).apply();
@@ -211,7 +202,7 @@ public class PlaybackActivityTest {
         playback.pause().stop().destroy();
 
         main = tapVideo("Camera", "Beach");
-        assertEquals(0.5f, (Float) progress(ComposeHost.screen(main.get())).value, 0.01f);
+        assertEquals(0.5f, (Float) first(ComposeHost.screen(main.get()), n -> n.value instanceof Float).value, 0.01f);
         open(shadowOf(main.get()).getNextStartedActivity());
         assertEquals(30_000, service().e().get(0).getPlayer().getCurrentPosition());
     }
