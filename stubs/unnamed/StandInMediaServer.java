@@ -1,13 +1,9 @@
 package unnamed;
 
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
+import java.io.FileInputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLConnection;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.UUID;
 import org.jupnp.UpnpServiceImpl;
@@ -36,24 +32,15 @@ import org.jupnp.model.types.UnsignedIntegerFourBytes;
  */
 public final class StandInMediaServer {
     private final UpnpServiceImpl upnp = new UpnpServiceImpl(new UpnpStackConfiguration());
-    private final HttpServer files;
+    private final MediaHttpServer files;
 
     @SuppressWarnings("unchecked")
     public StandInMediaServer(String name, File folder) throws Exception {
-        files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        files.createContext("/", exchange -> {
-            File file = new File(folder, exchange.getRequestURI().getPath());
-            boolean found = file.isFile() && file.getCanonicalPath().startsWith(folder.getCanonicalPath());
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? file.length() : -1);
-            if (found) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    Files.copy(file.toPath(), out);
-                }
-            }
-            exchange.close();
+        files = new MediaHttpServer(InetAddress.getLoopbackAddress(), path -> {
+            File file = new File(folder, path);
+            return file.isFile() && file.getCanonicalPath().startsWith(folder.getCanonicalPath()) ? new FileInputStream(file) : null;
         });
-        files.start();
-        String base = "http://127.0.0.1:" + files.getAddress().getPort();
+        String base = "http://127.0.0.1:" + files.port();
         LocalService<Directory> service = new AnnotationLocalServiceBinder().read(Directory.class);
         service.setManager(new DefaultServiceManager<Directory>(service, Directory.class) {
             @Override
@@ -68,7 +55,7 @@ public final class StandInMediaServer {
 
     public void stop() {
         upnp.shutdown();
-        files.stop(0);
+        files.stop();
     }
 
     @UpnpService(serviceId = @UpnpServiceId("ContentDirectory"), serviceType = @UpnpServiceType(value = "ContentDirectory", version = 1))
