@@ -25,7 +25,7 @@ import org.jupnp.model.types.UnsignedIntegerFourBytes;
 
 /**
  * Stand-in for a DLNA renderer (a TV) on the LAN, on jupnp over loopback: its AVTransport:1 records each action it
- * gets ("SetAVTransportURI <uri>", "Play", "Stop") and fetches the CurrentURI it is given, as a TV would.
+ * gets ("SetAVTransportURI <uri>", the one the app sends) and fetches the CurrentURI it is given, as a TV would.
  */
 public final class StandInRenderer {
     public final UDN udn = new UDN(UUID.randomUUID());
@@ -56,8 +56,7 @@ public final class StandInRenderer {
     @UpnpStateVariables({
             @UpnpStateVariable(name = "A_ARG_TYPE_InstanceID", datatype = "ui4", sendEvents = false),
             @UpnpStateVariable(name = "AVTransportURI", datatype = "string", sendEvents = false),
-            @UpnpStateVariable(name = "AVTransportURIMetaData", datatype = "string", sendEvents = false),
-            @UpnpStateVariable(name = "TransportPlaySpeed", datatype = "string", sendEvents = false)
+            @UpnpStateVariable(name = "AVTransportURIMetaData", datatype = "string", sendEvents = false)
     })
     public static final class Transport {
         private final StandInRenderer renderer;
@@ -78,17 +77,6 @@ public final class StandInRenderer {
                     renderer.calls.add("fetch failed " + e);
                 }
             }).start();
-        }
-
-        @UpnpAction
-        public void play(@UpnpInputArgument(name = "InstanceID") UnsignedIntegerFourBytes instanceId,
-                @UpnpInputArgument(name = "Speed", stateVariable = "TransportPlaySpeed") String speed) {
-            renderer.calls.add("Play");
-        }
-
-        @UpnpAction
-        public void stop(@UpnpInputArgument(name = "InstanceID") UnsignedIntegerFourBytes instanceId) {
-            renderer.calls.add("Stop");
         }
     }
 }
