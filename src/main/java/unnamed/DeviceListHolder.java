@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.os.IBinder;
 
 import com.talderen.litplayer.upnp.service.DmrBrowserService;
 
@@ -17,7 +15,7 @@ import java.util.Collections;
 public final class DeviceListHolder {
     public final StateFlowValue devices = new StateFlowValue(Collections.emptySet());
     public UpnpConnection connection;
-    private final RendererRegistryListener listener = new RendererRegistryListener(1, this);
+    final RendererRegistryListener listener = new RendererRegistryListener(1, this);
     private Context context;
     private ServiceConnection binding;
 
@@ -27,20 +25,7 @@ public final class DeviceListHolder {
             return;
         }
         context = from.getApplicationContext();
-        binding = new ServiceConnection() {
-            @Override
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                UpnpServiceHandle handle = (UpnpServiceHandle) binder;
-                connection = handle;
-                handle.getRegistry().addListener(listener);
-                handle.search();
-            }
-
-            @Override
-            public void onServiceDisconnected(ComponentName name) {
-                connection = null;
-            }
-        };
+        binding = new RendererConnection(1, this);
         context.bindService(new Intent(context, DmrBrowserService.class), binding, Context.BIND_AUTO_CREATE);
     }
 
