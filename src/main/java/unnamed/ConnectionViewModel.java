@@ -5,11 +5,17 @@ import android.os.Looper;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The view model of the network storage form (add or edit a server): holds the form's state. */
 public class ConnectionViewModel {
-    /** The storage kinds, in the order the form's path field switches on. */
-    public enum ServerType { WebDav, Smb, Ftp, Jellyfin }
+    /**
+     * The storage kinds, in the order the form's path field switches on (ComposeSettingsBlock case 2): ordinal 0 takes the
+     * field with the folder picker, so Smb, the one kind with a browser, comes first; 3 takes no path, as Jellyfin has none.
+     * The first commit's ordinal 4 ("Root folder") is a kind not held here.
+     */
+    public enum ServerType { Smb, WebDav, Ftp, Jellyfin }
 
     /** The storage being edited: id 0 while a new one is added; protocolName is its type's name. */
     public static final class Server {
@@ -29,6 +35,8 @@ public class ConnectionViewModel {
     public final ConnectionFormState form = new ConnectionFormState();
     /** Whether the path field's folder picker is open. */
     public final MutableState directoryPicker = new MutableState(Boolean.FALSE);
+    /** The folders the picker offers (paths inside the share), null while they load. */
+    public final MutableState folders = new MutableState(null);
     private Server server;
     private int iconIndex;
     private String domain = "";
@@ -101,6 +109,29 @@ public class ConnectionViewModel {
         dao.delete(server.id);
         server = new Server(0, server.protocolName);
         form.errorMessage.setValue("Storage deleted");
+    }
+
+    /** Lists the share's folders under the path typed, off the main thread; a failure closes the picker with a message. */
+    public void listFolders() {
+        StorageItem entry = toEntry();
+        folders.setValue(null);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try (SmbBrowser smb = new SmbBrowser(new SmbConfig(entry.host, entry.port, entry.user, entry.pwd, entry.domain, entry.share))) {
+                MediaEntry folder = new MediaEntry();
+                folder.id = entry.description;
+                List<String> paths = new ArrayList<>();
+                for (Object o : ((BrowseResult) smb.parseStream(folder, null)).entries) {
+                    if (((MediaEntry) o).isFolder) paths.add(((MediaEntry) o).id);
+                }
+                main.post(() -> folders.setValue(paths));
+            } catch (Exception e) {
+                main.post(() -> {
+                    directoryPicker.setValue(Boolean.FALSE);
+                    form.errorMessage.setValue("Connection failed: " + e.getMessage());
+                });
+            }
+        }).start();
     }
 
     /**

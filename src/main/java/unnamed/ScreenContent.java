@@ -136,7 +136,7 @@ public final class ScreenContent implements ComposeLambda4 {
         hy3.n(null, null, null, null, null, new ComposeScreenSwitch(25), c, 196608, 31);
     }
 
-    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, of the route's type or filled from the saved storage the id names. */
+    /** Storage: the connection form (ComposeSettingsBlock case 2) over a view model kept for the screen, of the route's type or filled from the saved storage the id names, and its path picker's folder dialog. */
     private static void storage(Navigator navigator, int id, String type, ve2 composer) {
         ConnectionViewModel viewModel = (ConnectionViewModel) remember(composer, () -> {
             ConnectionViewModel vm = new ConnectionViewModel(type);
@@ -148,6 +148,7 @@ public final class ScreenContent implements ComposeLambda4 {
         ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
             new ComposeSettingsBlock(host, viewModel, UiHelpers.scopeOf(viewModel), navigator, new MutableState(Boolean.TRUE))
                     .invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
+            ProtocolPathFields.folderDialog(viewModel, (ve2) c);
             return null;
         });
     }

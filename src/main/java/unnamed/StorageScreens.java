@@ -7,8 +7,12 @@ public final class StorageScreens {
     private StorageScreens() {
     }
 
-    /** The saved storages: a tap opens remote/<id> (NavigationRouteBuilder kind 1), the edit icon storage/<id> (kind 2); "Add" opens storage/0 (kind 2). */
+    /**
+     * The saved storages: a tap opens remote/<id> (NavigationRouteBuilder kind 1), the edit icon storage/<id> (kind 2); "Add"
+     * offers the storage types and opens storage/0?type=<type> for the one picked.
+     */
     public static void network(Navigator navigator, ve2 composer) {
+        MutableState choosing = (MutableState) ScreenContent.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         NavigationRouteBuilder open = new NavigationRouteBuilder(navigator, 1), edit = new NavigationRouteBuilder(navigator, 2);
         for (StorageItem storage : DependencyScope.root().get(StorageDao.class).all()) {
             Composables.row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
@@ -20,8 +24,27 @@ public final class StorageScreens {
                 return null;
             }, composer);
         }
-        gr3.f(go(edit, new StorageItem(0, "WebDav", "", "", "", 0, "", "", "", "", "", "", 0, 0, 0, false, 1)), null, true, null, null,
-                new ActionItemContent(22), composer, 0, 2);
+        gr3.f(new Producer() {
+            @Override
+            public Object produce() {
+                choosing.setValue(!(Boolean) choosing.getValue());
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, new ActionItemContent(22), composer, 0, 2);
+        if ((Boolean) choosing.getValue()) {
+            composer.Y(0x5107a6e);
+            for (ConnectionViewModel.ServerType type : ConnectionViewModel.ServerType.values()) {
+                StatusViews.clickableText(type.name(), new Producer() {
+                    @Override
+                    public Object produce() {
+                        choosing.setValue(Boolean.FALSE);
+                        NavController.navigate(navigator, "storage/0?type=" + type.name());
+                        return Unit.INSTANCE;
+                    }
+                }, composer);
+            }
+            composer.q(false);
+        }
     }
 
     private static Producer go(NavigationRouteBuilder route, StorageItem storage) {

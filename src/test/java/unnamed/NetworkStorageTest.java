@@ -84,6 +84,8 @@ public class NetworkStorageTest {
     public void storageIsAddedEditedAndDeletedThroughItsScreen() throws Exception {
         start();
         click("Add");
+        click("WebDav");
+        assertNull(screen.dump(), screen.find("Browse"));
         click("Add");
         assertNotNull(screen.dump(), await("Name and address are required"));
         type(0, "Attic NAS");
@@ -101,6 +103,42 @@ public class NetworkStorageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(screen.find("Network"));
         assertNull(screen.dump(), screen.find("Cellar NAS"));
+    }
+
+    @Test
+    public void smbStorageIsAddedWithItsPathPickedFromTheShareAndBrowsed() throws Exception {
+        File share = temp.newFolder("share");
+        new File(share, "Movies").mkdir();
+        new File(share, "Music").mkdir();
+        Files.write(new File(share, "Movies/clip.mp4").toPath(), new byte[] {1});
+        Files.write(new File(share, "readme.txt").toPath(), new byte[] {1});
+        try (SmbServer smb = new SmbServer(share, "s3cret")) {
+            start();
+            click("Add");
+            click("Smb");
+            type(0, "Den");
+            type(1, "127.0.0.1");
+            type(2, "media");
+            type(3, String.valueOf(smb.port));
+            type(5, smb.user);
+            type(6, "nope");
+            click("Browse");
+            assertTrue(screen.dump(), await("Connection failed").text.contains("Connection failed"));
+            assertNull(screen.dump(), screen.find("Folders"));
+            type(6, "s3cret");
+            click("Browse");
+            await("Music");
+            assertNull(screen.dump(), screen.find("readme.txt"));
+            click("Movies");
+            assertNull(screen.dump(), screen.find("Folders"));
+            List<LayoutNode> all = new ArrayList<>();
+            fields(screen, all);
+            assertEquals("Movies", all.get(4).text);
+            click("Add");
+            click("Den");
+            await("clip.mp4");
+            assertNull(screen.dump(), screen.find("readme.txt"));
+        }
     }
 
     @Test
