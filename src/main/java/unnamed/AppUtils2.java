@@ -1642,9 +1642,4 @@ public abstract class AppUtils2 implements SqlTableWriter {
         }
         return true;
     }
-
-    /** Opens this app's page in the system settings. */
-    public static void openAppSettings(Context context) {
-        PlayerUtils2.openAppSettings(context);
-    }
 }

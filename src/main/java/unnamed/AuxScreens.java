@@ -20,7 +20,7 @@ final class AuxScreens {
         ServerViewModel viewModel = (ServerViewModel) ScreenContent.remember(composer, ServerViewModel::new);
         ScreenFrame.frame("sync", new DeferredAction(navigator, 0), composer, (s, c, f) -> {
             MaterialNodes.button((ve2) c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                AppUtils2.openAppSettings(navigator.context);
+                PlayerUtils2.openAppSettings(navigator.context);
                 return Unit.INSTANCE;
             }, null, true, new ComposeScreenSwitch(14));
             new SleepTimerLambda(viewModel, UiHelpers.scopeOf(viewModel), navigator.context).invoke(BoxScopeImpl.INSTANCE, c, 0);

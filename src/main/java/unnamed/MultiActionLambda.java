@@ -134,7 +134,7 @@ public final class MultiActionLambda implements ClickAction {
           shouldShowRequestPermissionRationaleState.setValue(true);
           JobLauncher.launch(JobLauncher.scopeOf(model), null, null, new GrantedTask(model, null, 0), 3);
         }
-        else if (AppUtils2.needsSettings(context, permissions)) AppUtils2.openAppSettings(context);
+        else if (AppUtils2.needsSettings(context, permissions)) PlayerUtils2.openAppSettings(context);
         return UnitValue.INSTANCE;
       }
 			case 4: {
@@ -310,7 +310,7 @@ public final class MultiActionLambda implements ClickAction {
           // Same flow as case 3, but the granted work goes through runGuarded.
           ClickStateFactory.runGuarded(JobLauncher.scopeOf(model), new ModelCallback(model, 3), new ModelTask(model, null, 5));
         }
-        else if (AppUtils2.needsSettings(context, permissions)) AppUtils2.openAppSettings(context);
+        else if (AppUtils2.needsSettings(context, permissions)) PlayerUtils2.openAppSettings(context);
         return UnitValue.INSTANCE;
       }
 			case 10: {
@@ -380,7 +380,7 @@ public final class MultiActionLambda implements ClickAction {
           shouldShowRequestPermissionRationaleState.setValue(true);
           model.onGranted();
         }
-        else if (AppUtils2.needsSettings(context, permissions)) AppUtils2.openAppSettings(context);
+        else if (AppUtils2.needsSettings(context, permissions)) PlayerUtils2.openAppSettings(context);
         return UnitValue.INSTANCE;
       }
       // Runs for kind 13 and for any other value not listed.

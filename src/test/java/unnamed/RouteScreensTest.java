@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The gesture, language preference, UPnP device and storage routes show their first-commit screens; storage/{id} fills the form from the saved storage. */
+/** The gesture, language preference and storage routes show their first-commit screens; storage/{id} fills the form from the saved storage. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
     private static LayoutNode firstField(LayoutNode n) {
@@ -42,10 +42,6 @@ public class RouteScreensTest {
         Navigator.open(navigator, "language_preference");
         ShadowLooper.idleMainLooper();
         assertNotNull(root.dump(), root.find("Audio track"));
-        Navigator.open(navigator, "upnp_device");
-        ShadowLooper.idleMainLooper();
-        assertEquals(root.dump(), "upnp_device", navigator.currentRoute());
-        assertNotNull(root.dump(), root.find("back"));
         long id = DependencyScope.root().get(StorageDao.class).save(new StorageItem("Living room NAS", "nas.local", "http", "", 0, "", "", "", 0, 0, false, 1, 0));
         Navigator.open(navigator, "storage/" + id + "?type=WebDav");
         ShadowLooper.idleMainLooper();

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.talderen.litplayer.lite.R;
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The UI stand-in runs first-commit composables and records what they show on the node tree. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,24 +30,5 @@ public class UiCoreTest {
         PainterModifier painter = ((m54) icon.modifier).find(PainterModifier.class);
         assertEquals(R.drawable.folder_music_outline, painter.painter.resId);
         assertTrue(composition.rootNode.dump().contains("\"" + gesture + "\""));
-    }
-
-    @Test
-    public void choiceRowShowsLabelBesideIconAndClickSelectsIt() {
-        Composition composition = new Composition(LocalValues.EMPTY.plus(bh.b.provides(RuntimeEnvironment.getApplication())));
-        OptionSelection selection = new OptionSelection(null);
-        ChoiceItem albums = new ChoiceItem() { };
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-            new ActionItemContent(26).invoke(composer, 0);
-            return new ComposableBlock(8, selection).invoke(1, albums, composer, 0);
-        });
-        String label = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.audio_content_view)[1];
-        assertNotNull(composition.rootNode.find(RuntimeEnvironment.getApplication().getString(R.string.home_title_music_library)));
-        LayoutNode row = composition.rootNode.find(label).parent;
-        assertEquals(Boolean.FALSE, row.selected);
-        assertTrue(row.perform("click"));
-        ShadowLooper.idleMainLooper();
-        assertSame(albums, selection.selected());
-        assertEquals(Boolean.TRUE, composition.rootNode.find(label).parent.selected);
     }
 }

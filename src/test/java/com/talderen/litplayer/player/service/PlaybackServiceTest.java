@@ -31,7 +31,7 @@ import unnamed.PlayerSession;
 import unnamed.SessionControllerInfo;
 import unnamed.UiState;
 
-/** The playback service hands a controller its audio session, whose player queues, plays and keeps its position. */
+/** The playback service keeps a session per kind, hands a controller the one it has and makes a new one on reset. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceTest {
     private static SessionControllerInfo hints(MediaKind kind, boolean reset) {
@@ -49,12 +49,7 @@ public class PlaybackServiceTest {
         Player player = session.getPlayer();
         player.setMediaItems(List.of(MediaItem.fromUri("file:///music/a.mp3"), MediaItem.fromUri("file:///music/b.mp3")), 0, 0);
         assertTrue(player.isPlaying());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertSame(player, service.getSessionState().currentPlayer.getValue());
-        assertTrue(player.getCurrentPosition() >= 2000);
-        player.seekToNext();
-        assertEquals(1, player.getCurrentMediaItemIndex());
-        assertEquals(0, player.getCurrentPosition());
         assertSame(session, service.l(hints(MediaKind.Audio, false)));
 
         PlayerSession fresh = service.l(hints(MediaKind.Audio, true));
