@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/** Stands in for the hashing helper that turns a string into a stable, URL-safe key (MD5 in hex). */
+/** The media key of HttpMediaService and HttpMediaServer: a stable, URL-safe key of a string (MD5 in hex). */
 public final class HashKeys {
     private HashKeys() {}
 
