@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.net.InetAddress;
 import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.UUID;
 import org.jupnp.UpnpServiceImpl;
@@ -107,10 +109,19 @@ public final class StandInMediaServer {
                     String mime = URLConnection.guessContentTypeFromName(child.getName());
                     didl.append("<item id=\"").append(id).append("\" parentID=\"").append(objectId).append("\" restricted=\"1\">")
                             .append(title).append("<upnp:class>object.item</upnp:class><res protocolInfo=\"http-get:*:")
-                            .append(mime).append(":*\">").append(XmlEscaper.escape(base + path + "/" + child.getName())).append("</res></item>");
+                            .append(mime).append(":*\">").append(XmlEscaper.escape(base + escape(path + "/" + child.getName()))).append("</res></item>");
                 }
             }
             return new Page(didl.append("</DIDL-Lite>").toString(), children.length);
+        }
+
+        /** Percent-escapes each segment of a path ("/Holiday 2023.mp4" is served at "/Holiday%202023.mp4"). */
+        static String escape(String path) {
+            StringBuilder escaped = new StringBuilder();
+            for (String segment : path.substring(1).split("/")) {
+                escaped.append('/').append(URLEncoder.encode(segment, StandardCharsets.UTF_8).replace("+", "%20"));
+            }
+            return escaped.toString();
         }
     }
 

@@ -62,7 +62,21 @@ public final class UpnpScreens {
             state.requested = opened;
             state.load((MediaEntry) opened);
         }
-        ScreenFrame.frame(null, new DeferredAction(navigator, 0), composer, (s, c, f) -> {
+        // Back closes the last folder opened; on the root page it leaves the server (DeferredAction 0 pops the route).
+        zc2 back = new zc2() {
+            @Override
+            public Object invoke() {
+                if (state.pages.size() > 1) {
+                    state.pages.remove(state.pages.size() - 1);
+                    state.requested = null;
+                    state.opened.setValue(null);
+                    return Unit.INSTANCE;
+                }
+                return new DeferredAction(navigator, 0).run();
+            }
+        };
+        zg.c(state.pages.size() > 1, back, composer, 0, 0);
+        ScreenFrame.frame(null, back, composer, (s, c, f) -> {
             Object error = state.error.getValue();
             if (error != null) {
                 ScreenFrame.text(String.valueOf(error), null, (ve2) c);

@@ -55,7 +55,7 @@ import java.io.InputStream;
 import java.net.URL;
 import static org.junit.Assert.assertArrayEquals;
 
-/** UPnP on loopback, from MainActivity: a media server is found, browsed and played from. */
+/** UPnP on loopback, from MainActivity: a media server is found, browsed (and backed out of) and played from; the renderer answers a controller. */
 @RunWith(RobolectricTestRunner.class)
 public class UpnpTest {
     @Rule
@@ -95,6 +95,7 @@ public class UpnpTest {
         File share = temp.newFolder("share");
         new File(share, "Movies").mkdir();
         Files.write(new File(share, "Movies/clip.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(share, "Movies/Holiday 2023.mp4").toPath(), new byte[] {4, 5});
         StandInMediaServer server = new StandInMediaServer("Test NAS", share);
         ActivityController<MainActivity> controller = startDebuggable();
         try {
@@ -106,6 +107,17 @@ public class UpnpTest {
             Intent started = shadowOf(controller.get()).getNextStartedActivity();
             assertEquals(PlaybackActivity.class.getName(), started.getComponent().getClassName());
             assertTrue(started.getDataString(), started.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/Movies/clip\\.mp4"));
+            click(screen.find("Holiday 2023.mp4"));
+            assertArrayEquals(new byte[] {4, 5}, fetch(shadowOf(controller.get()).getNextStartedActivity().getDataString()));
+
+            // Back (system, then the top bar's) shows the parent folder; on the server's root it leaves the server.
+            controller.get().onBackPressed();
+            await(() -> screen.find("clip.mp4") == null ? screen.find("Movies") : null, screen);
+            click(screen.find("Movies"));
+            click(await(() -> screen.find("clip.mp4") != null ? screen.find("back") : null, screen));
+            await(() -> screen.find("clip.mp4") == null ? screen.find("Movies") : null, screen);
+            controller.get().onBackPressed();
+            await(() -> screen.find("Movies") == null ? screen.find("Test NAS") : null, screen);
         } finally {
             controller.destroy();
             server.stop();
