@@ -189,12 +189,28 @@ public class UpnpTest {
             Device<?, ?, ?> renderer = await(() -> controlPoint.getRegistry().getRemoteDevices().stream()
                     .filter(d -> "Lit Media Renderer".equals(d.getDetails().getFriendlyName())).findFirst().orElse(null), screen);
             Service<?, ?> transport = renderer.findService(new UDAServiceType("AVTransport"));
-            run(controlPoint, transport, "SetAVTransportURI", "CurrentURI", "http://127.0.0.1:9/clip.mp4", "CurrentURIMetaData", "");
+            String didl = "<DIDL-Lite><item id=\"1\"><dc:title>clip</dc:title><res duration=\"0:01:40.000\">http://127.0.0.1:9/clip.mp4</res></item></DIDL-Lite>";
+            run(controlPoint, transport, "SetAVTransportURI", "CurrentURI", "http://127.0.0.1:9/clip.mp4", "CurrentURIMetaData", didl);
             run(controlPoint, transport, "Play", "Speed", "1");
             await(() -> PlayerHolder.getPlayer() != null && PlayerHolder.getPlayer().getPlayWhenReady()
                     && PlayerHolder.getPlayer().getCurrentMediaItem() != null ? PlayerHolder.getPlayer().getCurrentMediaItem() : null, screen);
             assertEquals(Uri.parse("http://127.0.0.1:9/clip.mp4"), PlayerHolder.getPlayer().getCurrentMediaItem().localConfig.uri);
             run(controlPoint, transport, "Seek", "Unit", "REL_TIME", "Target", "0:00:05");
+
+            // The controller follows the player: a pause on the screen, the item it set, its duration and position.
+            click(screen.find("pause"));
+            ActionInvocation<?> info = run(controlPoint, transport, "GetTransportInfo");
+            assertEquals("PAUSED_PLAYBACK OK 1", info.getOutput("CurrentTransportState").getValue() + " "
+                    + info.getOutput("CurrentTransportStatus").getValue() + " " + info.getOutput("CurrentSpeed").getValue());
+            ActionInvocation<?> position = run(controlPoint, transport, "GetPositionInfo");
+            assertEquals("http://127.0.0.1:9/clip.mp4 0:01:40 0:00:05 " + didl, position.getOutput("TrackURI").getValue() + " "
+                    + position.getOutput("TrackDuration").getValue() + " " + position.getOutput("RelTime").getValue() + " "
+                    + position.getOutput("TrackMetaData").getValue());
+            ActionInvocation<?> media = run(controlPoint, transport, "GetMediaInfo");
+            assertEquals("1 http://127.0.0.1:9/clip.mp4 0:01:40", media.getOutput("NrTracks").getValue() + " "
+                    + media.getOutput("CurrentURI").getValue() + " " + media.getOutput("MediaDuration").getValue());
+
+            run(controlPoint, transport, "Play", "Speed", "1");
             run(controlPoint, transport, "Pause");
             run(controlPoint, renderer.findService(new UDAServiceType("RenderingControl")), "SetVolume", "Channel", "Master", "DesiredVolume", "40");
             await(() -> PlayerHolder.getPlayer().getPlayWhenReady() ? null : PlayerHolder.getPlayer(), screen);
@@ -207,17 +223,26 @@ public class UpnpTest {
         }
     }
 
-    /** Runs an action of the service with InstanceID 0 and the given name/value pairs; fails on a UPnP error. */
+    /**
+     * Runs an action of the service with InstanceID 0 and the given name/value pairs off the main thread, idling the main
+     * looper (where the renderer reads its player) meanwhile; fails on a UPnP error.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void run(UpnpServiceImpl upnp, Service service, String action, String... args) {
+    static ActionInvocation run(UpnpServiceImpl upnp, Service service, String action, String... args) throws InterruptedException {
         ActionInvocation invocation = new ActionInvocation(service.getAction(action));
         invocation.setInput("InstanceID", new UnsignedIntegerFourBytes(0));
         for (int i = 0; i < args.length; i += 2) {
             invocation.setInput(args[i], "DesiredVolume".equals(args[i]) ? new org.jupnp.model.types.UnsignedIntegerTwoBytes(args[i + 1]) : args[i + 1]);
         }
-        new ActionCallback.Default(invocation, upnp.getControlPoint()).run();
+        Thread call = new Thread(new ActionCallback.Default(invocation, upnp.getControlPoint()));
+        call.start();
+        while (call.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            call.join(10);
+        }
         if (invocation.getFailure() != null) {
             fail(action + ": " + invocation.getFailure().getMessage());
         }
+        return invocation;
     }
 }
