@@ -17,6 +17,7 @@ public class Player implements e25 {
         default void onMediaItemTransition(MediaItem item, int reason) {}
         default void onRepeatModeChanged(int repeatMode) {}
         default void onShuffleModeEnabledChanged(boolean enabled) {}
+        default void onTracksChanged(java.util.Map<Integer, List<Header>> tracks) {}
     }
 
     public static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
@@ -173,6 +174,12 @@ public class Player implements e25 {
     public TrackParams trackParameters() { return trackParams; }
     public TrackParams getParameters() { return trackParams; }
     public void applyParameters(TrackParams p) { trackParams = p; }
+    /** getCurrentTracks(): the formats by track type (1 audio, 3 text); nothing is decoded, so they are given (setTracks). */
+    public final java.util.Map<Integer, List<Header>> tracks = new java.util.HashMap<>();
+    public void setTracks(int type, List<Header> formats) {
+        tracks.put(type, formats);
+        for (Listener l : listeners) l.onTracksChanged(tracks);
+    }
 
     private void moveTo(int i, long ms, int reason) {
         index = Math.max(0, i);

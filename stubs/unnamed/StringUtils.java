@@ -60,27 +60,71 @@ public final class StringUtils {
         return index != -1 ? index : lastIndex;
     }
 
-    /** A track menu button: the icon opens the menu (onOpen); the label slots show the tracks. */
+    /**
+     * A track menu button: the icon opens the menu (onOpen); while open it lists the tracks, a pick hands the track to onSelect
+     * then closes it (onClose), and "dismiss" closes it (onDismiss). extra follows the tracks.
+     */
     public static void iconLabel(m54 modifier, ContentSlot onOpen, ContentSlot onDismiss, TrackList tracks, boolean enabled, int iconRes,
             Object label, Object extra, ContentColors colors, ClickCallback onSelect, ContentSlot onClose, ve2 composer, int changed, int mask) {
-        MaterialNodes.clickable(composer, modifier, enabled, onOpen, () -> {
+        MutableState open = openState(composer);
+        MaterialNodes.clickable(composer, modifier, enabled, opening(open, onOpen), () -> {
             MaterialNodes.icon(composer, iconRes, null);
             MaterialNodes.slot(label, composer);
-            MaterialNodes.slot(extra, composer);
         });
+        menu(open, tracks, onDismiss, onSelect, onClose, extra, composer);
     }
 
-    /** A menu button with a title and a subtitle slot over the given tracks. */
+    /** A menu button with a title and a subtitle slot over the given tracks, listed as iconLabel lists them. */
     public static void menuItem(TrackList tracks, Object title, Object subtitle, ContentSlot onOpen, ContentSlot onDismiss, ClickCallback onSelect,
             ContentSlot onClose, m54 modifier, boolean enabled, ve2 composer, int changed) {
-        MaterialNodes.clickable(composer, modifier, enabled, onOpen, () -> {
+        MutableState open = openState(composer);
+        MaterialNodes.clickable(composer, modifier, enabled, opening(open, onOpen), () -> {
             MaterialNodes.slot(title, composer);
             MaterialNodes.slot(subtitle, composer);
         });
+        menu(open, tracks, onDismiss, onSelect, onClose, null, composer);
     }
 
-    /** The player's seek slider. */
+    private static MutableState openState(ve2 composer) {
+        Object open = composer.M();
+        if (open == EmptyMarker.INSTANCE) {
+            open = new MutableState(Boolean.FALSE);
+            composer.h0(open);
+        }
+        return (MutableState) open;
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> opening(MutableState open, ContentSlot onOpen) {
+        return () -> {
+            open.setValue(Boolean.TRUE);
+            return onOpen.invoke();
+        };
+    }
+
+    private static void menu(MutableState open, TrackList tracks, ContentSlot onDismiss, ClickCallback onSelect, ContentSlot onClose, Object extra,
+            ve2 composer) {
+        boolean shown = (Boolean) open.getValue();
+        composer.Y(shown ? 1 : 2);
+        if (shown) {
+            MaterialNodes.dialog(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(Boolean.FALSE);
+                return onDismiss.invoke();
+            }, () -> {
+                for (Object track : tracks.items) {
+                    MaterialNodes.clickable(composer, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        open.setValue(Boolean.FALSE);
+                        onSelect.invoke(track);
+                        return onClose.invoke();
+                    }, () -> Labels.text(String.valueOf(((Header) track).label), 0L, composer, 0, 2));
+                }
+                MaterialNodes.slot(extra, composer);
+            });
+        }
+        composer.q(false);
+    }
+
+    /** The player's seek slider: ProgressSlider's, moving it seeks. */
     public static void slider(Player player, m54 modifier, Object a, Object b, Object c, long color, Object d, ve2 composer, int changed) {
-        MaterialNodes.node(composer, modifier, () -> {});
+        aj4.slider(player, modifier, composer);
     }
 }

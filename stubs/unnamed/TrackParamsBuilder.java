@@ -11,6 +11,15 @@ public final class TrackParamsBuilder {
     public TrackParamsBuilder(TrackParams from) {
         disabled = new HashSet<>(from.disabledTrackTypes);
         offload = from.offloadOptions;
+        overrides = new java.util.HashMap<>(from.overrides);
+    }
+
+    private final java.util.Map<Integer, Object> overrides;
+
+    /** setOverrideForType: plays that format for its type (null clears the choice). */
+    public TrackParamsBuilder setOverrideForType(int type, Object format) {
+        if (format == null) overrides.remove(type); else overrides.put(type, format);
+        return this;
     }
 
     public TrackParamsBuilder setOffloadOptions(Object options) {
@@ -24,6 +33,6 @@ public final class TrackParamsBuilder {
     }
 
     public TrackParams build() {
-        return new TrackParams(disabled, offload);
+        return new TrackParams(disabled, offload, overrides);
     }
 }

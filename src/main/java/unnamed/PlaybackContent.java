@@ -31,6 +31,8 @@ public final class PlaybackContent implements ComposeContent {
     private final MutableState expanded = StateFactory.mutableStateOf(Boolean.FALSE);
     private final ComposeLayout queueSheet = new ComposeLayout(ModalValue.Hidden);
     private final MutableState timerShown = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The video overlay's current item and its lock, as state so that the overlay follows them. */
+    private final MutableState current = StateFactory.mutableStateOf(null), locked = StateFactory.mutableStateOf(Boolean.FALSE);
     private Object played;
     private final SettableResult controller;
 
@@ -141,6 +143,7 @@ public final class PlaybackContent implements ComposeContent {
             vm.player = player;
             vm.playbackManager.refresh(player);
             vm.thumbnailKey = thumbnailKey(player);
+            current.setValue(player.getCurrentMediaItem());
             player.addListener(new Player.Listener() {
                 @Override
                 public void onIsPlayingChanged(boolean isPlaying) {
@@ -150,22 +153,31 @@ public final class PlaybackContent implements ComposeContent {
                 @Override
                 public void onMediaItemTransition(MediaItem item, int reason) {
                     vm.thumbnailKey = thumbnailKey(player);
+                    current.setValue(item);
+                }
+
+                @Override
+                public void onTracksChanged(java.util.Map<Integer, List<Header>> tracks) {
+                    vm.themeSettings.setValue(new ThemeSettings(new TrackList(tracks.getOrDefault(1, List.of())),
+                            new TrackList(tracks.getOrDefault(3, List.of())), null));
                 }
             });
         }
-        MediaItem item = player.getCurrentMediaItem();
+        MediaItem item = (MediaItem) current.getValue();
         String title = item == null || item.metadata == null || item.metadata.title == null ? "" : item.metadata.title.toString();
         int speed = SPEEDS.indexOf(player.getPlaybackParameters().speed);
         ContentSlot none = slot(() -> { });
-        // The bar hands its arguments on to SettingsScreenContent by position: the ninth is read as the track lists' producer,
-        // the speed pick as the speed popup's choice and the skip-time callback as the header's back button.
-        PlayerControls.PlayerControlBar(null, player, SPEEDS, speed, title, true, false, false, new ContentSlot() {
+        // The bar hands its arguments on to SettingsScreenContent by position: the eighth is read as the lock (it disables the
+        // controls and track menus), the ninth as the track lists' producer, the speed pick as the speed popup's choice, the
+        // skip-time callback as the header's back button, and the lock and its toggle as the side panel's "Pin" switch.
+        boolean lock = (Boolean) locked.getValue();
+        PlayerControls.PlayerControlBar(null, player, SPEEDS, speed, title, true, false, lock, new ContentSlot() {
             @Override
             public Object invoke() {
                 return vm.themeSettings.getValue();
             }
-        }, none, none, new Pick(i -> player.setPlaybackSpeed(SPEEDS.get(i))), none, false, new Pick(i -> activity.finish()), none, false,
-                none, none, none, (ComposerScope) c, 0);
+        }, none, none, new Pick(i -> player.setPlaybackSpeed(SPEEDS.get(i))), none, false, new Pick(i -> activity.finish()), none, lock,
+                slot(() -> locked.setValue(!(Boolean) locked.getValue())), none, none, (ComposerScope) c, 0);
         // The controls' sheet captures the frame at the current position (FrameSaveTask kind 1).
         ContentSlot capture = slot(() -> new FrameSaveTask(vm, 1).invoke(player.getCurrentPosition()));
         PlayerUtils2.showPipControls(activity.isInPictureInPictureMode(), capture, none, new bd2() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The subtitle menu: while open, one entry per subtitle track, which closes the menu when chosen. */
+/** The subtitle menu's last entry: while open, "Disable track" turns subtitles off on the player and closes the menu. */
 public final class SubtitlePanel implements ComposeContent {
-    private final TrackList tracks;
+    private final Player player;
     private final StateHolder2 open;
 
     public SubtitlePanel(Player player, TrackList tracks, StateHolder2 open, int kind) {
-        this.tracks = tracks;
+        this.player = player;
         this.open = open;
     }
 
@@ -14,11 +14,10 @@ public final class SubtitlePanel implements ComposeContent {
     public Object invoke(Object composer, Object flags) {
         ComposerScope c = (ComposerScope) composer;
         if ((Boolean) open.getValue()) {
-            for (Object item : tracks.items) {
-                Header track = (Header) item;
-                MenuItems.item(ModifierExtensions.lambda(track.hashCode(), new TimeText(track.label), c), new ChangeListener(open, 24), null, null, true,
-                        null, null, c, 0, 4);
-            }
+            MenuItems.item(new ComposeSlotLambda(17), (kotlin.jvm.functions.Function0<Object>) () -> {
+                new TrackSelect(player, 2).invoke(null);
+                return new ChangeListener(open, 24).invoke();
+            }, null, null, true, null, null, c, 0, 4);
         }
         return Unit.INSTANCE;
     }

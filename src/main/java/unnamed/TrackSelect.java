@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
-
-/** A track menu's choice: kind 0 seeks to the chosen chapter's start (ms); 1 (audio) and 2 (text) turn that track type off for null, else on. */
+/**
+ * A track menu's choice: kind 0 seeks to the chosen chapter's start (ms); 1 (audio) and 2 (text) play the chosen track of that
+ * type, or turn the type off for null.
+ */
 public final class TrackSelect implements ClickCallback {
     private final Player player;
     private final int kind;
@@ -18,10 +18,8 @@ public final class TrackSelect implements ClickCallback {
         if (kind == 0) {
             if (track instanceof Number) player.seekTo(((Number) track).longValue());
         } else {
-            Set<Integer> off = new HashSet<>(player.trackParameters().disabledTrackTypes);
-            Integer type = kind == 1 ? 1 : 3;
-            if (track == null) off.add(type); else off.remove(type);
-            player.applyParameters(new TrackParams(off, null));
+            int type = kind == 1 ? 1 : 3;
+            player.applyParameters(player.getParameters().buildUpon().setTrackTypeDisabled(type, track == null).setOverrideForType(type, track).build());
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.talderen.litplayer.lite.R;
-
 /** The bottom sheet's content (kind 3): one item that runs block. */
 public final class oq0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final zc2 block;
@@ -13,11 +11,8 @@ public final class oq0 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         ve2 c = (ve2) composer;
-        String label = ie4.y(R.string.extract_frame, c);
-        MaterialNodes.button(c, block, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-            j80.text(label, c);
-            return ic7.a;
-        });
+        MaterialNodes.button(c, block, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) ->
+                new ComposeSlotLambda(11).invoke(cc, 0));
         return ic7.a;
     }
 }

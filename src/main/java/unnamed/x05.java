@@ -4,8 +4,9 @@ import com.talderen.litplayer.lite.R;
 
 /**
  * The player screen's controls (kept off in picture-in-picture): rewind, play/pause and forward by the
- * seek steps, the position, a button opening the seek-step dialog and one opening the frame sheet; then that dialog and the
- * bottom sheet, whose item (block2) and dismissal (block) close it.
+ * seek steps, the position, a button opening the seek-step dialog, one opening the frame sheet, audio only (ThumbnailLoader
+ * kind 5), info and rotation; then the audio-only label while the video is hidden, the info dialog, the seek-step dialog and
+ * the bottom sheet, whose item (block2) and dismissal (block) close it.
  */
 public final class x05 implements pd2 {
     private final PlayerViewModel vm;
@@ -32,6 +33,13 @@ public final class x05 implements pd2 {
     @Override
     public Object o(Object composer, Object flags) {
         ve2 c = (ve2) composer;
+        // Whether the info dialog shows, kept by the composition.
+        Object remembered = c.M();
+        if (remembered == xx0.a) {
+            remembered = ah4.w(Boolean.FALSE);
+            c.h0(remembered);
+        }
+        xa4 info = (xa4) remembered;
         if (!inPip) {
             button(R.drawable.outline_fast_rewind_24, "REWIND", c);
             button((Boolean) playing.getValue() ? R.drawable.outline_pause_24 : R.drawable.outline_play_arrow_24, "PLAY_PAUSE", c);
@@ -42,11 +50,35 @@ public final class x05 implements pd2 {
                 showDialog.setValue(Boolean.TRUE);
                 return ic7.a;
             }, c, 0, 2);
-            t54.h(R.drawable.image_filter_frames, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                sheetState.visible.setValue(Boolean.TRUE);
-                return ic7.a;
-            }, c, 0, 2);
+            iconButton(12, () -> sheetState.visible.setValue(Boolean.TRUE), c);
+            iconButton(15, () -> new ThumbnailLoader(vm, 5).invoke(), c);
+            iconButton(14, () -> info.setValue(Boolean.TRUE), c);
+            iconButton(18, () -> {
+                android.app.Activity activity = (android.app.Activity) c.k(bh.b);
+                int landscape = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+                activity.setRequestedOrientation(activity.getRequestedOrientation() == landscape
+                        ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : landscape);
+            }, c);
         }
+        c.Y(vm.isVideoHidden() ? 1 : 2);
+        if (vm.isVideoHidden()) {
+            PlayerUtils2.showAudioOnlyLabel(scope, c, 0);
+        }
+        c.q(false);
+        c.Y((Boolean) info.getValue() ? 3 : 4);
+        if ((Boolean) info.getValue()) {
+            // The playing item's title and where it comes from.
+            MediaItem item = vm.player == null ? null : vm.player.getCurrentMediaItem();
+            String title = item == null || item.metadata == null || item.metadata.title == null ? "" : item.metadata.title.toString();
+            MaterialNodes.alertDialog(c, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                info.setValue(Boolean.FALSE);
+                return ic7.a;
+            }, new ComposeSlotLambda(13), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                PlayerUtils2.showTitledText(title, item == null ? "" : String.valueOf(item.localConfig.uri), null, (ve2) cc, 0);
+                return ic7.a;
+            });
+        }
+        c.q(false);
         if ((Boolean) showDialog.getValue()) {
             PlayerUtils2.showTranslationDialog(scope, (Boolean) switchState.getValue(), new bd2() {
                 @Override
@@ -74,6 +106,14 @@ public final class x05 implements pd2 {
                 return action.invoke();
             }
         };
+    }
+
+    /** An icon button showing ComposeSlotLambda kind as its icon. */
+    private static void iconButton(int kind, Runnable action, ve2 c) {
+        MaterialNodes.iconButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            action.run();
+            return ic7.a;
+        }, null, true, new ComposeSlotLambda(kind));
     }
 
     private void button(int icon, String action, ve2 c) {

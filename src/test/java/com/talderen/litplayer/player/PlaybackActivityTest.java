@@ -255,4 +255,57 @@ public class PlaybackActivityTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
+
+    @Test
+    public void aFolderVideosOverlayFollowsNextAndItsLockInfoAudioOnlyTrackMenusAndSliderActOnThePlayer() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Trip", "title=Dunes", "duration=60000", "date_added=2");
+        MediaRows.add("video", "bucket_display_name=Trip", "title=Oasis", "duration=60000", "date_added=1");
+        ActivityController<MainActivity> main = tapVideo("Trip", "Dunes");
+        PlaybackActivity activity = open(shadowOf(main.get()).getNextStartedActivity()).get();
+        Player player = service().e().get(0).getPlayer();
+        assertNotNull(ComposeHost.screen(activity).find("Dunes"));
+        tap(activity, "next");
+        assertNotNull(ComposeHost.screen(activity).find("Oasis"));
+
+        // Lock: the side panel's Pin disables the centre controls until it is toggled again.
+        tap(activity, "expand");
+        tap(activity, activity.getString(R.string.pin));
+        assertFalse(icon(ComposeHost.screen(activity), "previous").getParent().enabled);
+        tap(activity, activity.getString(R.string.pin));
+        assertTrue(icon(ComposeHost.screen(activity), "previous").getParent().enabled);
+
+        tap(activity, "outline_info_24");
+        assertTrue(ComposeHost.screen(activity).find(player.getCurrentMediaItem().localConfig.uri.toString()).perform("dismiss"));
+        ShadowLooper.idleMainLooper();
+
+        tap(activity, "outline_headset_24");
+        assertTrue(player.trackParameters().disabledTrackTypes.contains(2));
+        assertNotNull(ComposeHost.screen(activity).find(activity.getString(R.string.audio_only)));
+        tap(activity, "outline_headset_24");
+        assertFalse(player.trackParameters().disabledTrackTypes.contains(2));
+
+        // The decoder would report the tracks; the menus list them and a pick reaches the player.
+        player.setTracks(1, List.of(track("English"), track("French")));
+        player.setTracks(3, List.of(track("Subs")));
+        ShadowLooper.idleMainLooper();
+        tap(activity, "outline_language_24");
+        tap(activity, "French");
+        assertEquals("French", ((unnamed.Header) player.trackParameters().overrides.get(1)).label);
+        tap(activity, "outline_subtitles_24");
+        tap(activity, "Subs");
+        assertEquals("Subs", ((unnamed.Header) player.trackParameters().overrides.get(3)).label);
+        tap(activity, "outline_subtitles_24");
+        tap(activity, activity.getString(R.string.disable_media_track));
+        assertTrue(player.trackParameters().disabledTrackTypes.contains(3));
+
+        assertTrue(first(ComposeHost.screen(activity), n -> n.inputs.containsKey("value")).input("value", 0.5f));
+        assertEquals(30_000, player.getCurrentPosition());
+    }
+
+    private static unnamed.Header track(String label) {
+        unnamed.Header format = new unnamed.Header();
+        format.label = label;
+        return format;
+    }
 }
