@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Map;
 
-/** Stands in for androidx's ActivityResultLauncher of a permission request: no dialog is shown, the callback gets what is held now. */
+/**
+ * Stands in for androidx's ActivityResultLauncher of a permission request: when all are held the callback gets that at
+ * once (the contract's synchronous result), else the activity asks Android and hands the callback its answer.
+ */
 public final class PermissionLauncher implements ResultLauncher {
     private final PermissionsContract contract;
     private final ClickAction callback;
@@ -15,7 +19,12 @@ public final class PermissionLauncher implements ResultLauncher {
     }
 
     public void launch(String[] permissions) {
-        callback.invoke(contract.result(context, permissions));
+        Map<String, Boolean> held = contract.result(context, permissions);
+        if (held.containsValue(false)) {
+            ((BaseComponentActivity) context).requestPermissions(permissions, callback);
+        } else {
+            callback.invoke(held);
+        }
     }
 
     /** Nothing was registered with a result registry, so there is nothing to remove. */

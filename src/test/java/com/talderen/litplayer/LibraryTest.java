@@ -112,8 +112,10 @@ public class LibraryTest {
         LayoutNode screen = idle(controller);
         assertNotNull(screen.find("Permission required"));
         assertEquals(null, screen.find("Alpha"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.READ_MEDIA_AUDIO, request.requestedPermissions[0]);
         shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
-        assertTrue(screen.find("Grant permission").perform("click"));
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         assertTrue(idle(controller).find("TitleAsc").perform("click"));
         assertTrue(before(idle(controller), "Alpha", "Bravo"));
         assertTrue(screen.find("TitleDesc").perform("click"));
