@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import java.util.List;
 
 /**
@@ -26,8 +27,9 @@ public final class NavigationRouteBuilder implements ClickCallback {
             case 0:
                 {
                     String name = (String) obj;
-                    // The name is appended as-is and must fit the video_bucket/{name} pattern.
-                    NavController.navigate(navigator, "video_bucket/".concat(name));
+                    // The name is encoded as the artist link's is, so "What? Clips" or "50% off" stays one
+                    // segment of the video_bucket/{name} pattern.
+                    NavController.navigate(navigator, "video_bucket/".concat(Uri.encode(name)));
                     return unit;
                 }
             case 1:
@@ -56,7 +58,7 @@ public final class NavigationRouteBuilder implements ClickCallback {
             case 4:
                 {
                     String name = (String) obj;
-                    NavController.navigate(navigator, "video_bucket/".concat(name));
+                    NavController.navigate(navigator, "video_bucket/".concat(Uri.encode(name)));
                     return unit;
                 }
             case 5:

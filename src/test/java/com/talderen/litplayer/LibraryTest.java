@@ -97,6 +97,17 @@ public class LibraryTest {
         assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
     }
 
+    @Test
+    public void aFolderNamedWithQuestionAndPercentListsItsVideos() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=What? 50% off", "title=Sale");
+        MediaRows.add("video", "bucket_display_name=What", "title=Other");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idle(controller).find("What? 50% off").perform("click"));
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Sale") != null && screen.find("Other") == null);
+    }
+
     private static boolean before(LayoutNode screen, String first, String second) {
         String dump = screen.dump();
         return dump.contains(first) && dump.indexOf(first) < dump.indexOf(second);
