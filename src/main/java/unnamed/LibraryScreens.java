@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The local library: home's video folders with their colour sheet, a folder's videos, and the music screens. */
+/** The local library: home's video folders with their colour sheet and its music folders, a folder's videos, and the music screens. */
 public final class LibraryScreens {
     private LibraryScreens() {
     }
@@ -20,7 +20,7 @@ public final class LibraryScreens {
      */
     static void videoFolders(Navigator navigator, ve2 composer) {
         FolderListModel model = (FolderListModel) ScreenContent.remember(composer, () -> {
-            FolderListModel m = new FolderListModel(DependencyScope.root().get(MusicLoader.class));
+            FolderListModel m = new FolderListModel(DependencyScope.root().get(MusicLoader.class), false);
             m.load();
             return m;
         });
@@ -68,6 +68,34 @@ public final class LibraryScreens {
                 return null;
             }, composer, 0);
         }
+    }
+
+    /**
+     * Home's Music section: the library entry (IconLambdas' music section icon) opening every song (DeferredAction 7), then
+     * each music folder (the music label icon) with its song count, opening music_bucket/<name>.
+     */
+    static void musicFolders(Navigator navigator, ve2 composer) {
+        FolderListModel model = (FolderListModel) ScreenContent.remember(composer, () -> {
+            FolderListModel m = new FolderListModel(DependencyScope.root().get(MusicLoader.class), true);
+            m.load();
+            return m;
+        });
+        List<FolderItem> folders = (List<FolderItem>) model.items.getValue();
+        ComposeUtils.showSection(IconLambdas.MUSIC_SECTION_ICON, UiResources.string(R.string.home_title_music_library, composer),
+                new DeferredAction(navigator, 7), null, null, null, null, false, null, composer, 0, 0);
+        ListViews.lazyColumn(null, null, null, null, null, null, false, null, (Function1<Object, Object>) list -> {
+            ((LazyListContent) list).items(folders.size(), (Function1<Object, Object>) i -> folders.get((Integer) i).id, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                        FolderItem folder = folders.get((Integer) i);
+                        ComposeUtils.showLabel(IconLambdas.MUSIC_LABEL_ICON, folder.name, String.valueOf(folder.count), null, null, null,
+                                action(() -> {
+                                    Navigator.open(navigator, "music_bucket/" + android.net.Uri.encode(folder.name));
+                                    return null;
+                                }), (ve2) c, 0, 0);
+                        return null;
+                    });
+            return null;
+        }, composer, 0, 0);
     }
 
     /** The video orders in SortOption's order, so the same labels serve the video and the music lists. */

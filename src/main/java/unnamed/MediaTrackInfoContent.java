@@ -66,7 +66,7 @@ public final class MediaTrackInfoContent implements ComposeBlock {
                 // the body.
                 if (s2.shouldExecute(i & 1, (i & 17) != 16)) {
                     String stringResource = StringResources.stringResource(R.string.home_title_ringtones, s2);
-                    ComposableLambda2 content = IconLambdas.RINGTONE_ICON;
+                    ComposableLambda2 content = IconLambdas.RINGTONE_LABEL_ICON;
                     Object object = s2.rememberedValue();
                     // The slot is made once and stored, so recompositions hand the same instance
                     // to showLabel.
@@ -85,7 +85,7 @@ public final class MediaTrackInfoContent implements ComposeBlock {
                 ComposerScope s3 = (ComposerScope) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 if (s3.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    ComposableLambda2 content2 = IconLambdas.RINGTONE_ICON;
+                    ComposableLambda2 content2 = IconLambdas.RINGTONE_SECTION_ICON;
                     String stringResource2 = StringResources.stringResource(R.string.home_title_ringtones, s3);
                     Object object2 = s3.rememberedValue();
                     if (object2 == a) {

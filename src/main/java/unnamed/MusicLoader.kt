@@ -11,7 +11,7 @@ import java.io.File
 import kotlin.math.abs
 
 /**
- * Loads songs, video folders and embedded artwork from MediaStore through the app's content
+ * Loads songs, video and music folders and embedded artwork from MediaStore through the app's content
  * resolver.
  */
 class MusicLoader(
@@ -86,6 +86,20 @@ class MusicLoader(
                 color.setIntValue(folderColor)
             }
         }.sortedBy { it.name }
+    }
+
+    /** Counts songs per bucket display name, as loadFolders does for videos: the music folders, sorted by name. */
+    fun loadMusicFolders(): List<FolderItem> {
+        val folderMap = sortedMapOf<String, Int>()
+        val projection = arrayOf(MediaStore.Audio.Media.BUCKET_DISPLAY_NAME)
+        context.contentResolver.query(audioUri, projection, "${MediaStore.Audio.Media.IS_MUSIC} = 1", null, null)?.use { cursor ->
+            val column = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.BUCKET_DISPLAY_NAME)
+            while (cursor.moveToNext()) {
+                val name = cursor.getString(column) ?: continue
+                folderMap[name] = (folderMap[name] ?: 0) + 1
+            }
+        }
+        return folderMap.map { (name, count) -> FolderItem(name, count) }
     }
 
     /**

@@ -96,7 +96,7 @@ public final class ScreenContent implements ComposeLambda4 {
             }
             if (settings.isOn(UiState.MUSIC)) {
                 c2.Y(0x4d0e02);
-                section(R.string.home_title_music_library, new DeferredAction(navigator, 7), c2);
+                LibraryScreens.musicFolders(navigator, c2);
                 c2.q(false);
             }
             if (settings.isOn(UiState.RINGTONES)) {
@@ -159,9 +159,5 @@ public final class ScreenContent implements ComposeLambda4 {
             composer.h0(value);
         }
         return value;
-    }
-
-    private static void section(int title, DeferredAction open, ve2 composer) {
-        ScreenFrame.text(UiResources.string(title, composer), open == null ? null : Clickables.clickable(ModifierCompanion.instance, true, null, open, 2), composer);
     }
 }

@@ -139,6 +139,18 @@ public class LibraryTest {
         assertEquals(1, ((java.util.List<?>) unnamed.DependencyScope.root().get(unnamed.PanelState.class).flow.getValue()).size());
     }
 
+    @Test
+    public void aMusicFolderIsListedAndShowsOnlyItsSongs() {
+        MediaRows.register();
+        MediaRows.add("audio", "title=Alpha", "bucket_display_name=Jazz & Blues");
+        MediaRows.add("audio", "title=Bravo", "bucket_display_name=Rock");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idle(controller).find("Jazz & Blues").perform("click"));
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Alpha") != null && screen.find("Bravo") == null);
+    }
+
     /** The last node showing exactly text (the artist and album links follow the song card). */
     private static LayoutNode last(LayoutNode node, String text) {
         LayoutNode found = text.equals(node.text) ? node : null;
