@@ -97,6 +97,17 @@ public class LibraryTest {
         assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
     }
 
+    @Test
+    public void aFolderNamedWithQuestionAndPercentListsItsVideos() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=What? 50% off", "title=Sale");
+        MediaRows.add("video", "bucket_display_name=What", "title=Other");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idle(controller).find("What? 50% off").perform("click"));
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Sale") != null && screen.find("Other") == null);
+    }
+
     private static boolean before(LayoutNode screen, String first, String second) {
         String dump = screen.dump();
         return dump.contains(first) && dump.indexOf(first) < dump.indexOf(second);
@@ -112,8 +123,10 @@ public class LibraryTest {
         LayoutNode screen = idle(controller);
         assertNotNull(screen.find("Permission required"));
         assertEquals(null, screen.find("Alpha"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.READ_MEDIA_AUDIO, request.requestedPermissions[0]);
         shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
-        assertTrue(screen.find("Grant permission").perform("click"));
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         assertTrue(idle(controller).find("TitleAsc").perform("click"));
         assertTrue(before(idle(controller), "Alpha", "Bravo"));
         assertTrue(screen.find("TitleDesc").perform("click"));
@@ -124,6 +137,18 @@ public class LibraryTest {
         assertEquals(null, screen.find("Bravo"));
         assertTrue(screen.find("Play all").perform("click"));
         assertEquals(1, ((java.util.List<?>) unnamed.DependencyScope.root().get(unnamed.PanelState.class).flow.getValue()).size());
+    }
+
+    @Test
+    public void aMusicFolderIsListedAndShowsOnlyItsSongs() {
+        MediaRows.register();
+        MediaRows.add("audio", "title=Alpha", "bucket_display_name=Jazz & Blues");
+        MediaRows.add("audio", "title=Bravo", "bucket_display_name=Rock");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idle(controller).find("Jazz & Blues").perform("click"));
+        LayoutNode screen = idle(controller);
+        assertTrue(screen.find("Alpha") != null && screen.find("Bravo") == null);
     }
 
     /** The last node showing exactly text (the artist and album links follow the song card). */
