@@ -2,8 +2,15 @@
 package unnamed;
 
 public class LocalPlayer extends PlayerEngine {
+    private final boolean skipSilence;
+
     public LocalPlayer(PlayerBuilder builder) {
         seekBackMs = builder.seekBackMs;
         seekForwardMs = builder.seekForwardMs;
+        skipSilence = builder.skipSilenceEnabled;
+    }
+
+    public boolean getSkipSilenceEnabled() {
+        return skipSilence;
     }
 }

@@ -188,11 +188,11 @@ public final class PlaybackContent implements ComposeContent {
         c.q(false);
     }
 
-    /** A MediaStore video's thumbnail is kept under its id; other sources have none. */
+    /** A MediaStore video's thumbnail is kept under its content uri, as the folder list reads it; other sources have none. */
     private static Object thumbnailKey(Player player) {
         MediaItem playing = player.getCurrentMediaItem();
         Uri source = playing == null ? null : playing.localConfig.uri;
-        return source != null && "media".equals(source.getAuthority()) ? source.getLastPathSegment() : null;
+        return source != null && "media".equals(source.getAuthority()) ? source.toString() : null;
     }
 
     private static ContentSlot slot(Runnable action) {

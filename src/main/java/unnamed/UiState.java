@@ -23,12 +23,13 @@ public final class UiState {
             "landscape_default", "auto_create_thumbnail", "audio_only", "duration_filter", "system_volume",
             "shake_to_next", "show_upnp_media", "show_progress", "show_local_music_library", "picture_in_picture",
             "skip_silence"};
-    private static final int[] ON_BY_DEFAULT = {0, 2, 4, 9, 11, 12};
+    private static final int[] ON_BY_DEFAULT = {0, 2, 4, 9, 10, 11, 12};
     /** SettingsSwitchLambda kind 2..13 to selector. */
     private static final int[] SELECTOR_OF_KIND = {13, 8, 6, 11, 0, 2, 9, 4, 1, 3, 12, 10};
 
     private final Switch[] switches = new Switch[KEYS.length];
-    public final Switch skipSilence, shakeEnabled, durationFilter, backgroundPlayback, pipEnabled, audioOnly, systemVolume;
+    public final Switch skipSilence, shakeEnabled, durationFilter, backgroundPlayback, pipEnabled, audioOnly, systemVolume, landscapeDefault,
+            showProgress;
     /** The seek steps in seconds. */
     public final Step seekBackStep, seekBackSeconds, seekForwardStep, seekForwardSeconds;
     /** The duration filter: songs shorter than this many seconds stay out of the music library while it is on. */
@@ -54,6 +55,8 @@ public final class UiState {
         pipEnabled = switches[12];
         audioOnly = switches[5];
         systemVolume = switches[7];
+        landscapeDefault = switches[3];
+        showProgress = switches[10];
         seekBackStep = seekBackSeconds = new Step(p, "seek_back", 10);
         seekForwardStep = seekForwardSeconds = new Step(p, "seek_forward", 10);
         minDuration = new Seconds(p);

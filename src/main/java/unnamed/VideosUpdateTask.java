@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * After a folder's videos are read: shows each played video's saved position as its progress, re-sorts the shown list by the current order if that order has no MediaStore column, and
+ * After a folder's videos are read: shows each played video's saved position as its progress while "Show progress" is on,
+ * re-sorts the shown list by the current order if that order has no MediaStore column, and
  * gives each video its thumbnail file (thumbnailDir/hash(content URI).jpg, as ThumbnailLoader writes it), made from a frame
  * when missing and the auto-create-thumbnail setting is on.
  */
@@ -25,9 +26,10 @@ public final class VideosUpdateTask extends WorkerTask {
     @Override
     protected Object step(FocusNodeBase c) {
         HistoryDao history = DependencyScope.root().get(HistoryDao.class);
+        boolean showProgress = (Boolean) DependencyScope.root().get(UiState.class).showProgress.getValue();
         for (Object o : found) {
             VideoItem video = (VideoItem) o;
-            Long position = history.position(String.valueOf(video.contentUri()));
+            Long position = showProgress ? history.position(String.valueOf(video.contentUri())) : null;
             video.progressState.setValue(position == null ? null : new TransferProgress(position, video.duration));
         }
         List sorted = SequenceOps.sortedWith(found, model.loader.sortState.current());

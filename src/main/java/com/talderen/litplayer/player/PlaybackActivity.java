@@ -70,6 +70,10 @@ public final class PlaybackActivity extends BaseComponentActivity {
         // Missing extras default to false. The uri is null when the intent carries no data.
         boolean booleanExtra = getIntent().getBooleanExtra("is_audio", false);
         boolean booleanExtra2 = getIntent().getBooleanExtra("is_compact", false);
+        // A video opens in landscape while "Landscape by default" is on; 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
+        if (!booleanExtra && ((Boolean) this.settingsViewModel.landscapeDefault.getValue())) {
+            setRequestedOrientation(6);
+        }
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;

@@ -241,7 +241,7 @@ public class PlaybackActivityTest {
             }
         }
         tap(activity, "outline_done_24");
-        assertTrue(new File(StorageDirs.thumbnailDir(app), Hashes.hash(video.getLastPathSegment()) + ".jpg").exists());
+        assertTrue(new File(StorageDirs.thumbnailDir(app), Hashes.hash(video.toString()) + ".jpg").exists());
 
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
