@@ -39,7 +39,7 @@ public class PanelState extends PlaybackSession {
         ja4.edit(file, new CoroutineTask(controls, null, 23));
         player.setRepeatMode(((RepeatMode) controls.repeatMode.getValue()).ordinal());
         player.setShuffleModeEnabled((Boolean) controls.shuffleEnabled.getValue());
-        player.addListener(new Player.Listener() {
+        Player.Listener follow = new Player.Listener() {
             @Override
             public void onRepeatModeChanged(int mode) {
                 controls.repeatMode.setValue(RepeatMode.values()[mode]);
@@ -67,6 +67,11 @@ public class PanelState extends PlaybackSession {
                     controls.title.setValue(metadata.title);
                 }
             }
-        });
+        };
+        player.addListener(follow);
+        // A queue the mini player handed on before this screen attached is already playing: its item counts as a transition.
+        if (player.getCurrentMediaItem() != null) {
+            follow.onMediaItemTransition(player.getCurrentMediaItem(), 0);
+        }
     }
 }

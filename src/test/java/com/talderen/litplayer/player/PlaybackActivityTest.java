@@ -42,6 +42,7 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.ComposeHost;
 import unnamed.DependencyScope;
 import unnamed.HapticController;
+import unnamed.ImageRequestBuilder;
 import unnamed.Hashes;
 import unnamed.LayoutNode;
 import unnamed.MediaRows;
@@ -51,6 +52,7 @@ import unnamed.PlayQueue;
 import unnamed.Player;
 import unnamed.PlayerSupport;
 import unnamed.PrefKeys;
+import unnamed.SemanticsModifier;
 import unnamed.StorageDirs;
 import unnamed.UiState;
 import unnamed.m54;
@@ -254,5 +256,75 @@ public class PlaybackActivityTest {
         controller.pause().stop().destroy();
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
+
+    @Test
+    public void aSongPlaysOnWithItsNotificationAfterItsScreenIsDestroyedUntilTheTaskIsRemoved() {
+        MediaRows.register();
+        MediaRows.add("audio", "title=Alpha", "date_added=2");
+        MediaRows.add("audio", "title=Bravo", "date_added=1");
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        tap(main.get(), "Music library");
+        tap(main.get(), "Alpha");
+        ActivityController<PlaybackActivity> playback = open(shadowOf(main.get()).getNextStartedActivity());
+        PlaybackService service = service();
+        Player player = (Player) service.getSessionState().currentPlayer.getValue();
+        tap(playback.get(), "outline_arrow_back_24");
+        playback.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.isPlaying());
+        assertNotNull(ComposeHost.screen(main.get()).find("close").getParent().getParent().find("Alpha"));
+        // The mini player hands the next song on; the notification shows it and its button pauses it.
+        tap(main.get(), "Bravo");
+        assertEquals("Bravo", player.getCurrentMediaItem().metadata.title.toString());
+        android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Bravo", shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        service.onStartCommand(shadowOf(shown.actions[0].actionIntent).getSavedIntent(), 0, 1);
+        assertFalse(player.isPlaying());
+        // Swiped from the recent tasks the service stops, and the panel with it: a song tapped opens the now-playing screen.
+        service.onTaskRemoved(null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.released);
+        assertEquals(null, ComposeHost.screen(main.get()).find("close"));
+        tap(main.get(), "Alpha");
+        assertEquals(PlaybackActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFrameSetAsThumbnailShowsInTheFoldersList() {
+        MediaRows.register();
+        Uri video = MediaRows.add("video", "bucket_display_name=Camera", "title=Beach");
+        DependencyScope.root().get(UiState.class).set(UiState.AUTO_THUMBNAIL, false);
+        PlaybackActivity activity = open(shadowOf(tapVideo("Camera", "Beach").get()).getNextStartedActivity()).get();
+        tap(activity, "outline_pause_24");
+        Player player = service().e().get(0).getPlayer();
+        ShadowMediaMetadataRetriever.addFrame(app, video, player.getCurrentPosition() * 1000, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+        tap(activity, "image_filter_frames");
+        tap(activity, activity.getString(R.string.extract_frame));
+        tap(activity, "outline_done_24");
+        LayoutNode image = first(ComposeHost.screen(tapVideo("Camera", "Beach").get()), n -> n.modifier instanceof m54
+                && ((m54) n.modifier).find(SemanticsModifier.class) != null && ((m54) n.modifier).find(SemanticsModifier.class).properties.containsKey("model"));
+        Uri shown = (Uri) ((ImageRequestBuilder) ((m54) image.modifier).find(SemanticsModifier.class).properties.get("model")).data;
+        assertTrue(new File(shown.getPath()).exists());
+    }
+
+    @Test
+    public void landscapeByDefaultTurnsAVideoAndShowProgressOffHidesTheFoldersProgress() {
+        MediaRows.register();
+        MediaRows.add("video", "bucket_display_name=Camera", "title=Beach", "duration=60000");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(main.get(), "setting");
+        assertTrue(toggle(ComposeHost.screen(main.get()).find("Landscape by default").getParent()).perform("click"));
+        assertTrue(toggle(ComposeHost.screen(main.get()).find("Show progress").getParent()).perform("click"));
+        ShadowLooper.idleMainLooper();
+        ActivityController<PlaybackActivity> playback = open(shadowOf(tapVideo("Camera", "Beach").get()).getNextStartedActivity());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, playback.get().getRequestedOrientation());
+        service().e().get(0).getPlayer().seekTo(30_000);
+        playback.pause().stop().destroy();
+        assertEquals(null, first(ComposeHost.screen(tapVideo("Camera", "Beach").get()), n -> n.value instanceof Float));
     }
 }

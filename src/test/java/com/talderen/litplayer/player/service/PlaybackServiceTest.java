@@ -24,8 +24,15 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.talderen.litplayer.MainActivity;
+import com.talderen.litplayer.player.PlaybackActivity;
+
+import unnamed.ComposeHost;
 import unnamed.DependencyScope;
+import unnamed.LocalPlayer;
 import unnamed.MediaKind;
+import unnamed.MediaRows;
+import unnamed.PlaybackSessionState;
 import unnamed.Player;
 import unnamed.PlayerSession;
 import unnamed.SessionControllerInfo;
@@ -91,5 +98,29 @@ public class PlaybackServiceTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         shake(sensors, accelerometer);
         assertEquals(1, player.getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void skipSilenceSwitchedOnInTheSettingsReachesTheAudioPlayer() {
+        MediaRows.register();
+        MediaRows.add("audio", "title=Alpha");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, "setting");
+        assertTrue(ComposeHost.screen(main).find("Skip silence").getParent().children.stream().filter(n -> n.checked != null)
+                .findFirst().get().perform("click"));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, "Music library");
+        click(main, "Alpha");
+        Robolectric.buildActivity(PlaybackActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        LocalPlayer player = (LocalPlayer) DependencyScope.root().get(PlaybackSessionState.class).currentPlayer.getValue();
+        assertTrue(player.getSkipSilenceEnabled());
+    }
+
+    private static void click(MainActivity main, String text) {
+        ShadowLooper.idleMainLooper();
+        assertTrue(text, ComposeHost.screen(main).find(text).perform("click"));
+        ShadowLooper.idleMainLooper();
     }
 }
