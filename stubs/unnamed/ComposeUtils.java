@@ -64,18 +64,19 @@ public final class ComposeUtils {
 
     /** An entry row (icon, title, subtitle) that runs onClick when clicked. */
     public static void showLabel(Object icon, String title, String subtitle, m54 m, Object trailing, zc2 onLongClick, zc2 onClick, ve2 composer, int changed, int mask) {
-        entry(icon, title, onClick, composer);
+        entry(icon, title, subtitle, onClick, composer);
     }
 
     /** A section row (icon, title) that runs onClick when clicked. */
     public static void showSection(Object icon, String title, zc2 onClick, m54 m, Object a, Object b, zc2 other, boolean flag, Object c, ve2 composer, int changed, int mask) {
-        entry(icon, title, onClick, composer);
+        entry(icon, title, null, onClick, composer);
     }
 
-    private static void entry(Object icon, String title, zc2 onClick, ve2 composer) {
+    private static void entry(Object icon, String title, String subtitle, zc2 onClick, ve2 composer) {
         Composables.row(Mods.clickable(null, true, null, onClick, 0), null, BiasedAlignment.CenterStart, (s, c, f) -> {
             ((kotlin.jvm.functions.Function2) icon).invoke(c, 0);
             Labels.text(title, 0L, (ve2) c, 0, 2);
+            if (subtitle != null && !subtitle.isEmpty()) Labels.text(subtitle, 0L, (ve2) c, 0, 2);
             return null;
         }, composer);
     }

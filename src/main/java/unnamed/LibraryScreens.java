@@ -87,7 +87,7 @@ public final class LibraryScreens {
             ((LazyListContent) list).items(folders.size(), (Function1<Object, Object>) i -> folders.get((Integer) i).id, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                         FolderItem folder = folders.get((Integer) i);
-                        ComposeUtils.showLabel(IconLambdas.MUSIC_LABEL_ICON, folder.name, String.valueOf(folder.count), null, null, null,
+                        ComposeUtils.showLabel(IconLambdas.MUSIC_LABEL_ICON, folder.name, MediaLabels.fileCount(folder.count, (ve2) c), null, null, null,
                                 action(() -> {
                                     Navigator.open(navigator, "music_bucket/" + android.net.Uri.encode(folder.name));
                                     return null;

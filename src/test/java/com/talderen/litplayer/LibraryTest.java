@@ -146,7 +146,9 @@ public class LibraryTest {
         MediaRows.add("audio", "title=Bravo", "bucket_display_name=Rock");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(idle(controller).find("Jazz & Blues").perform("click"));
+        LayoutNode home = idle(controller);
+        assertNotNull(home.find("Jazz & Blues").parent.find("1 file"));
+        assertTrue(home.find("Jazz & Blues").perform("click"));
         LayoutNode screen = idle(controller);
         assertTrue(screen.find("Alpha") != null && screen.find("Bravo") == null);
     }
