@@ -18,6 +18,8 @@ public class Player implements e25 {
         default void onRepeatModeChanged(int repeatMode) {}
         default void onShuffleModeEnabledChanged(boolean enabled) {}
         default void onTracksChanged(java.util.Map<Integer, List<Header>> tracks) {}
+        /** A seek within the current item (media3's reason 1, a seek). */
+        default void onPositionDiscontinuity(int reason) {}
     }
 
     public static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
@@ -173,7 +175,8 @@ public class Player implements e25 {
     public TrackParams trackParams = TrackParams.DEFAULT;
     public TrackParams trackParameters() { return trackParams; }
     public TrackParams getParameters() { return trackParams; }
-    public void applyParameters(TrackParams p) { trackParams = p; }
+    /** A new selection is told to listeners as the tracks changing, as media3 does. */
+    public void applyParameters(TrackParams p) { trackParams = p; for (Listener l : listeners) l.onTracksChanged(tracks); }
     /** getCurrentTracks(): the formats by track type (1 audio, 3 text); nothing is decoded, so they are given (setTracks). */
     public final java.util.Map<Integer, List<Header>> tracks = new java.util.HashMap<>();
     public void setTracks(int type, List<Header> formats) {
@@ -187,6 +190,7 @@ public class Player implements e25 {
         since = SystemClock.elapsedRealtime();
         scheduleEnd();
         if (reason >= 0) for (Listener l : listeners) l.onMediaItemTransition(getCurrentMediaItem(), reason);
+        else for (Listener l : listeners) l.onPositionDiscontinuity(1);
     }
 
     private void setState(int s) {

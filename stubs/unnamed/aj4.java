@@ -31,8 +31,28 @@ public final class aj4 {
         Labels.text(s / 60 + ":" + (s % 60 < 10 ? "0" : "") + s % 60, 0L, composer, 0, 2);
     }
 
-    /** ProgressSlider(player): the position as a share of the duration; moving it seeks. */
+    /** ProgressSlider(player): the position as a share of the duration, read again at each of the player's events; moving it seeks. */
     static void slider(Player p, m54 modifier, ve2 composer) {
+        Object remembered = composer.M();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new MutableState(0);
+            composer.h0(remembered);
+        }
+        MutableState events = (MutableState) remembered;
+        events.getValue();
+        Effects.disposableEffect(p, scope -> {
+            Runnable changed = () -> events.setValue((Integer) events.getValue() + 1);
+            Player.Listener listener = new Player.Listener() {
+                @Override public void onIsPlayingChanged(boolean isPlaying) { changed.run(); }
+                @Override public void onPlaybackStateChanged(int state) { changed.run(); }
+                @Override public void onMediaItemTransition(MediaItem item, int reason) { changed.run(); }
+                @Override public void onPositionDiscontinuity(int reason) { changed.run(); }
+            };
+            if (p != null) p.addListener(listener);
+            return (DisposeAction) () -> {
+                if (p != null) p.removeListener(listener);
+            };
+        }, composer);
         long duration = p == null ? Player.TIME_UNSET : p.getDuration();
         float value = duration > 0 ? Math.min(1f, p.getCurrentPosition() / (float) duration) : 0f;
         MaterialNodes.slider(composer, modifier, duration > 0, value, 0f, 1f, 0, (kotlin.jvm.functions.Function1<Object, Object>) v -> {

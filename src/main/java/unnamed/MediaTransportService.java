@@ -90,7 +90,11 @@ public class MediaTransportService {
     @UpnpAction
     public void play(@UpnpInputArgument(name = "InstanceID") UnsignedIntegerFourBytes instanceId,
             @UpnpInputArgument(name = "Speed", stateVariable = "TransportPlaySpeed") String speed) {
-        onPlayer(ExoPlayer::play);
+        onPlayer(player -> {
+            // A stopped player is idle: it plays its item again once prepared.
+            if (player.getPlaybackState() == Player.STATE_IDLE) player.prepare();
+            player.play();
+        });
     }
 
     @UpnpAction

@@ -158,7 +158,7 @@ public final class PlaybackContent implements ComposeContent {
 
                 @Override
                 public void onTracksChanged(java.util.Map<Integer, List<Header>> tracks) {
-                    vm.themeSettings.setValue(new ThemeSettings(new TrackList(tracks.getOrDefault(1, List.of())),
+                    vm.themeSettings.setValue(new ThemeSettings(new TrackList(tracks.getOrDefault(1, List.of()), (Header) player.getParameters().overrides.get(1)),
                             new TrackList(tracks.getOrDefault(3, List.of())), null));
                 }
             });

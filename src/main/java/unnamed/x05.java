@@ -53,8 +53,9 @@ public final class x05 implements pd2 {
             iconButton(12, () -> sheetState.visible.setValue(Boolean.TRUE), c);
             iconButton(15, () -> new ThumbnailLoader(vm, 5).invoke(), c);
             iconButton(14, () -> info.setValue(Boolean.TRUE), c);
+            // The activity is read while composing: a click runs after composition has ended.
+            android.app.Activity activity = (android.app.Activity) c.k(bh.b);
             iconButton(18, () -> {
-                android.app.Activity activity = (android.app.Activity) c.k(bh.b);
                 int landscape = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                 activity.setRequestedOrientation(activity.getRequestedOrientation() == landscape
                         ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : landscape);

@@ -3,6 +3,7 @@ package com.talderen.litplayer.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.RingtoneManager;
@@ -294,6 +296,8 @@ public class PlaybackActivityTest {
         tap(activity, "outline_language_24");
         tap(activity, "French");
         assertEquals("French", ((unnamed.Header) player.trackParameters().overrides.get(1)).label);
+        assertNotNull(ComposeHost.screen(activity).find("French"));
+        assertNull(ComposeHost.screen(activity).find("English"));
         tap(activity, "outline_subtitles_24");
         tap(activity, "Subs");
         assertEquals("Subs", ((unnamed.Header) player.trackParameters().overrides.get(3)).label);
@@ -303,6 +307,15 @@ public class PlaybackActivityTest {
 
         assertTrue(first(ComposeHost.screen(activity), n -> n.inputs.containsKey("value")).input("value", 0.5f));
         assertEquals(30_000, player.getCurrentPosition());
+        player.seekTo(54_000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.9f, (Float) first(ComposeHost.screen(activity), n -> n.inputs.containsKey("value")).value, 0.001f);
+
+        // Rotation switches the requested orientation between sensor landscape and sensor portrait.
+        tap(activity, "outline_screen_rotation_alt_24");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        tap(activity, "outline_screen_rotation_alt_24");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.getRequestedOrientation());
     }
 
     private static unnamed.Header track(String label) {

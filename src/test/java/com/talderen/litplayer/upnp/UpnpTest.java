@@ -217,6 +217,12 @@ public class UpnpTest {
             assertEquals(5000L, PlayerHolder.getPlayer().getCurrentPosition());
             assertEquals(0.4f, PlayerHolder.getPlayer().getVolume(), 0.001f);
             assertTrue(screen.dump(), screen.find("Lit Media Renderer") != null);
+
+            // A stopped renderer plays its URI again on Play.
+            run(controlPoint, transport, "Stop");
+            assertEquals("STOPPED", run(controlPoint, transport, "GetTransportInfo").getOutput("CurrentTransportState").getValue());
+            run(controlPoint, transport, "Play", "Speed", "1");
+            assertEquals("PLAYING", run(controlPoint, transport, "GetTransportInfo").getOutput("CurrentTransportState").getValue());
         } finally {
             controller.destroy();
             controlPoint.shutdown();
