@@ -80,6 +80,7 @@ public final class PlaybackService extends MediaSessionService {
     public final Closer resources = new Closer();
     public LoggingExceptionHandler cueJob;
     public LoggingExceptionHandler sessionJob;
+    private LoggingExceptionHandler videoJob;
     public final ServiceListener playerListener = new ServiceListener(1, this);
 
     static {
@@ -217,7 +218,11 @@ public final class PlaybackService extends MediaSessionService {
         }
         if (mediaKind != MediaKind.Audio) {
             // A video's history is kept too; the audio player got its observers above.
-            Coroutines.launch(Coroutines.newScope(), null, null, new PlayerObserverTask(this, player, null, 1), 3);
+            Cancellable job3 = this.videoJob;
+            if (job3 != null) {
+                job3.cancel(null);
+            }
+            this.videoJob = Coroutines.launch(Coroutines.newScope(), null, null, new PlayerObserverTask(this, player, null, 1), 3);
         }
         // The player starts playing as soon as preparation completes.
         player.setPlayWhenReady(true);
@@ -320,6 +325,10 @@ public final class PlaybackService extends MediaSessionService {
         Cancellable job2 = this.cueJob;
         if (job2 != null) {
             job2.cancel(null);
+        }
+        Cancellable job3 = this.videoJob;
+        if (job3 != null) {
+            job3.cancel(null);
         }
         this.resources.close();
         try {
