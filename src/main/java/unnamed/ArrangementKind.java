@@ -15,8 +15,8 @@ public final class ArrangementKind implements LineLimits, LocaleListSource, Node
     public static final ArrangementKind singleLineLimits = new ArrangementKind(3);
     public static final ArrangementVariant bottomArrangement = new ArrangementVariant(6);
     public static final ArrangementVariant topArrangement = new ArrangementVariant(7);
-    public static final ArrangementKind rightArrangement = new ArrangementKind(5);
-    public static final ArrangementKind endArrangement = new ArrangementKind(6);
+    public static final ArrangementKind rightArrangement = new ArrangementKind(13);
+    public static final ArrangementKind endArrangement = new ArrangementKind(15);
     public static final ArrangementVariant spaceEvenlyArrangement = new ArrangementVariant(17);
     public static final SharedState sharedState = new SharedState();
     public final int kind;
@@ -292,7 +292,7 @@ public final class ArrangementKind implements LineLimits, LocaleListSource, Node
 
     @Override
     public final boolean equivalent(Object first, Object second) {
-        return StringUtils.areEqual(first, second);
+        return this.kind == 1 ? first == second : StringUtils.areEqual(first, second);
     }
 
     @Override
