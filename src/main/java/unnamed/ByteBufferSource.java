@@ -30,7 +30,7 @@ public final class ByteBufferSource implements ByteSource {
         }
         // Caps one read at the slice size. For example, position 10, limit 8, size 15 gives a
         // limit of 15.
-        final int end = (int) (source.position() + limit);
+        final int end = limit < size - position ? (int) (position + limit) : size;
         ((Buffer) source).limit(end <= size ? end : size);
         return sink.write(source);
     }
