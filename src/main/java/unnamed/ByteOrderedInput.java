@@ -225,7 +225,12 @@ public class ByteOrderedInput extends InputStream implements DataInput {
     @Override // java.io.DataInput
     public final String readUTF() throws IOException {
         this.position += 2;
-        return this.stream.readUTF();
+        String str = this.stream.readUTF();
+        for (int j = 0; j < str.length(); j++) {
+            char c = str.charAt(j);
+            this.position += (c >= 0x0001 && c <= 0x007F) ? 1 : (c > 0x07FF ? 3 : 2);
+        }
+        return str;
     }
 
     @Override // java.io.DataInput
@@ -286,7 +291,9 @@ public class ByteOrderedInput extends InputStream implements DataInput {
     @Override // java.io.InputStream
     public final int read(byte[] bArr, int i, int i2) throws IOException {
         int read = this.stream.read(bArr, i, i2);
-        this.position += read;
+        if (read > 0) {
+            this.position += read;
+        }
         return read;
     }
 
