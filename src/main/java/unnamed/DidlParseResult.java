@@ -24,12 +24,12 @@ public final class DidlParseResult {
 		if (this != other) {
 			if (other instanceof DidlParseResult) {
 				DidlParseResult result = (DidlParseResult) other;
-				// The two lists match only when they are the same instance. Separate lists with
-				// equal contents make the results unequal.
-				if (this.containers != result.containers) {
+				// The two lists compare by value, so separate lists with equal contents make the
+				// results equal.
+				if (!Equality.areEqual(this.containers, result.containers)) {
 					return false;
 				}
-				if (this.items != result.items) {
+				if (!Equality.areEqual(this.items, result.items)) {
 					return false;
 				}
 				// The counts compare by value, and two nulls are equal.
