@@ -62,7 +62,7 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
                     // Copies until the stream ends or the scope is no longer active.
                     while (ScopeUtils.isActive(coroutineScope)) {
                         int read = inputStream.read(bArr);
-                        if (read == -1) {
+                        if (read == -1 || !ScopeUtils.isActive(coroutineScope)) {
                             break;
                         }
                         fileOutputStream.write(bArr, 0, read);
