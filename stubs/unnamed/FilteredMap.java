@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.AbstractSet;
-import java.util.Iterator;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** A map view whose values are source's values passed through transform. */
+/** A map view whose values are source's values passed through transform; a key whose transformed collection is empty is left out. */
 public final class FilteredMap extends AbstractMap {
     private final Map source;
     private final EntryTransform transform;
@@ -18,29 +18,21 @@ public final class FilteredMap extends AbstractMap {
 
     @Override
     public Object get(Object key) {
-        return source.containsKey(key) ? transform.apply(key, source.get(key)) : null;
+        return source.containsKey(key) ? kept(transform.apply(key, source.get(key))) : null;
     }
 
     @Override
     public Set entrySet() {
-        return new AbstractSet() {
-            public Iterator iterator() {
-                Iterator<Map.Entry> it = source.entrySet().iterator();
-                return new Iterator() {
-                    public boolean hasNext() {
-                        return it.hasNext();
-                    }
+        Map entries = new LinkedHashMap();
+        for (Object o : source.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            Object value = kept(transform.apply(e.getKey(), e.getValue()));
+            if (value != null) entries.put(e.getKey(), value);
+        }
+        return entries.entrySet();
+    }
 
-                    public Object next() {
-                        Map.Entry e = it.next();
-                        return new SimpleEntry(e.getKey(), transform.apply(e.getKey(), e.getValue()));
-                    }
-                };
-            }
-
-            public int size() {
-                return source.size();
-            }
-        };
+    private static Object kept(Object value) {
+        return value instanceof Collection && ((Collection) value).isEmpty() ? null : value;
     }
 }

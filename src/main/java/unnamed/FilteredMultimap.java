@@ -39,9 +39,8 @@ public final class FilteredMultimap extends AbstractMultimap implements Dimensio
 
     @Override
     public final Set createKeySet() {
-        // The key set and size come unfiltered from the delegate, so they also count entries the
-        // filter rejects.
-        return this.delegate.keySet();
+        // The key set comes from the filtered map view rather than the unfiltered delegate.
+        return asMap().keySet();
     }
 
     @Override
@@ -64,6 +63,10 @@ public final class FilteredMultimap extends AbstractMultimap implements Dimensio
 
     @Override
     public final int size() {
-        return this.delegate.size();
+        int count = 0;
+        for (Iterator it = createEntryIterator(); it.hasNext(); it.next()) {
+            count++;
+        }
+        return count;
     }
 }
