@@ -15,8 +15,12 @@ public final class ListScrollInfo implements ScrollInfo {
     @Override
     public final int lastVisibleIndex() {
         int n = this.state.getItemCount() - 1;
-        // Uses the index of the first entry in visibleItems, capped at itemCount - 1.
-        return Math.min(n, ((ItemInfo) ListExtensions.first(this.state.getLayoutInfo().visibleItems)).index);
+        // Uses the index of the last entry in visibleItems, capped at itemCount - 1; -1 when nothing is visible.
+        int visibleCount = this.state.getLayoutInfo().visibleItems.size();
+        if (visibleCount == 0) {
+            return -1;
+        }
+        return Math.min(n, ((ItemInfo) this.state.getLayoutInfo().visibleItems.get(visibleCount - 1)).index);
     }
 
     @Override
