@@ -240,10 +240,10 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             case 15:
                 break;
             default:
-                // This CAS succeeds only when the flag is already 1, and it leaves the flag
-                // unchanged. So run() executes on every call while the flag is anything else.
+                // This CAS succeeds only while the flag is still 0, and it sets the flag to 1.
+                // So run() executes at most once.
                 // Record 15 never runs it.
-                if (!((StateFlag) this.secondary).compareAndSet(1, 1)) {
+                if (((StateFlag) this.secondary).compareAndSet(0, 1)) {
                     ((Runnable) this.primary).run();
                 }
                 break;
@@ -544,9 +544,9 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             FactoryIndex index = new FactoryIndex(primitiveConstructor.keyType, primitiveConstructor.primitiveType);
             if (factories.containsKey(index)) {
                 PrimitiveFactory existingFactory = (PrimitiveFactory) factories.get(index);
-                // Re-registering is a no-op only for the identical instance. Any other factory for
-                // the same key and primitive types raises, even an equal one.
-                if (existingFactory.equals(primitiveConstructor) && primitiveConstructor == existingFactory) {
+                // Re-registering is a no-op for an equal factory. Any non-equal factory for
+                // the same key and primitive types raises.
+                if (existingFactory.equals(primitiveConstructor) && primitiveConstructor.equals(existingFactory)) {
                     return;
                 }
                 Failures.raise(index, "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
