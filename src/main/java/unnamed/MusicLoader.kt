@@ -70,7 +70,7 @@ class MusicLoader(
         context.contentResolver.query(videoUri, projection, null, null, null)?.use { cursor ->
             val column = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME)
             while (cursor.moveToNext()) {
-                val name = cursor.getString(column)
+                val name = cursor.getString(column) ?: continue
                 val count = folderMap[name] ?: 0
                 folderMap[name] = count + 1
             }
@@ -104,8 +104,8 @@ class MusicLoader(
 
     /**
      * For each song, reuses a cached JPEG in the artwork directory, otherwise extracts the
-     * embedded picture and saves it scaled to 600x600 at quality 90. The loop is inside the try,
-     * so one failing song stops the songs after it.
+     * embedded picture and saves it scaled to 600x600 at quality 90. Each song has its own try,
+     * so one failing song does not stop the songs after it.
      */
     fun loadArtwork(songs: List<SongItem>) {
         val appContext = context
@@ -114,43 +114,45 @@ class MusicLoader(
         val retriever = MediaMetadataRetriever()
         try {
             for (song in songs) {
-                val artworkDir = AppFiles.artworkDir(appContext)
-                // The file name depends only on artworkKey, so songs sharing a key share one
-                // cached file.
-                val name = AppFiles.toFileName(song.artworkKey) + ".jpg"
-                val file = File(artworkDir, name)
-                val artwork = song.artworkUri
+                try {
+                    val artworkDir = AppFiles.artworkDir(appContext)
+                    // The file name depends only on artworkKey, so songs sharing a key share one
+                    // cached file.
+                    val name = AppFiles.toFileName(song.artworkKey) + ".jpg"
+                    val file = File(artworkDir, name)
+                    val artwork = song.artworkUri
 
-                // A cache hit skips setDataSource and decoding entirely.
-                if (file.exists()) {
-                    artwork.setValue(Uri.fromFile(file))
-                } else {
-                    LogHolder.logger.log(song.title)
-                    retriever.setDataSource(appContext, song.uri)
-                    val picture = retriever.getEmbeddedPicture()
-                    // Without an embedded picture the song's artwork value is left unchanged.
-                    if (picture != null) {
-                        val bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.size)
-                        val result = AppFiles.saveScaledJpeg(
-                            file,
-                            bitmap,
-                            90,
-                            600,
-                            600
-                        )
+                    // A cache hit skips setDataSource and decoding entirely.
+                    if (file.exists()) {
+                        artwork.setValue(Uri.fromFile(file))
+                    } else {
+                        LogHolder.logger.log(song.title)
+                        retriever.setDataSource(appContext, song.uri)
+                        val picture = retriever.getEmbeddedPicture()
+                        // Without an embedded picture the song's artwork value is left unchanged.
+                        if (picture != null) {
+                            val bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.size)
+                            val result = AppFiles.saveScaledJpeg(
+                                file,
+                                bitmap,
+                                90,
+                                600,
+                                600
+                            )
 
-                        // A null result means nothing was saved, so the artwork value is not set.
-                        if (result != null) {
-                            val uri = Uri.fromFile(result)
-                            artwork.setValue(uri)
+                            // A null result means nothing was saved, so the artwork value is not set.
+                            if (result != null) {
+                                val uri = Uri.fromFile(result)
+                                artwork.setValue(uri)
 
-                            LogHolder.logger.log("create Artwork ----------->  ${result.name}")
+                                LogHolder.logger.log("create Artwork ----------->  ${result.name}")
+                            }
                         }
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         } finally {
             retriever.release()
         }
