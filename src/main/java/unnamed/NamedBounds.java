@@ -55,8 +55,8 @@ public final class NamedBounds implements WindowInsetsProvider {
 
     @Override
     public final int hashCode() {
-        // The hash depends only on the name.
-        return this.name.hashCode();
+        // The hash depends only on the bounds, matching equals.
+        return java.util.Objects.hashCode(this.getBounds());
     }
 
     @Override
