@@ -95,9 +95,10 @@ public final class PlaybackContent implements ComposeContent {
         if (player == null || queue == null || queue == played) {
             return;
         }
-        played = queue;
         if (source != activity.playbackViewModel.source) {
             source.setValue(null);
+        } else {
+            played = queue;
         }
         // A video resumes where its history says it stopped.
         MediaItem first = queue.items.isEmpty() || isAudio ? null : (MediaItem) queue.items.get(queue.startIndex);

@@ -94,6 +94,8 @@ public class LibraryTest {
         android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(com.talderen.litplayer.player.PlaybackActivity.class.getName(), started.getComponent().getClassName());
         unnamed.PlayQueue queue = (unnamed.PlayQueue) unnamed.PlaybackSession.current.pending.getValue();
+        // The screen started, which this test doesn't open, would take it; left, the next screen opened would play it.
+        unnamed.PlaybackSession.current.pending.setValue(null);
         assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
     }
 
