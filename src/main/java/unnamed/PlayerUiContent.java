@@ -1281,10 +1281,10 @@ public final class PlayerUiContent implements ComposeBlock {
                             // expressed as a fraction of a page with spacing. With toPx(56) = 140
                             // and 1000 px per page, the threshold is 0.14. With 200 px per page,
                             // min(140, 100) / 200 gives 0.5. At or beyond the threshold, forward
-                            // returns lowerBound and otherwise upperBound. Below it, the bound
+                            // returns upperBound and otherwise lowerBound. Below it, the bound
                             // with the smaller magnitude wins, and a tie keeps upperBound.
                             if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pageState.pageSizeWithSpacing() / 2.0F)
-                                    / pageState.pageSizeWithSpacing()) ? forward
+                                    / pageState.pageSizeWithSpacing()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
                             }
