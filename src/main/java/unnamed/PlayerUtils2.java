@@ -943,9 +943,9 @@ public abstract class PlayerUtils2 {
         permissions.getClass();
         if (context instanceof lv0) {
             for (String permission : permissions) {
-                // Returns true as soon as any permission returns false. A non-lv0 context or an
+                // Returns true as soon as any permission returns true. A non-lv0 context or an
                 // empty array gives false.
-                if (!((lv0) context).shouldShowRequestPermissionRationale(permission)) {
+                if (((lv0) context).shouldShowRequestPermissionRationale(permission)) {
                     return true;
                 }
             }
