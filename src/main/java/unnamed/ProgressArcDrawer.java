@@ -33,9 +33,9 @@ public final class ProgressArcDrawer implements ClickAction {
         } else {
             gap = this.sweepAngle + this.startAngle;
         }
-        // Converts the gap length to degrees over the circumference, capped at the progress angle.
-        // For example, a gap of 10 with a diameter of 100 px gives 10 / 314.16 × 360 ≈ 11.5°.
-        float min = Math.min(progressAngle, (gap / ((float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * 3.141592653589793))) * 360.0f);
+        // Converts the gap length (dp) to degrees over the circumference in dp, capped at the progress
+        // angle. For example, a gap of 10 with a diameter of 100 dp gives 10 / 314.16 × 360 ≈ 11.5°.
+        float min = Math.min(progressAngle, (gap / ((float) (drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * 3.141592653589793))) * 360.0f);
         // Angle 270 is the top of the circle. The remainder arc starts one gap after the progress
         // arc and is shortened by a gap at each end.
         ProgressArcs.drawArc(drawScope, progressAngle + 270.0f + min, (360.0f - progressAngle) - (min * 2.0f), this.durationMillis, this.easing);
