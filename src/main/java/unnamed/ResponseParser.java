@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.StringReader;
 import java.util.ArrayList;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -61,7 +62,10 @@ public final class ResponseParser {
     private static Document read(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        // External entities and DTDs resolve to nothing, so a response reads no file or address it names.
+        builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+        return builder.parse(new InputSource(new StringReader(xml)));
     }
 
     /** The text of the first element with this local name under parent, or null. */
