@@ -17,10 +17,10 @@ public class ServiceIdentifier {
             return false;
         }
         ServiceIdentifier serviceIdentifier = (ServiceIdentifier) obj;
-        if (!this.serviceId.equals(serviceIdentifier.serviceId)) {
+        if (this.serviceId == null ? serviceIdentifier.serviceId != null : !this.serviceId.equals(serviceIdentifier.serviceId)) {
             return false;
         }
-        return this.udn.equals(serviceIdentifier.udn);
+        return this.udn == null ? serviceIdentifier.udn == null : this.udn.equals(serviceIdentifier.udn);
     }
 
     public ServiceIdValue getServiceId() {
@@ -34,7 +34,7 @@ public class ServiceIdentifier {
     @Override
     public int hashCode() {
         // Uses the same two fields as equals, so equal identifiers hash alike.
-        return this.serviceId.hashCode() + (this.udn.hashCode() * 31);
+        return (this.serviceId == null ? 0 : this.serviceId.hashCode()) + ((this.udn == null ? 0 : this.udn.hashCode()) * 31);
     }
 
     @Override
