@@ -242,23 +242,32 @@ public final class SocketServerConnector extends AbstractLifeCycle implements Cl
     public final void openServerChannel() throws IOException {
         if (this.serverChannel == null) {
             ServerSocketChannel channel = ServerSocketChannel.open();
-            // Port 0 lets the system choose a free port. With no host set, the wildcard address is
-            // used.
-            InetSocketAddress address = this.host == null ? new InetSocketAddress(0) : new InetSocketAddress(this.host, 0);
-            channel.socket().setReuseAddress(this.reuseAddress);
-            // A backlog of 0 means the implementation default is used.
-            channel.socket().bind(address, 0);
-            this.localPort = channel.socket().getLocalPort();
-            // A non-positive port means the bind did not take effect.
-            if (this.localPort <= 0) {
-                Checks.fail("Server channel not bound");
-            } else {
-                this.addBean(channel);
-                // The channel stays blocking for the acceptor threads; only the no-acceptor path
-                // in doStart makes it non-blocking.
-                channel.configureBlocking(true);
-                this.addBean(channel);
-                this.serverChannel = channel;
+            try {
+                // Port 0 lets the system choose a free port. With no host set, the wildcard address is
+                // used.
+                InetSocketAddress address = this.host == null ? new InetSocketAddress(0) : new InetSocketAddress(this.host, 0);
+                channel.socket().setReuseAddress(this.reuseAddress);
+                // A backlog of 0 means the implementation default is used.
+                channel.socket().bind(address, 0);
+                this.localPort = channel.socket().getLocalPort();
+                // A non-positive port means the bind did not take effect.
+                if (this.localPort <= 0) {
+                    Checks.fail("Server channel not bound");
+                } else {
+                    this.addBean(channel);
+                    // The channel stays blocking for the acceptor threads; only the no-acceptor path
+                    // in doStart makes it non-blocking.
+                    channel.configureBlocking(true);
+                    this.addBean(channel);
+                    this.serverChannel = channel;
+                }
+            } catch (Throwable thrown) {
+                try {
+                    channel.close();
+                } catch (IOException e) {
+                    this.log.ignore(e);
+                }
+                throw rethrow(thrown);
             }
         }
     }
