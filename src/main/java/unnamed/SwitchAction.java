@@ -14,7 +14,7 @@ public final class SwitchAction implements ClickCallback {
     public final int tag;
 
     public SwitchAction(int tag, Host controlRepository) {
-        this.tag = 10;
+        this.tag = tag;
     }
 
     public SwitchAction(int tag) {
