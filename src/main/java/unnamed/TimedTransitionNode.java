@@ -14,8 +14,8 @@ public final class TimedTransitionNode extends BaseRecord {
   
   @Override
   public final void readFrom(final WriterScope writer) throws WireException {
-    // Reads one item and discards it, then end marker 2, in the same order writeTo writes them.
-    writer.readItem();
+    // Reads one item into value, then end marker 2, in the same order writeTo writes them.
+    value = writer.readItem();
     writer.readEnd(2);
   }
   
