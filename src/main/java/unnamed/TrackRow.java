@@ -12,7 +12,7 @@ public final class TrackRow implements ComposeContent {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Header shown = kind == 2 && tracks.selected != null ? tracks.selected : tracks.first();
+        Header shown = kind != 0 && tracks.selected != null ? tracks.selected : tracks.first();
         String text = kind == 0 ? "Chapters" : shown == null ? "" : shown.label;
         Labels.text(text, 0L, (ComposerScope) composer, 0, 2);
         return Unit.INSTANCE;
