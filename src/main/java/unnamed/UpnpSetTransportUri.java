@@ -111,21 +111,10 @@ public final class UpnpSetTransportUri extends SuspendLambdaBase implements Clic
         String host = ((RemoteIdentity) device.getIdentity()).getDescriptorURL().getAuthority();
         String path = svc.getControlURI().toString();
         path.getClass();
-        // Keep the control path from its first '/' on; leave it unchanged if it has none
+        // Make a relative control path absolute by adding a leading '/'
         if (!StringCompat.startsWith(path, "/", false)) {
-            // For example, "svc/ctl" becomes "/ctl", while "ctl" is left as it is.
-            int index = 0;
-            int length = path.length();
-            while (true) {
-                if (index >= length) {
-                    break;
-                }
-                if (path.charAt(index) == '/') {
-                    path = path.substring(index);
-                    break;
-                }
-                index++;
-            }
+            // For example, "svc/ctl" becomes "/svc/ctl", and "ctl" becomes "/ctl".
+            path = "/" + path;
         }
         // Scheme and host come from the descriptor URL, the path from the service's control URI.
         String url2 = scheme + "://" + host + path;
