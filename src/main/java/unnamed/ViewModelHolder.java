@@ -37,14 +37,17 @@ public final class ViewModelHolder extends BrowseViewModel {
     /** Opens a folder entry: pushes it and lists it through the loader off the main thread; a failure lands in error. */
     public void open(MediaEntry folder) {
         itemsFlow.setValue(Collections.emptyList());
-        groupStack.add(new MediaGroup(folder.name));
+        MediaGroup group = new MediaGroup(folder.name);
+        groupStack.add(group);
         StreamParser parser = loader;
         if (parser == null) return;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 List entries = new ArrayList<>(((BrowseResult) parser.parseStream(folder, null)).entries);
-                main.post(() -> itemsFlow.setValue(entries));
+                main.post(() -> {
+                    if (gs0.w0(groupStack) == group) itemsFlow.setValue(entries);
+                });
             } catch (Exception e) {
                 main.post(() -> error.setValue(String.valueOf(e.getMessage())));
             }
