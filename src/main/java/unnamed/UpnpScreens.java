@@ -114,7 +114,10 @@ public final class UpnpScreens {
                             throw new IllegalStateException(e.getMessage(), e);
                         }
                     });
-                    main.post(() -> pages.add(page));
+                    // A folder left (back) or passed over (another tapped) before its page came is not shown.
+                    main.post(() -> {
+                        if (folder == null || folder == requested) pages.add(page);
+                    });
                 } catch (Exception e) {
                     main.post(() -> error.setValue(e.getMessage()));
                 }
