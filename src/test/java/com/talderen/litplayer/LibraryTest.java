@@ -43,6 +43,8 @@ public class LibraryTest {
         MediaRows.add("video", "bucket_display_name=Camera", "title=b");
         MediaRows.add("video", "bucket_display_name=Camera", "title=a");
         MediaRows.add("video", "bucket_display_name=Movies", "title=c");
+        // A video in the storage root has no bucket: it is in no folder, and the others still list.
+        MediaRows.add("video", "title=d");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         LayoutNode screen = idle(controller);
         assertNotNull(screen.find("2 folders   3 files"));
