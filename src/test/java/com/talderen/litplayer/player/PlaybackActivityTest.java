@@ -253,6 +253,10 @@ public class PlaybackActivityTest {
         app.sendBroadcast(new Intent("com.talderen.litplayer.player.ACTION_FORWARD"));
         ShadowLooper.idleMainLooper();
         assertEquals(at + 10_000, player.getCurrentPosition());
+        // A folder video tapped meanwhile is handed to this screen, and stays when it redraws.
+        Uri dunes = MediaRows.add("video", "bucket_display_name=Trip", "title=Dunes");
+        tapVideo("Trip", "Dunes");
+        assertEquals(dunes.getLastPathSegment(), player.getCurrentMediaItem().localConfig.uri.getLastPathSegment());
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
         controller.pause().stop().destroy();
