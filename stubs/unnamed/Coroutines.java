@@ -23,7 +23,7 @@ public final class Coroutines {
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         LoggingExceptionHandler job = new LoggingExceptionHandler(
                 ContextMap.of(CoroutineContextKt.newCoroutineContext(scope, context)), true);
-        job.start(start, job, (Function2) block(block));
+        job.start(start, job, block(block));
         return job;
     }
 
@@ -55,6 +55,6 @@ public final class Coroutines {
     /** coroutineScope { block }: runs block in a child scope and returns its result, or suspends. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object suspendRun(Function2 block, FocusNodeBase continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block(block), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), continuation);
     }
 }

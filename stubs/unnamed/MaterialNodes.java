@@ -157,7 +157,7 @@ final class MaterialNodes {
 
     /** Icon(icon, null) for an icon given as a Painter, a drawable id or an image (shown as a plain node). */
     static void icon(ve2 composer, Object icon) {
-        if (icon instanceof Integer) icon((ve2) composer, (int) (Integer) icon, null);
+        if (icon instanceof Integer) icon(composer, (int) (Integer) icon, null);
         else if (icon instanceof Painter) Composables.icon(icon, null, null, 0L, composer, 0, 12);
         else node(composer, null, null).value = icon;
     }

@@ -32,6 +32,6 @@ public final class RuntimeHelpers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, (Function2) Coroutines.block(block));
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, Coroutines.block(block));
     }
 }

@@ -50,7 +50,7 @@ public final class ActionBlock implements ClickCallback {
 					// size. A throwing drawImage cannot leave the mirror applied.
 					mirrorHolder.canvas().save();
 					try {
-						Transformer scaleHelper = (Transformer) mirrorHolder.target;
+						Transformer scaleHelper = mirrorHolder.target;
 						scaleHelper.scale(-1f, 1f, mirroredFlip);
 						canvas.drawImage(state, job);
 					} finally {

@@ -17,7 +17,7 @@ public final class AppCompatModuleRegistrar implements ModuleInitializer {
         MainActivity activity = this.activity;
         CompatDelegate delegate = activity.supportDelegate();
         delegate.begin();
-        SavedStateStore savedStateRegistry = ((SavedStateStore) activity.savedStateController.registry);
+        SavedStateStore savedStateRegistry = activity.savedStateController.registry;
         // Restored state under this key is consumed here while the delegate is begun; the returned
         // value is not used.
         savedStateRegistry.consumeRestoredState("androidx:appcompat");

@@ -1356,7 +1356,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
         }
         final int pinnedCount = pinnedItems.items.size();
         for (; index < pinnedCount; index++) {
-            final PinnedItem item = (PinnedItem)pinnedItems.get(index);
+            final PinnedItem item = pinnedItems.get(index);
             final Object key = item.key;
             final int found = StringUtils.findIndexByKey(item.index, provider, key);
             final int rangeStart = range.first;

@@ -158,7 +158,7 @@ public final class ArrangementKind implements LineLimits, LocaleListSource, Node
      * Factories are matched by exact name. An unknown name fails the state check.
      */
     public static AeadCipher aeadCipher(String name) {
-        CipherFactory factory = (CipherFactory) AeadCiphers.factories.get(name);
+        CipherFactory factory = AeadCiphers.factories.get(name);
         if (factory != null) {
             return (AeadCipher) factory.create();
         }

@@ -27,7 +27,7 @@ public final class CacheReader implements CacheLoader {
 	@Override
 	public final void close() {
 		// The cast requires the store's entries to be a ConcurrentCache.
-		ConcurrentCache entries = (ConcurrentCache)this.cache.entries;
+		ConcurrentCache entries = this.cache.entries;
 		entries.clear();
 	}
 }

@@ -157,7 +157,7 @@ public final class ComposableBlock implements ComposeLambda4 {
 					// Each stored binding is copied onto the SQLite query before the cursor is
 					// built.
 					SqlStatement binder = new QueryStatement(Objects.requireNonNull(query));
-					BoundQuery bind = (BoundQuery) holder.query;
+					BoundQuery bind = holder.query;
 
 					int count = bind.bindingTypes.length;
 					// SQLite bind indices start at 1, so slot 0 of the binding arrays is never

@@ -396,7 +396,7 @@ public final class ComposeLambda implements BiCallback {
                     // slot index, then tracked or released. Any other value does nothing.
                     if (secondArg instanceof WatchEntry) {
                         WatchEntry watchEntry = (WatchEntry) secondArg;
-                        ((PendingList) tracker.pending).add(watchEntry);
+                        tracker.pending.add(watchEntry);
                     } else if (!(secondArg instanceof SkipMarker)) {
                         if (secondArg instanceof ManagedNode) {
                             Slots.verify(store, intValue, secondArg);

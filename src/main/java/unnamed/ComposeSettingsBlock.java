@@ -90,7 +90,7 @@ public final class ComposeSettingsBlock implements Function3 {
             header.invoke(composer, 0);
             // Each iteration reads its own remembered slot in order, so changing the number or
             // order of calls inside the loop shifts which value each item gets back.
-            for (e67 item : (List<e67>) itemFactory.items) {
+            for (e67 item : itemFactory.items) {
                 ComposeBrush itemContent = ModifierExtensions.rememberLambda(-1474447945, new ItemSelectionHandler(brush, itemFactory, item, 0), composer);
                 // An item's click action is rebuilt only when the shared click action, that item
                 // or the producer changes.
@@ -511,7 +511,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         KeyHashes.applyKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                         IoUtils.setNodeProperty(setModifier, composer, columnMaterialized);
                         Spacers.spacer(composer, SizeModifiers.height(empty, 16.0F));
-                        String name = (String) ((MutableState) form.nameText).getValue();
+                        String name = (String) form.nameText.getValue();
                         KeyboardSpec defaultKeyboard = KeyboardSpec.DEFAULT;
                         // Each text field takes a copy of the default keyboard spec made through
                         // copyOf with 6, rather than the default itself.
@@ -529,7 +529,7 @@ public final class ComposeSettingsBlock implements Function3 {
                                 ModifierExtensions.rememberLambda(1267736686, new TrailingIconContent(scope, messageHost, viewModel, 21), composer), null, null, nameKeyboard, null, true, 0,
                                 0, null, null, composer, 114819072, 8224316);
                         Spacers.spacer(composer, SizeModifiers.height(empty, 4.0F));
-                        String address = (String) ((MutableState) form.addressText).getValue();
+                        String address = (String) form.addressText.getValue();
                         KeyboardSpec addressKeyboard = KeyboardSpec.copyOf(defaultKeyboard, 6);
                         boolean addressChanged = composer.changedInstance(viewModel);
                         Object onAddressChange = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         if (TextUtil.areEqual(protocol, "Smb")) {
                             composer.startReplaceGroup(-1335380873);
                             ComposeScope2 fieldModifier = SizeModifiers.size(empty, 135.0F);
-                            String share = (String) ((MutableState) form.shareText).getValue();
+                            String share = (String) form.shareText.getValue();
                             KeyboardSpec shareKeyboard = KeyboardSpec.copyOf(defaultKeyboard, 6);
                             boolean shareChanged = composer.changedInstance(viewModel);
                             Object onShareChange = composer.rememberedValue();
@@ -578,7 +578,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         } else if (TextUtil.areEqual(protocol, "Ftp")) {
                             composer.startReplaceGroup(-1334556614);
                             ComposeScope2 fieldModifier = SizeModifiers.size(empty, 135.0F);
-                            String ftpPath = (String) ((MutableState) form.ftpPathText).getValue();
+                            String ftpPath = (String) form.ftpPathText.getValue();
                             KeyboardSpec ftpKeyboard = KeyboardSpec.copyOf(defaultKeyboard, 6);
                             Object onFtpPathChange = composer.rememberedValue();
                             // This handler has no keys, so it is created once and kept for as long
@@ -610,7 +610,7 @@ public final class ComposeSettingsBlock implements Function3 {
                             IoUtils.setNodeProperty(setLocalMap, composer, optionLocalMap);
                             KeyHashes.applyKeyHash(optionHash, composer, setKeyHash, composer, applyKeyHash);
                             IoUtils.setNodeProperty(setModifier, composer, optionMaterialized);
-                            boolean checked = (Boolean) ((MutableState) form.optionChecked).getValue();
+                            boolean checked = (Boolean) form.optionChecked.getValue();
                             boolean toggleChanged = composer.changedInstance(viewModel);
                             Object onToggle = composer.rememberedValue();
                             if (toggleChanged || onToggle == emptyMarker) {
@@ -623,7 +623,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         }
                         Spacers.spacer(composer, SizeModifiers.size(empty, 10.0F));
                         ComposeScope2 portModifier = SizeModifiers.size(empty, 135.0F);
-                        EditableText portField = (EditableText) form.portField;
+                        EditableText portField = form.portField;
                         // The port field is a single-line state-backed field with its own keyboard
                         // spec and actions value, unlike the plain string fields around it.
                         MarkerValue portActions = new MarkerValue(11);
@@ -643,11 +643,11 @@ public final class ComposeSettingsBlock implements Function3 {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     composer.startReplaceGroup(-431612818);
-                                    ProtocolPathFields.plainField((EditableText) form.pathField, null, composer, 0);
+                                    ProtocolPathFields.plainField(form.pathField, null, composer, 0);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1953591399);
-                                    ProtocolPathFields.alternateField((EditableText) form.pathField, null, composer, 0);
+                                    ProtocolPathFields.alternateField(form.pathField, null, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -656,11 +656,11 @@ public final class ComposeSettingsBlock implements Function3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1953597780);
-                            ProtocolPathFields.browsableField((EditableText) form.pathField, viewModel.directoryPicker, null, composer, 0);
+                            ProtocolPathFields.browsableField(form.pathField, viewModel.directoryPicker, null, composer, 0);
                             composer.endGroup(false);
                         }
                         Spacers.spacer(composer, SizeModifiers.height(empty, 4.0F));
-                        String user = (String) ((MutableState) form.userText).getValue();
+                        String user = (String) form.userText.getValue();
                         KeyboardSpec userKeyboard = KeyboardSpec.copyOf(defaultKeyboard, 6);
                         boolean userChanged = composer.changedInstance(viewModel);
                         Object onUserChange = composer.rememberedValue();
@@ -671,9 +671,9 @@ public final class ComposeSettingsBlock implements Function3 {
                         TextFields.textField(user, (ClickAction) onUserChange, null, false, false, null, ScreenParts.USER_LABEL, ScreenParts.USER_PLACEHOLDER, null, null, null, userKeyboard, null,
                                 true, 0, 0, null, null, composer, 14155776, 8224572);
                         Spacers.spacer(composer, SizeModifiers.height(empty, 4.0F));
-                        EditableText passwordField = (EditableText) form.passwordField;
+                        EditableText passwordField = form.passwordField;
                         // 1 masks the password while it is not set to visible
-                        int masked = !(Boolean) ((MutableState) form.passwordVisible).getValue() ? 1 : 0;
+                        int masked = !(Boolean) form.passwordVisible.getValue() ? 1 : 0;
                         SecureFields.passwordField(passwordField, null, false, null, null, ScreenParts.PASSWORD_LABEL, ScreenParts.PASSWORD_PLACEHOLDER,
                                 ModifierExtensions.rememberLambda(-837964873, new VisibilityToggle(viewModel, 5, (byte) 0), composer), masked, '\0', null, null, null, null, composer,
                                 102432768);
@@ -739,7 +739,7 @@ public final class ComposeSettingsBlock implements Function3 {
                         composer.endGroup(true);
                         // The linear progress bar sits inside the outer box under the column and
                         // appears only while the form's loading state is true.
-                        if ((Boolean) ((MutableState) form.loading).getValue()) {
+                        if ((Boolean) form.loading.getValue()) {
                             composer.startReplaceGroup(-1339415801);
                             Progress.linearIndicator(SizeModifiers.fillMaxWidth(empty, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.endGroup(false);

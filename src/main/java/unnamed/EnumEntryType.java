@@ -45,7 +45,7 @@ public final class EnumEntryType extends BaseEnum {
     ElementNameIterator iter = new ElementNameIterator(this);
     int result = 1;
     while (iter.hasNext()) {
-      String s = (String)iter.next();
+      String s = iter.next();
       result = (31 * result) + (s != null ? s.hashCode() : 0);
     }
     return (31 * hashCode) + result;

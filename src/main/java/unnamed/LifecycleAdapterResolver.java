@@ -114,7 +114,7 @@ public abstract class LifecycleAdapterResolver {
                         }
                         // One annotated method is enough. Callback info is built from every
                         // declared method.
-                        if ((LifecycleHook) declaredMethods[i].getAnnotation(LifecycleHook.class) != null) {
+                        if (declaredMethods[i].getAnnotation(LifecycleHook.class) != null) {
                             cache.createInfo(klass, declaredMethods);
                             hasMethods = true;
                             break;

@@ -20,7 +20,7 @@ public final class ListScrollInfo implements ScrollInfo {
         if (visibleCount == 0) {
             return -1;
         }
-        return Math.min(n, ((ItemInfo) this.state.getLayoutInfo().visibleItems.get(visibleCount - 1)).index);
+        return Math.min(n, this.state.getLayoutInfo().visibleItems.get(visibleCount - 1).index);
     }
 
     @Override

@@ -117,11 +117,11 @@ public final class LitPlayerRenderer extends AppViewModel
              final DeviceRegistry registry = controlPoint.getRegistry();
              ( (CopyOnWriteArraySet)registry.listeners ).remove( this.registryListener );
              final DeviceRegistry registry1 = controlPoint.getRegistry();
-             final ReentrantReadWriteLock lock = (ReentrantReadWriteLock)registry1.lock;
+             final ReentrantReadWriteLock lock = registry1.lock;
              // The local device is removed under the registry's write lock.
              lock.writeLock().lock();
              try {
-                 ( (LocalDeviceItems)registry1.localItems ).remove( this.renderer, false );
+                 registry1.localItems.remove( this.renderer, false );
              } finally {
                  lock.writeLock().unlock();
              }

@@ -36,7 +36,7 @@ public final class MappedList extends AbstractList implements RandomAccess, Seri
     }
     
     public final ListIterator listIterator( final int n ) {
-        return new MappedListIterator( (MappedList)this, this.source.listIterator( n ), 0 );
+        return new MappedListIterator( this, this.source.listIterator( n ), 0 );
     }
     
     /**

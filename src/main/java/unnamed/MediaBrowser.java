@@ -186,8 +186,8 @@ public final class MediaBrowser implements StreamParser {
         RequestBuilder builder = new RequestBuilder(10);
         // The SOAPAction header added next must carry the quoted service type and action name.
         builder.url(url);
-        ((HeaderBuilder) builder.headers).add("SOAPAction", "\"urn:schemas-upnp-org:service:ContentDirectory:1#Browse\"");
-        ((HeaderBuilder) builder.headers).add("Content-Type", "text/xml; charset=utf-8");
+        builder.headers.add("SOAPAction", "\"urn:schemas-upnp-org:service:ContentDirectory:1#Browse\"");
+        builder.headers.add("Content-Type", "text/xml; charset=utf-8");
         builder.method("POST", body);
         HttpRequest request = new HttpRequest(builder);
         HttpClient client = HttpClients.CLIENT;

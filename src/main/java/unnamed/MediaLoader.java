@@ -329,7 +329,7 @@ public final class MediaLoader extends SuspendBlock implements BinaryFunction {
                     // Clauses are joined verbatim in order. Each argument's position must match
                     // its "?" placeholder.
                     for (final FilterItem filter : (ArrayList<FilterItem>)filters) {
-                        selection.append((String)filter.clause);
+                        selection.append(filter.clause);
                         selectionArgs.add(filter.argument);
                     }
                     final Cursor cursor = loader.context.getContentResolver()

@@ -392,7 +392,7 @@ public final class MultiActionLambda implements ClickAction {
         KeyboardHandle keyboardController = (KeyboardHandle)p;
         contentSlot1.invoke();
         // A null state counts as enabled, so the keyboard is closed.
-        boolean isDiffPaddingModifierEnabled = (boolean)((isDiffPaddingModifierEnabledState != null) ? ((boolean)isDiffPaddingModifierEnabledState.invoke()) : true);
+        boolean isDiffPaddingModifierEnabled = (isDiffPaddingModifierEnabledState != null) ? ((boolean)isDiffPaddingModifierEnabledState.invoke()) : true;
         if (isDiffPaddingModifierEnabled) keyboardController.close();
         viewModel.submit(scrollState);
         return UnitValue.INSTANCE;

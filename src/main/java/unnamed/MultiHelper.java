@@ -313,7 +313,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
                     if (fileLock != null) {
                         // On failure the lock channel is closed before rethrowing. The field is
                         // nulled even if close itself throws.
-                        AbstractInterruptibleChannel channel = (FileChannel) fileLock.channel;
+                        AbstractInterruptibleChannel channel = fileLock.channel;
                         if (channel != null) {
                             try {
                                 channel.close();
@@ -326,7 +326,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
                 }
 
                 if (fileLock != null) {
-                    AbstractInterruptibleChannel channel = (FileChannel) fileLock.channel;
+                    AbstractInterruptibleChannel channel = fileLock.channel;
                     if (channel != null) {
                         try {
                             channel.close();
@@ -393,7 +393,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
     public void onSelect(TrackGroups tracks) {
         // The level is set only for a single group of type 1 with an active selection. Every other
         // case resets the level to -1.
-        if (((SizedArray) tracks.groups().items).size == 1 && TrackUtils.typeOf(tracks.groups().get(0)) == 1 && TrackUtils.isActive(tracks.selection)) {
+        if (tracks.groups().items.size == 1 && TrackUtils.typeOf(tracks.groups().get(0)) == 1 && TrackUtils.isActive(tracks.selection)) {
             int groupIndex = TrackUtils.indexOf(tracks.groups().get(0));
             // The notifier fires only when the level actually changes.
             if (((FocusDispatcher) this.secondary).getLevel() != groupIndex) {
@@ -676,7 +676,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         // come in ascending order, so append keeps the array sorted.
         for (int index = 0; index < flags.size(); index++) {
             int key = flagSet.keyAt(index);
-            EventTimeInfo event = (EventTimeInfo) events.get(key);
+            EventTimeInfo event = events.get(key);
             event.getClass();
             byKey.append(key, event);
         }

@@ -15,7 +15,7 @@ public abstract class OffsetCountedString implements Unmarshallable {
      * raises UnmarshalException.
      */
     public static int readUnsignedInt(String context, AlignedReader r) throws IOException {
-        long value = ((DataReader) r.input).readInt() & 0xffffffffL;
+        long value = r.input.readInt() & 0xffffffffL;
         if (value > Integer.MAX_VALUE) {
             String unpack = "%s %d > %d";
             throw new UnmarshalException(String.format(unpack, context, value, Integer.MAX_VALUE));
@@ -42,7 +42,7 @@ public abstract class OffsetCountedString implements Unmarshallable {
         // and skips nothing.
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < length; i++) {
-            builder.append((char) ((DataReader) w.input).readUnsignedShort());
+            builder.append((char) w.input.readUnsignedShort());
         }
         this.text = builder.toString();
         if (count > 0)

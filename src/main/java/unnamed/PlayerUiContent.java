@@ -296,7 +296,7 @@ public final class PlayerUiContent implements ComposeBlock {
             // The loop runs inside its own group. That group is closed by end(false) after the
             // last item and before end(true) closes the column node.
             composer.startGroup(-1164720334);
-            for (SettingItem item : (List<SettingItem>) SettingsViews.ITEMS) {
+            for (SettingItem item : SettingsViews.ITEMS) {
                 // Checked state is looked up by the item's key on every pass and is never
                 // remembered.
                 boolean checked = (Boolean) isChecked.invoke(item.key);

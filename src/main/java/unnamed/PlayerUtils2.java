@@ -149,7 +149,7 @@ public abstract class PlayerUtils2 {
     public static void setMediaFormatLogSessionId(na format, b35 wrapper) {
         LogSessionId logSessionId = wrapper.a();
         if (!logSessionId.equals(bv4.e())) {
-            ((MediaFormat) format.b).setString("log-session-id", logSessionId.getStringId());
+            format.b.setString("log-session-id", logSessionId.getStringId());
         }
     }
 

@@ -186,7 +186,7 @@ public final class PredictiveBackCallback extends BackCallback {
                         host.deferredStartPending = false;
                         host.startPendingDeferredFragments();
                     }
-                    ((HashMap) host.fragmentStore.activeStates).values().removeAll(Collections.singleton(null));
+                    host.fragmentStore.activeStates.values().removeAll(Collections.singleton(null));
                 } else {
                     if (FragmentHost.isLoggingEnabled(3)) {
                         Log.d("FragmentManager", "Calling onBackPressed via onBackPressed callback");

@@ -48,7 +48,7 @@ public final class SocketServerConnector extends AbstractLifeCycle implements Cl
     public SocketServerConnector(ServerConfig server) {
         this.log = LoggerFactory.getLogger(this.getClass().getName());
         this.protocolFactories = new LinkedHashMap();
-        this.activeConnections = (Set) Collections.newSetFromMap(new ConcurrentHashMap());
+        this.activeConnections = Collections.newSetFromMap(new ConcurrentHashMap());
         DesugarCollections.unmodifiableSet(this.activeConnections);
         this.defaultTimeout = 30000L;
         this.server = server;
@@ -71,7 +71,7 @@ public final class SocketServerConnector extends AbstractLifeCycle implements Cl
 
         // The executor is taken from the server, so its bean entry is unmanaged here. The rest of
         // construction happens only once that entry is found.
-        for (BeanEntry entry : (CopyOnWriteArrayList<BeanEntry>) this.beans) {
+        for (BeanEntry entry : this.beans) {
             if (entry.bean == executor) {
                 this.unmanage(entry);
                 this.addBean(this.byteBufferPool);

@@ -96,7 +96,7 @@ public final class TextInputSession implements TextInputHandler {
         int size = session.connections.size();
         for (int i = 0; i < size; i++) {
             // Connections are held weakly; ones already collected are skipped.
-            ImeConnection inputConnection = (ImeConnection) ((WeakReference<ImeConnection>) session.connections.get(i)).get();
+            ImeConnection inputConnection = session.connections.get(i).get();
             if (inputConnection != null) {
                 inputConnection.state = state;
             }
@@ -119,7 +119,7 @@ public final class TextInputSession implements TextInputHandler {
                 boolean textChanged = !StringUtils.areEqual(eventState.content.text, state.content.text) || (TextSpan.same(eventState.selection, state.selection) && !StringUtils.areEqual(eventState.composition, state.composition));
                 if (textChanged) {
                     ImeHost host = session.imeHost;
-                    host.inputMethodManager().restartInput((View) host.view);
+                    host.inputMethodManager().restartInput(host.view);
                     return;
                 }
             }
@@ -134,7 +134,7 @@ public final class TextInputSession implements TextInputHandler {
                         if (inputConnection2.extractMonitoring) {
                             int extractToken = inputConnection2.extractToken;
                             ExtractedText extractedText = ExtractedTexts.from(snapshot);
-                            host2.inputMethodManager().updateExtractedText((View) host2.view, extractToken, extractedText);
+                            host2.inputMethodManager().updateExtractedText(host2.view, extractToken, extractedText);
                         }
                         TextSpan composition = snapshot.composition;
                         long selection = snapshot.selection;
@@ -144,7 +144,7 @@ public final class TextInputSession implements TextInputHandler {
                         TextSpan compositionMaybe = snapshot.composition;
                         int compositionStart2 = compositionMaybe != null ? TextSpan.end(compositionMaybe.packed) : -1;
                         int compositionEnd = TextSpan.start(selection);
-                        host2.inputMethodManager().updateSelection((View) host2.view, compositionEnd, TextSpan.end(selection), compositionStart, compositionStart2);
+                        host2.inputMethodManager().updateSelection(host2.view, compositionEnd, TextSpan.end(selection), compositionStart, compositionStart2);
                     }
                 }
             }
@@ -153,7 +153,7 @@ public final class TextInputSession implements TextInputHandler {
         // The text is the same, so only a selection or composition change is reported.
         if (selectionChanged) {
             ImeHost host3 = session.imeHost;
-            host3.inputMethodManager().updateSelection((View) host3.view, TextSpan.start(state.selection), TextSpan.end(state.selection), state.composition != null ? TextSpan.start(state.composition.packed) : -1, state.composition != null ? TextSpan.end(state.composition.packed) : -1);
+            host3.inputMethodManager().updateSelection(host3.view, TextSpan.start(state.selection), TextSpan.end(state.selection), state.composition != null ? TextSpan.start(state.composition.packed) : -1, state.composition != null ? TextSpan.end(state.composition.packed) : -1);
         }
     }
 

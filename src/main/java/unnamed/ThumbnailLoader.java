@@ -50,7 +50,7 @@ public final class ThumbnailLoader implements ContentSlot {
                             EmptyExtras extractExtras = EmptyExtras.VALUE;
                             memoryCache.remove(new MemoryKey(uri, extractExtras));
                         }
-                        DiskCacheStore diskCache = (DiskCacheStore) imageLoader.components.diskCache.getValue();
+                        DiskCacheStore diskCache = imageLoader.components.diskCache.getValue();
                         if (diskCache != null) {
                             String uri = Uri.fromFile(targetFile).toString();
                             JournalCache snapshot = diskCache.journal;
@@ -66,7 +66,7 @@ public final class ThumbnailLoader implements ContentSlot {
                                 }
                                 JournalCache.validateKey(cacheKey);
                                 snapshot.initialize();
-                                CacheEntry snapshot3 = (CacheEntry) snapshot.entries.get(cacheKey);
+                                CacheEntry snapshot3 = snapshot.entries.get(cacheKey);
                                 if (snapshot3 != null) {
                                     snapshot.removeEntry(snapshot3);
                                     // The trim-failure flag is cleared once the size is back

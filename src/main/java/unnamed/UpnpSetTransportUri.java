@@ -123,8 +123,8 @@ public final class UpnpSetTransportUri extends SuspendLambdaBase implements Clic
         HttpBody requestBody = RequestBodies.create(body, Soap.XML_TYPE);
         RequestBuilder rb = new RequestBuilder(10);
         rb.url(url2);
-        ((HeaderBuilder) rb.headers).set("SOAPAction", "\"urn:schemas-upnp-org:service:AVTransport:1#SetAVTransportURI\"");
-        ((HeaderBuilder) rb.headers).set("Content-Type", "text/xml; charset=utf-8");
+        rb.headers.set("SOAPAction", "\"urn:schemas-upnp-org:service:AVTransport:1#SetAVTransportURI\"");
+        rb.headers.set("Content-Type", "text/xml; charset=utf-8");
         rb.method("POST", requestBody);
         HttpRequest request = new HttpRequest(rb);
         HttpClient client = Soap.CLIENT;

@@ -39,7 +39,7 @@ public class MainActivity extends BaseCompatActivity {
     }
 
     public MainActivity() {
-        ((SavedStateStore) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextAvailableListener(new AppCompatModuleRegistrar(this));
         DependencyScope scope = StringUtils.scopeOf(this);
         KClassRef classRef = ClassRefs.of(SessionViewModel.class);

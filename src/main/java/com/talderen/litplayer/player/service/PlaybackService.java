@@ -233,7 +233,7 @@ public final class PlaybackService extends MediaSessionService {
         Checks.checkState(!sessionBuilder.built);
         sessionBuilder.built = true;
         Object lock = PlayerSession.LOCK;
-        int maxBitmapSize = (Integer) BitmapConfig.MAX_BITMAP_SIZE.get();
+        int maxBitmapSize = BitmapConfig.MAX_BITMAP_SIZE.get();
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = sessionBuilder.context;
         // Below API 27 the artwork limit is at least 320 dp in pixels; for example, 960 px at
@@ -332,7 +332,7 @@ public final class PlaybackService extends MediaSessionService {
         }
         this.resources.close();
         try {
-            for (PlayerSession session : (ArrayList<PlayerSession>) e()) {
+            for (PlayerSession session : e()) {
                 detachVideoOutput(session);
                 session.getPlayer().release();
                 session.release();
