@@ -370,8 +370,8 @@ abstract class AppUtils : ItemSource {
             val selection = value.selection
             extractedText.selectionStart = TextSpan.start(selection)
             extractedText.selectionEnd = TextSpan.end(selection)
-            // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-            extractedText.flags = if (!StringValue.containsChar(value.content.text, '\n')) 1 else 0
+            // Single line only when the text has no newline.
+            extractedText.flags = if (!StringValue.containsChar(value.content.text, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extractedText
         }
 

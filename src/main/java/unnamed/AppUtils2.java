@@ -1389,7 +1389,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
                     enabled = NotificationApi24.areNotificationsEnabled(notificationCompat.manager);
                 }
                 else {
-                    final AppOpsManager appOps = (AppOpsManager)context.getSystemService("appops");
+                    final AppOpsManager appOps = (AppOpsManager)context.getSystemService(Context.APP_OPS_SERVICE);
                     final ApplicationInfo applicationInfo = context.getApplicationInfo();
                     final String packageName = context.getApplicationContext().getPackageName();
                     final int uid = applicationInfo.uid;

@@ -152,8 +152,7 @@ public final class FrameSaveTask implements ClickCallback {
             resolver.update(uri, values, null, null);
         }
         viewModel.savedFrame.setValue(it);
-        // Type 2 is RingtoneManager.TYPE_NOTIFICATION.
-        RingtoneManager.getRingtone(context,RingtoneManager.getDefaultUri(2)).play();
+        RingtoneManager.getRingtone(context,RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).play();
         return Unit.INSTANCE;
     }
 

@@ -711,9 +711,8 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             if (prefFileName == null) {
                 this.primary = PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
             } else {
-                // Mode 0 is Context.MODE_PRIVATE. A null file name selects the default preferences
-                // instead.
-                this.primary = applicationContext.getSharedPreferences(prefFileName, 0).edit();
+                // A null file name selects the default preferences instead.
+                this.primary = applicationContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE).edit();
             }
         }
     }

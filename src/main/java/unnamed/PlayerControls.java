@@ -696,7 +696,7 @@ public abstract class PlayerControls {
             if (uiState.usesSystemVolume()) {
                 composer.startReplaceGroup(62023844);
                 // "audio" is the value of Context.AUDIO_SERVICE.
-                Object systemService = context.getSystemService("audio");
+                Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
                 AudioManager manager = (AudioManager) systemService;
                 // The audio providers are rebuilt whenever a different AudioManager instance is
                 // returned; otherwise the remembered ones are reused.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -492,9 +493,8 @@ public final class PlayerUiContent implements ComposeBlock {
             resolvedValue.getClass();
             typeface = (Typeface) resolvedValue;
         }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is
-        // not covered by the span.
-        spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+        // Text inserted exactly at start or end is not covered by the span.
+        spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return UnitValue.INSTANCE;
     }
 

@@ -783,7 +783,7 @@ public abstract class PlayerUtils2 {
 
     public static void listenTelephonyState(Context context, fg4 observer) {
         try {
-            Object tm = context.getSystemService("phone");
+            Object tm = context.getSystemService(Context.TELEPHONY_SERVICE);
             TelephonyManager telephonyManager = (TelephonyManager) tm;
             telephonyManager.getClass();
             dg4 listener = new dg4(observer);
@@ -928,11 +928,11 @@ public abstract class PlayerUtils2 {
         if (Build.VERSION.SDK_INT >= 31) {
             // From API 31 the default vibrator comes from VibratorManager. A missing service fails
             // at getClass() with NullPointerException.
-            Object vibratorManager = context.getSystemService("vibrator_manager");
+            Object vibratorManager = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             vibratorManager.getClass();
             return ((VibratorManager) vibratorManager).getDefaultVibrator();
         } else {
-            Object vibrator = context.getSystemService("vibrator");
+            Object vibrator = context.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.getClass();
             return (android.os.Vibrator) vibrator;
         }
@@ -972,9 +972,9 @@ public abstract class PlayerUtils2 {
             }
             ApplicationInfo applicationInfo = app.getApplicationInfo();
             applicationInfo.getClass();
-            // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE. If appContext is unset and a43.o0 returns,
-            // the NullPointerException from throw null is caught and false is returned.
-            if ((flags2 = (applicationInfo.flags & 2) != 0) == true) {
+            // If appContext is unset and a43.o0 returns, the NullPointerException from throw null is
+            // caught and false is returned.
+            if ((flags2 = (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) == true) {
                 return true;
             }
             return false;

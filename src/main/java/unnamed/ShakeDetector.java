@@ -32,8 +32,8 @@ public final class ShakeDetector implements SensorEventListener {
         if (serviceRef != null && ((Boolean) ((UiState) ((PlaybackService) serviceRef.value).settingsHolder.getValue()).shakeEnabled.getValue()).booleanValue()) {
             ShakeFilter filter = monitor.filter;
             filter.getClass();
-            // Type 1 is Sensor.TYPE_ACCELEROMETER; events from other sensors are ignored.
-            if (sensorEvent.sensor.getType() == 1) {
+            // Events from sensors other than the accelerometer are ignored.
+            if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Sensor timestamps are in nanoseconds. For example, 2,500,000,000 ns / 1,000,000
                 // = 2500 ms.

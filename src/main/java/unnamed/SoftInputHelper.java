@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -15,7 +16,7 @@ public class SoftInputHelper {
         View current = this.view;
         // With a null view, both methods do nothing.
         if(current != null) {
-            ((InputMethodManager)current.getContext().getSystemService("input_method")).hideSoftInputFromWindow(current.getWindowToken(), 0);
+            ((InputMethodManager)current.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(current.getWindowToken(), 0);
         }
     }
 

@@ -55,12 +55,11 @@ public final class Utf8Codec implements Codec {
         if (((List) panelState.queue.flow.getValue()).isEmpty()) {
             Bundle bundle = ActivityOptions.makeCustomAnimation(context, R.anim.slide_in_bottom, R.anim.fade_out).toBundle();
             Intent intent = new Intent(context, PlaybackActivity.class);
-            // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. setFlags replaces any flags set earlier.
-            intent.setFlags(1);
+            // setFlags replaces any flags set earlier.
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             if (Build.VERSION.SDK_INT >= 30) {
-                // 64 is Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION. It is or-ed in so the read
-                // grant is kept, and only on API 30 and up.
-                intent.setFlags(intent.getFlags() | 64);
+                // It is or-ed in so the read grant is kept, and only on API 30 and up.
+                intent.setFlags(intent.getFlags() | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
             }
             intent.putExtra("is_audio", true);
             intent.putExtra("is_compact", panelState.isCompact);
@@ -78,9 +77,9 @@ public final class Utf8Codec implements Codec {
         session.getClass();
         Bundle bundle = ActivityOptions.makeCustomAnimation(context, R.anim.slide_in_right, R.anim.slide_out_left).toBundle();
         Intent intent = new Intent(context, PlaybackActivity.class);
-        intent.setFlags(1);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (Build.VERSION.SDK_INT >= 30) {
-            intent.setFlags(intent.getFlags() | 64);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         }
 
         context.startActivity(intent, bundle);

@@ -240,7 +240,7 @@ public final class PlaybackService extends MediaSessionService {
         // density 3.0.
         if (sdkInt < 27) {
             maxBitmapSize = Math.max(maxBitmapSize,
-                    (int) TypedValue.applyDimension(1, 320.0F, context.getResources().getDisplayMetrics()));
+                    (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0F, context.getResources().getDisplayMetrics()));
         }
         ArtworkLoader artworkLoader = sessionBuilder.bitmapLoader;
         // Without a custom loader, a default one is made with the size limit. A custom loader is
