@@ -16,7 +16,7 @@ public final class MeasureScopeDelegate implements MeasureHost, PixelDensity {
 	}
 	
 	/**
-	 * Four-argument form passes null as the first callback.
+	 * Four-argument form passes no rulers.
 	 */
 	@Override
   public final MeasureOutcome layout(final int width, final int height, final Map alignmentLines, final ClickCallback placement) {
@@ -73,10 +73,10 @@ public final class MeasureScopeDelegate implements MeasureHost, PixelDensity {
   }
 	
   @Override
-	public final MeasureOutcome layout(final int i, final int i1, final Map map, final ClickCallback unitFunction2, final ClickCallback unitFunction1) {
+	public final MeasureOutcome layout(final int width, final int height, final Map alignmentLines, final ClickCallback rulers, final ClickCallback placement) {
     // Negative sizes are clamped to 0 before the range check.
-    int coerceAtLeast = Math.max(i, 0);
-    int coerceAtLeast2 = Math.max(i1, 0);
+    int coerceAtLeast = Math.max(width, 0);
+    int coerceAtLeast2 = Math.max(height, 0);
     boolean left = true;
     // Each dimension must fit in 24 bits, 0 to 16777215; a width of 16777216 fails and raises an
     // illegal-argument error.
@@ -86,7 +86,8 @@ public final class MeasureScopeDelegate implements MeasureHost, PixelDensity {
     if (!left || (~0xffffffL & coerceAtLeast2) != 0) {
       Checks.illegalArgument("Size(" + coerceAtLeast + " x " + coerceAtLeast2 + ") is out of range. Each dimension must be between 0 and " + 0xffffff + '.');
     }
-    return new SizedOutcome(coerceAtLeast, coerceAtLeast2, map, unitFunction2, 0);
+    // Intrinsic measurements are never placed, so the placement block is not kept.
+    return new SizedOutcome(coerceAtLeast, coerceAtLeast2, alignmentLines, rulers, 0);
   }
 
   @Override
