@@ -5,6 +5,6 @@ public final class ColorDetails {
     public int colorSpace = -1;
     public int colorRange = -1;
     public int colorTransfer = -1;
-    public int maxCll = -1;
-    public int maxFall = -1;
+    public int lumaBitdepth = -1;
+    public int chromaBitdepth = -1;
 }

@@ -160,7 +160,7 @@ public final class MediaTrackInfoContent implements ComposeBlock {
                         } else {
                             int colorSpace = ps.colorSpace;
                             s4.startReplaceableGroup(1794033884);
-                            HelpersKt.infoRow(String.valueOf(colorSpace == 6 && ps.maxCll == 10 && ps.maxFall == 10), "HDR", null, s4, 48);
+                            HelpersKt.infoRow(String.valueOf(colorSpace == 6 && ps.lumaBitdepth == 10 && ps.chromaBitdepth == 10), "HDR", null, s4, 48);
                             // Only colour spaces 1, 2 and 6 get names; any other value falls back
                             // to the fixed text.
                             HelpersKt.infoRow(colorSpace != 1 ? (colorSpace == 2 ? "BT.601" : (colorSpace == 6 ? "BT.2020" : "\u672a\u77e5")) : "BT.709", "Color Space", null, s4, 48);
