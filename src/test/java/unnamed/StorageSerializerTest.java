@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J11: a saved storage's JSON form, written and read by the app's own JsonFormat and StorageSerializer. */
+/** A saved storage's JSON form, written and read by the app's own JsonFormat and StorageSerializer. */
 public class StorageSerializerTest {
     private static StorageItem roundTrip(StorageItem in, String... absent) {
         String json = JsonFormat.DEFAULT.encodeToString(StorageSerializer.INSTANCE, in);
