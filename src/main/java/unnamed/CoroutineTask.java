@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend body shared by several callers; {@code switchId} selects which body runs.
@@ -391,7 +392,7 @@ public final class CoroutineTask extends sr6 implements pd2 {
                 }
                 case 17: {
                     ah4.E(obj);
-                    TrackGroup g = (TrackGroup) gs0.w0(((TrackGroups) this.state).groups);
+                    TrackGroup g = (TrackGroup) CollectionsKt.lastOrNull(((TrackGroups) this.state).groups);
                     // With a null group this case changes nothing.
                     if (g != null) {
                         xa4 selected = (xa4) this.arg;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches lifecycle events to one of several targets, selected by {@code kind}.
@@ -107,7 +108,7 @@ public final class LifecycleEventHandler implements LayoutNodeListener {
                 manager.state = event.getTargetState();
 
                 if (manager.owner != null) {
-                    for (TrackedChild child : (ArrayList<TrackedChild>) gs0.L0(manager.children)) {
+                    for (TrackedChild child : (ArrayList<TrackedChild>) CollectionsKt.toMutableList(manager.children)) {
                         // getClass() throws on a null child or tracker before any of its state is
                         // written.
                         child.getClass();

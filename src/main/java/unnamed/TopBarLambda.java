@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The storage browser's top bar: the folder shown (or the storage's name), back (to the folder before, else off the
  * screen), and a menu whose one item opens the storage sheet.
@@ -20,7 +22,7 @@ public final class TopBarLambda implements pd2 {
     @Override
     public Object o(Object composer, Object changed) {
         ve2 c = (ve2) composer;
-        MediaGroup group = (MediaGroup) gs0.w0(holder.groupStack);
+        MediaGroup group = (MediaGroup) CollectionsKt.lastOrNull(holder.groupStack);
         String title = group != null ? group.name : ((StorageItem) settings.getValue()).name;
         MaterialNodes.topAppBar(c, null, new Label(title), new Action(this, 0, android.R.drawable.ic_menu_revert),
                 new Action(this, 1, android.R.drawable.ic_menu_more));

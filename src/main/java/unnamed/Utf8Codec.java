@@ -22,11 +22,12 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import javax.crypto.Mac;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A codec whose type selects the implementation in validateUtf8, decodeUtf8 and encodeUtf8. Type 0
- * uses plain array indexing; any other value goes through ud7, and for decoding through the j33.a
- * charset. The class also holds static helpers for bundles, intents, packed ranges, descriptors
+ * uses plain array indexing; any other value goes through ud7, and for decoding through the
+ * UTF-8 charset. The class also holds static helpers for bundles, intents, packed ranges, descriptors
  * and composables.
  */
 public final class Utf8Codec implements Codec {
@@ -766,7 +767,7 @@ public final class Utf8Codec implements Codec {
                     new StorageItem(null, null, null, null, 0, null, null, null, 0, 0, false, 1, 57343), composer,
                     StorageItem.stable << 3);
             mk6 itemsState = t54.s(holder2.itemsFlow, ss1.s, composer, 112);
-            Object lastGroup = gs0.w0(groupStack);
+            Object lastGroup = CollectionsKt.lastOrNull(groupStack);
             List items = (List) itemsState.getValue();
             boolean effectChanged = composer.i(holder2) | composer.g(itemsState);
             Object rememberedEffect = composer.M();
@@ -791,7 +792,7 @@ public final class Utf8Codec implements Codec {
                     composer, 805306800, 504);
             boolean visible = (Boolean) previewVisible.getValue();
             int index = previewIndex.g();
-            MediaGroup group = (MediaGroup) gs0.w0(groupStack);
+            MediaGroup group = (MediaGroup) CollectionsKt.lastOrNull(groupStack);
             ArrayList photos;
             // Only PHOTO items of the last group reach MediaList. With an empty stack photos is
             // null, and MediaList stays hidden because it requires non-null items.
@@ -1528,7 +1529,7 @@ public final class Utf8Codec implements Codec {
 
     /**
      * Decodes i2 bytes starting at i and throws m43.b() on malformed or truncated input. Type 0
-     * decodes by hand; other types decode through j33.a and then do a round-trip check.
+     * decodes by hand; other types decode through the UTF-8 charset and then do a round-trip check.
      */
     public final String decodeUtf8(byte[] bArr, int i, int i2) throws m43 {
         switch (this.type) {
@@ -1632,7 +1633,7 @@ public final class Utf8Codec implements Codec {
                 }
             default:
                 {
-                    Charset charset = j33.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String text = new String(bArr, i, i2, charset);
                     // The charset substitutes U+FFFD (65533) for bad input. Input that really
                     // contains U+FFFD re-encodes to the same bytes and is accepted; any other text

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -46,7 +47,7 @@ public final class ViewModelHolder extends BrowseViewModel {
             try {
                 List entries = new ArrayList<>(((BrowseResult) parser.parseStream(folder, null)).entries);
                 main.post(() -> {
-                    if (gs0.w0(groupStack) == group) itemsFlow.setValue(entries);
+                    if (CollectionsKt.lastOrNull(groupStack) == group) itemsFlow.setValue(entries);
                 });
             } catch (Exception e) {
                 main.post(() -> error.setValue(String.valueOf(e.getMessage())));
@@ -56,7 +57,7 @@ public final class ViewModelHolder extends BrowseViewModel {
 
     /** Puts freshly listed entries into the folder shown. */
     public void showItems(List items) {
-        MediaGroup group = (MediaGroup) gs0.w0(groupStack);
+        MediaGroup group = (MediaGroup) CollectionsKt.lastOrNull(groupStack);
         if (group == null) return;
         if (!group.items.equals(items)) {
             group.items.clear();
@@ -69,7 +70,7 @@ public final class ViewModelHolder extends BrowseViewModel {
     public boolean back() {
         if (groupStack.size() < 2) return false;
         groupStack.remove(groupStack.size() - 1);
-        itemsFlow.setValue(new ArrayList<>(((MediaGroup) gs0.w0(groupStack)).items));
+        itemsFlow.setValue(new ArrayList<>(((MediaGroup) CollectionsKt.lastOrNull(groupStack)).items));
         return true;
     }
 
