@@ -4,9 +4,9 @@ package unnamed;
 public final class BoundCallback {
     public final EventSink handler;
     public final EventChannel events;
-    public final ObjectBox ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public BoundCallback(EventSink handler, EventChannel events, ObjectBox ref, int kind) {
+    public BoundCallback(EventSink handler, EventChannel events, kotlin.jvm.internal.Ref.ObjectRef ref, int kind) {
         this.handler = handler;
         this.events = events;
         this.ref = ref;

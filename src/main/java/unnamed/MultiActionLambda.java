@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One callback type whose action depends on kind; first to fourth are cast per case, so each
  * constructor must store the types its case expects.
@@ -46,7 +48,7 @@ public final class MultiActionLambda implements ClickAction {
 	/**
 	 * Kind 6: row size sums go into sizeSink, and sL counts up to the size of iL.
 	 */
-	public MultiActionLambda(final ArrayList sizeSink, final IntBox sL, final List iL, final int baseForNextLeaf, final ListLayoutState state) {
+	public MultiActionLambda(final ArrayList sizeSink, final Ref.IntRef sL, final List iL, final int baseForNextLeaf, final ListLayoutState state) {
 		kind = 6;
 		first = sizeSink;
 		second = sL;
@@ -84,7 +86,7 @@ public final class MultiActionLambda implements ClickAction {
           EventSink handler = configure.handler;
           EventChannel startEvents = configure.startEvents;
           EventChannel closeEvents = configure.closeEvents;
-          ObjectBox sessionRef = new ObjectBox();
+          Ref.ObjectRef sessionRef = new Ref.ObjectRef();
           // sessionRef is filled after registration, so the callback can reach a session created
           // after it.
           BoundCallback callback = new BoundCallback(handler, startEvents, sessionRef, 27);
@@ -92,7 +94,7 @@ public final class MultiActionLambda implements ClickAction {
           registry.register(terminal, lifecycle, callback, closeEvents);
           ActiveSession session = new ActiveSession(wizardState, registry);
           wizardState.current.set(session);
-          sessionRef.value = session;
+          sessionRef.element = session;
           configure.session = session;
         }
         return new EffectResult(1);
@@ -140,21 +142,21 @@ public final class MultiActionLambda implements ClickAction {
 			case 4: {
 				StateHolder2 seekState = (StateHolder2)first;
 				AnimationClock animatableState = (AnimationClock)second;
-				FloatBox durationScale = (FloatBox)third;
+				Ref.FloatRef durationScale = (Ref.FloatRef)third;
 				TaskScope scope = (TaskScope)fourth;
 				long frameTime = ((Long)p).longValue();
 				SelectionState2 seekTime = (SelectionState2)seekState.getValue();
 				long l = seekTime != null ? ((Number)seekTime.getValue()).longValue() : frameTime;
 				ObjectList animations = animatableState.animations;
 				// Restart timing on the first frame or when the duration scale changes.
-				if (animatableState.startTime == Long.MIN_VALUE || durationScale.value != DurationScale.of(scope.getContext())) {
+				if (animatableState.startTime == Long.MIN_VALUE || durationScale.element != DurationScale.of(scope.getContext())) {
 					animatableState.startTime = frameTime;
 					Object[] items = animations.items;
 					int count = animations.size;
 					for (int i = 0; i < count; i++) ((TrackedAnimation)items[i]).restart = true;
-					durationScale.value = DurationScale.of(scope.getContext());
+					durationScale.element = DurationScale.of(scope.getContext());
 				}
-				float playtimeScale = durationScale.value;
+				float playtimeScale = durationScale.element;
 				// A zero scale snaps every animation to its target and marks it to restart.
 				if (playtimeScale == 0.0f) {
 					Object[] items = animations.items;
@@ -252,7 +254,7 @@ public final class MultiActionLambda implements ClickAction {
         List list = (List)first;
         if (list != null) list.add(sum);
         // sL is only raised while it differs from the size of iL, so it stops there.
-        if (((IntBox)second).value != ((List)third).size()) ((IntBox)second).value++;
+        if (((Ref.IntRef)second).element != ((List)third).size()) ((Ref.IntRef)second).element++;
         return UnitValue.INSTANCE;
       }
 			case 7: {
@@ -266,13 +268,13 @@ public final class MultiActionLambda implements ClickAction {
         return new CleanupAction(13, setContent);
       }
 			case 8: {
-        FloatBox consumed = (FloatBox)first;
+        Ref.FloatRef consumed = (Ref.FloatRef)first;
         ScrollTarget animationSpec = (ScrollTarget)second;
         ScrollContext context = (ScrollContext)third;
         LimitCheck target = (LimitCheck)fourth;
         AnimationRun run = (AnimationRun)p;
         // Delta is the animated value minus what was already consumed.
-        float delta = ((Number)run.value.getValue()).floatValue() - consumed.value;
+        float delta = ((Number)run.value.getValue()).floatValue() - consumed.element;
         if (!FloatChecks.isNearZero(delta)) {
           // If the scroll consumed noticeably less than delta, the run is cancelled and consumed
           // is left unchanged.
@@ -280,10 +282,10 @@ public final class MultiActionLambda implements ClickAction {
             run.cancel();
             return UnitValue.INSTANCE;
           }
-          consumed.value += delta;
+          consumed.element += delta;
         }
         // The run also stops once the target reports its limit reached.
-        if ((Boolean)target.reached(consumed.value)) run.cancel();
+        if ((Boolean)target.reached(consumed.element)) run.cancel();
         return UnitValue.INSTANCE;
       }
       case 9: {
@@ -314,13 +316,13 @@ public final class MultiActionLambda implements ClickAction {
         return UnitValue.INSTANCE;
       }
 			case 10: {
-				BooleanBox isOpenState = (BooleanBox)first;
+				Ref.BooleanRef isOpenState = (Ref.BooleanRef)first;
 				TabCoordinator tabCoordinator = (TabCoordinator)second;
 				NavRouter router = (NavRouter)third;
 				Bundle savedState = (Bundle)fourth;
 				NavEntry entry = (NavEntry)p;
 				entry.getClass();
-				isOpenState.value = true;
+				isOpenState.element = true;
 				tabCoordinator.attach(router, savedState, entry, AttachMode.DEFAULT);
 				return UnitValue.INSTANCE;
 			}
