@@ -41,7 +41,7 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StateFlowValue stateFlow = this.controller.__LOADER_S__;
+        StateFlowValue stateFlow = this.controller.mutableState;
         TaskScope coroutineScope = (TaskScope) this.scope;
         StateFactory.throwIfFailure(result);
         try {
@@ -52,7 +52,7 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
             // getContentLengthLong exists only from API 24; on older devices bytesTotal keeps
             // whatever value it already had.
             if (Build.VERSION.SDK_INT >= 24) {
-                this.controller.__TOTAL_BYTES__ = openConnection.getContentLengthLong();
+                this.controller.totalBytes = openConnection.getContentLengthLong();
             }
             BufferedInputStream inputStream = new BufferedInputStream(openConnection.getInputStream());
             try {
@@ -68,8 +68,8 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
                         fileOutputStream.write(bArr, 0, read);
                         // The count lives on the controller and is never reset here, so a second
                         // run adds to the earlier total.
-                        long loaded = this.controller.__DOWNLOADED_BYTES__ += (long) read;
-                        long total = this.controller.__TOTAL_BYTES__;
+                        long loaded = this.controller.downloadedBytes += (long) read;
+                        long total = this.controller.totalBytes;
                         // Progress is published only when the length is known and positive; a
                         // length of -1 gives no updates. Example: 4096 of 16384 bytes loaded gives
                         // DownloadProgress(4096, 16384).

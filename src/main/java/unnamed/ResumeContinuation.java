@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ResumeContinuation extends ContinuationBase {
-    public final SuspendingSource __ORIGIN__;
+    public final SuspendingSource origin;
 
     public Object result = null;
     public int label;
 
     public ResumeContinuation(SuspendingSource origin, FocusNodeBase t) {
         super(t);
-        this.__ORIGIN__ = origin;
+        this.origin = origin;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ResumeContinuation extends ContinuationBase {
         // Setting the sign bit of label marks a resumption, so collect continues its state machine
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return __ORIGIN__.collect(null, this);
+        return origin.collect(null, this);
     }
 }

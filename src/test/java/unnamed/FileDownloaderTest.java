@@ -65,15 +65,15 @@ public class FileDownloaderTest {
         File file = File.createTempFile("download", ".bin");
         FileLoadController controller = new FileLoadController();
         controller.onStartDownload(url, file, "Bearer k");
-        await(() -> controller.__LOADER_S__.getValue() instanceof DownloadProgress);
+        await(() -> controller.mutableState.getValue() instanceof DownloadProgress);
         // Progress arrives while the server still holds back the second half.
-        DownloadProgress p = (DownloadProgress) controller.__LOADER_S__.getValue();
+        DownloadProgress p = (DownloadProgress) controller.mutableState.getValue();
         assertTrue(p.loaded > 0 && p.loaded <= body.length / 2 && p.total == body.length);
         assertTrue("Bearer k".equals(auth));
         release.countDown();
-        await(() -> controller.__LOADER_S__.getValue() == DownloadCompleted.INSTANCE);
+        await(() -> controller.mutableState.getValue() == DownloadCompleted.INSTANCE);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
-        assertTrue(controller.__DOWNLOADED_BYTES__ == body.length && controller.__TOTAL_BYTES__ == body.length);
+        assertTrue(controller.downloadedBytes == body.length && controller.totalBytes == body.length);
     }
 
     @Test
@@ -81,11 +81,11 @@ public class FileDownloaderTest {
         File file = File.createTempFile("download", ".bin");
         FileLoadController controller = new FileLoadController();
         controller.onStartDownload(url, file, "Bearer k");
-        await(() -> controller.__LOADER_S__.getValue() instanceof DownloadProgress);
-        controller.__LOADER_M__.cancel(null);
+        await(() -> controller.mutableState.getValue() instanceof DownloadProgress);
+        controller.job.cancel(null);
         release.countDown();
-        await(() -> controller.__LOADER_M__.isCompleted());
-        assertTrue(controller.__LOADER_S__.getValue() == DownloadCancelled.INSTANCE);
+        await(() -> controller.job.isCompleted());
+        assertTrue(controller.mutableState.getValue() == DownloadCancelled.INSTANCE);
         assertTrue(file.length() < body.length);
     }
 }
