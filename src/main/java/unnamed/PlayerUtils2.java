@@ -963,7 +963,6 @@ public abstract class PlayerUtils2 {
     }
 
     public static final boolean isDebuggable() {
-        boolean flags2 = false;
         try {
             Context app = AppUtils.app;
             if (app == null) {
@@ -974,12 +973,9 @@ public abstract class PlayerUtils2 {
             applicationInfo.getClass();
             // If appContext is unset and a43.o0 returns, the NullPointerException from throw null is
             // caught and false is returned.
-            if ((flags2 = (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) == true) {
-                return true;
-            }
-            return false;
+            return (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
-            return flags2;
+            return false;
         }
     }
 }
