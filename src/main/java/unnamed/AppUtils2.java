@@ -1356,7 +1356,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
         }
         final int pinnedCount = pinnedItems.items.size();
         for (; index < pinnedCount; index++) {
-            final PinnedItem item = (PinnedItem)pinnedItems.get(index);
+            final PinnedItem item = pinnedItems.get(index);
             final Object key = item.key;
             final int found = StringUtils.findIndexByKey(item.index, provider, key);
             final int rangeStart = range.first;
@@ -1389,7 +1389,7 @@ public abstract class AppUtils2 implements SqlTableWriter {
                     enabled = NotificationApi24.areNotificationsEnabled(notificationCompat.manager);
                 }
                 else {
-                    final AppOpsManager appOps = (AppOpsManager)context.getSystemService("appops");
+                    final AppOpsManager appOps = (AppOpsManager)context.getSystemService(Context.APP_OPS_SERVICE);
                     final ApplicationInfo applicationInfo = context.getApplicationInfo();
                     final String packageName = context.getApplicationContext().getPackageName();
                     final int uid = applicationInfo.uid;

@@ -240,10 +240,10 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             case 15:
                 break;
             default:
-                // This CAS succeeds only when the flag is already 1, and it leaves the flag
-                // unchanged. So run() executes on every call while the flag is anything else.
+                // This CAS succeeds only while the flag is still 0, and it sets the flag to 1.
+                // So run() executes at most once.
                 // Record 15 never runs it.
-                if (!((StateFlag) this.secondary).compareAndSet(1, 1)) {
+                if (((StateFlag) this.secondary).compareAndSet(0, 1)) {
                     ((Runnable) this.primary).run();
                 }
                 break;
@@ -313,7 +313,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
                     if (fileLock != null) {
                         // On failure the lock channel is closed before rethrowing. The field is
                         // nulled even if close itself throws.
-                        AbstractInterruptibleChannel channel = (FileChannel) fileLock.channel;
+                        AbstractInterruptibleChannel channel = fileLock.channel;
                         if (channel != null) {
                             try {
                                 channel.close();
@@ -326,7 +326,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
                 }
 
                 if (fileLock != null) {
-                    AbstractInterruptibleChannel channel = (FileChannel) fileLock.channel;
+                    AbstractInterruptibleChannel channel = fileLock.channel;
                     if (channel != null) {
                         try {
                             channel.close();
@@ -393,7 +393,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
     public void onSelect(TrackGroups tracks) {
         // The level is set only for a single group of type 1 with an active selection. Every other
         // case resets the level to -1.
-        if (((SizedArray) tracks.groups().items).size == 1 && TrackUtils.typeOf(tracks.groups().get(0)) == 1 && TrackUtils.isActive(tracks.selection)) {
+        if (tracks.groups().items.size == 1 && TrackUtils.typeOf(tracks.groups().get(0)) == 1 && TrackUtils.isActive(tracks.selection)) {
             int groupIndex = TrackUtils.indexOf(tracks.groups().get(0));
             // The notifier fires only when the level actually changes.
             if (((FocusDispatcher) this.secondary).getLevel() != groupIndex) {
@@ -544,9 +544,9 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             FactoryIndex index = new FactoryIndex(primitiveConstructor.keyType, primitiveConstructor.primitiveType);
             if (factories.containsKey(index)) {
                 PrimitiveFactory existingFactory = (PrimitiveFactory) factories.get(index);
-                // Re-registering is a no-op only for the identical instance. Any other factory for
-                // the same key and primitive types raises, even an equal one.
-                if (existingFactory.equals(primitiveConstructor) && primitiveConstructor == existingFactory) {
+                // Re-registering is a no-op for an equal factory. Any non-equal factory for
+                // the same key and primitive types raises.
+                if (existingFactory.equals(primitiveConstructor) && primitiveConstructor.equals(existingFactory)) {
                     return;
                 }
                 Failures.raise(index, "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
@@ -676,7 +676,7 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
         // come in ascending order, so append keeps the array sorted.
         for (int index = 0; index < flags.size(); index++) {
             int key = flagSet.keyAt(index);
-            EventTimeInfo event = (EventTimeInfo) events.get(key);
+            EventTimeInfo event = events.get(key);
             event.getClass();
             byKey.append(key, event);
         }
@@ -711,9 +711,8 @@ public final class MultiHelper implements TrackSelectionListener, LookupSource, 
             if (prefFileName == null) {
                 this.primary = PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
             } else {
-                // Mode 0 is Context.MODE_PRIVATE. A null file name selects the default preferences
-                // instead.
-                this.primary = applicationContext.getSharedPreferences(prefFileName, 0).edit();
+                // A null file name selects the default preferences instead.
+                this.primary = applicationContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE).edit();
             }
         }
     }

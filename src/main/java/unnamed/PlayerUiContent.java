@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -296,7 +297,7 @@ public final class PlayerUiContent implements ComposeBlock {
             // The loop runs inside its own group. That group is closed by end(false) after the
             // last item and before end(true) closes the column node.
             composer.startGroup(-1164720334);
-            for (SettingItem item : (List<SettingItem>) SettingsViews.ITEMS) {
+            for (SettingItem item : SettingsViews.ITEMS) {
                 // Checked state is looked up by the item's key on every pass and is never
                 // remembered.
                 boolean checked = (Boolean) isChecked.invoke(item.key);
@@ -492,9 +493,8 @@ public final class PlayerUiContent implements ComposeBlock {
             resolvedValue.getClass();
             typeface = (Typeface) resolvedValue;
         }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is
-        // not covered by the span.
-        spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+        // Text inserted exactly at start or end is not covered by the span.
+        spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return UnitValue.INSTANCE;
     }
 
@@ -1281,10 +1281,10 @@ public final class PlayerUiContent implements ComposeBlock {
                             // expressed as a fraction of a page with spacing. With toPx(56) = 140
                             // and 1000 px per page, the threshold is 0.14. With 200 px per page,
                             // min(140, 100) / 200 gives 0.5. At or beyond the threshold, forward
-                            // returns lowerBound and otherwise upperBound. Below it, the bound
+                            // returns upperBound and otherwise lowerBound. Below it, the bound
                             // with the smaller magnitude wins, and a tie keeps upperBound.
                             if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pageState.pageSizeWithSpacing() / 2.0F)
-                                    / pageState.pageSizeWithSpacing()) ? forward
+                                    / pageState.pageSizeWithSpacing()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
                             }

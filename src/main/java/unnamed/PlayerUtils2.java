@@ -149,7 +149,7 @@ public abstract class PlayerUtils2 {
     public static void setMediaFormatLogSessionId(na format, b35 wrapper) {
         LogSessionId logSessionId = wrapper.a();
         if (!logSessionId.equals(bv4.e())) {
-            ((MediaFormat) format.b).setString("log-session-id", logSessionId.getStringId());
+            format.b.setString("log-session-id", logSessionId.getStringId());
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class PlayerUtils2 {
 
     public static void listenTelephonyState(Context context, fg4 observer) {
         try {
-            Object tm = context.getSystemService("phone");
+            Object tm = context.getSystemService(Context.TELEPHONY_SERVICE);
             TelephonyManager telephonyManager = (TelephonyManager) tm;
             telephonyManager.getClass();
             dg4 listener = new dg4(observer);
@@ -928,11 +928,11 @@ public abstract class PlayerUtils2 {
         if (Build.VERSION.SDK_INT >= 31) {
             // From API 31 the default vibrator comes from VibratorManager. A missing service fails
             // at getClass() with NullPointerException.
-            Object vibratorManager = context.getSystemService("vibrator_manager");
+            Object vibratorManager = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             vibratorManager.getClass();
             return ((VibratorManager) vibratorManager).getDefaultVibrator();
         } else {
-            Object vibrator = context.getSystemService("vibrator");
+            Object vibrator = context.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.getClass();
             return (android.os.Vibrator) vibrator;
         }
@@ -943,9 +943,9 @@ public abstract class PlayerUtils2 {
         permissions.getClass();
         if (context instanceof lv0) {
             for (String permission : permissions) {
-                // Returns true as soon as any permission returns false. A non-lv0 context or an
+                // Returns true as soon as any permission returns true. A non-lv0 context or an
                 // empty array gives false.
-                if (!((lv0) context).shouldShowRequestPermissionRationale(permission)) {
+                if (((lv0) context).shouldShowRequestPermissionRationale(permission)) {
                     return true;
                 }
             }
@@ -963,7 +963,6 @@ public abstract class PlayerUtils2 {
     }
 
     public static final boolean isDebuggable() {
-        boolean flags2 = false;
         try {
             Context app = AppUtils.app;
             if (app == null) {
@@ -972,14 +971,11 @@ public abstract class PlayerUtils2 {
             }
             ApplicationInfo applicationInfo = app.getApplicationInfo();
             applicationInfo.getClass();
-            // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE. If appContext is unset and a43.o0 returns,
-            // the NullPointerException from throw null is caught and false is returned.
-            if ((flags2 = (applicationInfo.flags & 2) != 0) == true) {
-                return true;
-            }
-            return false;
+            // If appContext is unset and a43.o0 returns, the NullPointerException from throw null is
+            // caught and false is returned.
+            return (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
-            return flags2;
+            return false;
         }
     }
 }

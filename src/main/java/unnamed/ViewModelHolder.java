@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -37,14 +38,17 @@ public final class ViewModelHolder extends BrowseViewModel {
     /** Opens a folder entry: pushes it and lists it through the loader off the main thread; a failure lands in error. */
     public void open(MediaEntry folder) {
         itemsFlow.setValue(Collections.emptyList());
-        groupStack.add(new MediaGroup(folder.name));
+        MediaGroup group = new MediaGroup(folder.name);
+        groupStack.add(group);
         StreamParser parser = loader;
         if (parser == null) return;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 List entries = new ArrayList<>(((BrowseResult) parser.parseStream(folder, null)).entries);
-                main.post(() -> itemsFlow.setValue(entries));
+                main.post(() -> {
+                    if (CollectionsKt.lastOrNull(groupStack) == group) itemsFlow.setValue(entries);
+                });
             } catch (Exception e) {
                 main.post(() -> error.setValue(String.valueOf(e.getMessage())));
             }
@@ -53,7 +57,7 @@ public final class ViewModelHolder extends BrowseViewModel {
 
     /** Puts freshly listed entries into the folder shown. */
     public void showItems(List items) {
-        MediaGroup group = (MediaGroup) gs0.w0(groupStack);
+        MediaGroup group = (MediaGroup) CollectionsKt.lastOrNull(groupStack);
         if (group == null) return;
         if (!group.items.equals(items)) {
             group.items.clear();
@@ -66,7 +70,7 @@ public final class ViewModelHolder extends BrowseViewModel {
     public boolean back() {
         if (groupStack.size() < 2) return false;
         groupStack.remove(groupStack.size() - 1);
-        itemsFlow.setValue(new ArrayList<>(((MediaGroup) gs0.w0(groupStack)).items));
+        itemsFlow.setValue(new ArrayList<>(((MediaGroup) CollectionsKt.lastOrNull(groupStack)).items));
         return true;
     }
 

@@ -43,6 +43,8 @@ public class LibraryTest {
         MediaRows.add("video", "bucket_display_name=Camera", "title=b");
         MediaRows.add("video", "bucket_display_name=Camera", "title=a");
         MediaRows.add("video", "bucket_display_name=Movies", "title=c");
+        // A video in the storage root has no bucket: it is in no folder, and the others still list.
+        MediaRows.add("video", "title=d");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         LayoutNode screen = idle(controller);
         assertNotNull(screen.find("2 folders   3 files"));
@@ -94,6 +96,8 @@ public class LibraryTest {
         android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(com.talderen.litplayer.player.PlaybackActivity.class.getName(), started.getComponent().getClassName());
         unnamed.PlayQueue queue = (unnamed.PlayQueue) unnamed.PlaybackSession.current.pending.getValue();
+        // The screen started, which this test doesn't open, would take it; left, the next screen opened would play it.
+        unnamed.PlaybackSession.current.pending.setValue(null);
         assertEquals(birthday.getLastPathSegment(), ((unnamed.MediaItem) queue.items.get(queue.startIndex)).localConfig.uri.getLastPathSegment());
     }
 

@@ -80,6 +80,7 @@ public final class PlaybackService extends MediaSessionService {
     public final Closer resources = new Closer();
     public LoggingExceptionHandler cueJob;
     public LoggingExceptionHandler sessionJob;
+    private LoggingExceptionHandler videoJob;
     public final ServiceListener playerListener = new ServiceListener(1, this);
 
     static {
@@ -217,7 +218,11 @@ public final class PlaybackService extends MediaSessionService {
         }
         if (mediaKind != MediaKind.Audio) {
             // A video's history is kept too; the audio player got its observers above.
-            Coroutines.launch(Coroutines.newScope(), null, null, new PlayerObserverTask(this, player, null, 1), 3);
+            Cancellable job3 = this.videoJob;
+            if (job3 != null) {
+                job3.cancel(null);
+            }
+            this.videoJob = Coroutines.launch(Coroutines.newScope(), null, null, new PlayerObserverTask(this, player, null, 1), 3);
         }
         // The player starts playing as soon as preparation completes.
         player.setPlayWhenReady(true);
@@ -228,14 +233,14 @@ public final class PlaybackService extends MediaSessionService {
         Checks.checkState(!sessionBuilder.built);
         sessionBuilder.built = true;
         Object lock = PlayerSession.LOCK;
-        int maxBitmapSize = (Integer) BitmapConfig.MAX_BITMAP_SIZE.get();
+        int maxBitmapSize = BitmapConfig.MAX_BITMAP_SIZE.get();
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = sessionBuilder.context;
         // Below API 27 the artwork limit is at least 320 dp in pixels; for example, 960 px at
         // density 3.0.
         if (sdkInt < 27) {
             maxBitmapSize = Math.max(maxBitmapSize,
-                    (int) TypedValue.applyDimension(1, 320.0F, context.getResources().getDisplayMetrics()));
+                    (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0F, context.getResources().getDisplayMetrics()));
         }
         ArtworkLoader artworkLoader = sessionBuilder.bitmapLoader;
         // Without a custom loader, a default one is made with the size limit. A custom loader is
@@ -321,9 +326,13 @@ public final class PlaybackService extends MediaSessionService {
         if (job2 != null) {
             job2.cancel(null);
         }
+        Cancellable job3 = this.videoJob;
+        if (job3 != null) {
+            job3.cancel(null);
+        }
         this.resources.close();
         try {
-            for (PlayerSession session : (ArrayList<PlayerSession>) e()) {
+            for (PlayerSession session : e()) {
                 detachVideoOutput(session);
                 session.getPlayer().release();
                 session.release();
