@@ -25,7 +25,8 @@ import unnamed.UpnpDeviceController;
 
 /**
  * Main screen. Its dependencies are resolved in the constructor, so they exist before onCreate.
- * Pausing the screen pauses the UPnP controller, and destroying it stops the media HTTP service.
+ * Pausing the screen pauses the UPnP controller, and destroying it, unless only to recreate it, stops the media
+ * HTTP service.
  */
 public class MainActivity extends BaseCompatActivity {
     public static final int DEFAULT_ID;
@@ -70,7 +71,9 @@ public class MainActivity extends BaseCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         // HttpMediaService treats this action as a request to remove its notification and stop.
-        // Any other intent would start it in the foreground instead.
+        // Any other intent would start it in the foreground instead. A screen destroyed only to be
+        // recreated (a rotation) leaves it serving.
+        if (isChangingConfigurations()) return;
         Intent intent = new Intent(this, HttpMediaService.class);
         intent.setAction("action.STOP_SERVICE");
         startService(intent);

@@ -162,6 +162,13 @@ public class UpnpTest {
             assertEquals("SetAVTransportURI " + url, tv.calls.get(0));
             assertArrayEquals(bytes, tv.fetched);
             assertTrue(done[0]);
+            // Turning the screen recreates it; the service goes on serving.
+            org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            app.clearStartedServices();
+            controller.recreate();
+            for (Intent started; (started = app.getNextStartedService()) != null; ) {
+                assertTrue(!"action.STOP_SERVICE".equals(started.getAction()));
+            }
 
             service.withIntent(new Intent().setAction("action.STOP_SERVICE")).startCommand(0, 2);
             assertTrue(shadowOf(service.get()).isStoppedBySelf());
