@@ -89,9 +89,12 @@ public final class FileDownloader extends SuspendLambda implements ComposeConten
             }
             inputStream.close();
             // A loop ended by cancellation still closes both streams and reports cancelled, not
-            // completed, leaving the partial file on disk.
+            // completed, leaving the partial file on disk. A cancelled job that a newer download
+            // replaced reports nothing, so the state stays that download's.
             DownloadResult downloadResult = ScopeUtils.isActive(coroutineScope) ? DownloadCompleted.INSTANCE : DownloadCancelled.INSTANCE;
-            stateFlow.updateState(null, downloadResult);
+            if (ScopeUtils.isActive(coroutineScope) || this.controller.job == coroutineScope) {
+                stateFlow.updateState(null, downloadResult);
+            }
         } catch (Exception e) {
             // Errors raised after the scope stopped are dropped, so a cancelled download never
             // reports failure.

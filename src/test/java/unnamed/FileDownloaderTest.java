@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 public class FileDownloaderTest {
     private final byte[] body = new byte[300_000];
     private final CountDownLatch release = new CountDownLatch(1);
+    private final CountDownLatch hold = new CountDownLatch(1);
     private HttpServer server;
     private String url;
     private volatile String auth;
@@ -45,6 +46,17 @@ public class FileDownloaderTest {
                 Thread.currentThread().interrupt();
             }
         });
+        // Answers only once the test lets it.
+        server.createContext("/held", ex -> {
+            try {
+                hold.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ex.sendResponseHeaders(200, 1);
+            ex.getResponseBody().write(1);
+            ex.close();
+        });
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/f";
     }
@@ -52,6 +64,7 @@ public class FileDownloaderTest {
     @After
     public void stop() {
         release.countDown();
+        hold.countDown();
         server.stop(0);
     }
 
@@ -82,10 +95,16 @@ public class FileDownloaderTest {
         FileLoadController controller = new FileLoadController();
         controller.onStartDownload(url, file, "Bearer k");
         await(() -> controller.mutableState.getValue() instanceof DownloadProgress);
-        controller.job.cancel(null);
+        LoggingExceptionHandler first = controller.job;
+        // A newer download, still waiting for its answer, replaces the first: the state stays its own.
+        controller.onStartDownload(url.replace("/f", "/held"), File.createTempFile("download", ".bin"), "Bearer k");
         release.countDown();
+        await(() -> first.isCompleted());
+        assertTrue(controller.mutableState.getValue() == DownloadState.STARTING);
+        assertTrue(file.length() < body.length);
+        controller.job.cancel(null);
+        hold.countDown();
         await(() -> controller.job.isCompleted());
         assertTrue(controller.mutableState.getValue() == DownloadCancelled.INSTANCE);
-        assertTrue(file.length() < body.length);
     }
 }
