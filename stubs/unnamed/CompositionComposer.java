@@ -313,9 +313,6 @@ public abstract class CompositionComposer extends ve2 {
         startReusableNode();
     }
 
-    public void endGroup() {
-    }
-
     public void reuseNode() {
     }
 

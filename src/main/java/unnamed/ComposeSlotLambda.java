@@ -168,7 +168,7 @@ public final class ComposeSlotLambda implements ComposeContent
 					{
 						scope.insertSlot(factory);
 					} else {
-						scope.endGroup();
+						scope.useNode();
 					}
 
 					Updaters.set(NodeSlots.ALIGNMENT, scope, spec);
