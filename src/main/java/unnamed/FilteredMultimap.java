@@ -23,8 +23,8 @@ public final class FilteredMultimap extends AbstractMultimap implements Dimensio
 
     @Override
     public final void clear() {
-        // Empties the delegate entirely, including entries the filter hides.
-        this.delegate.clear();
+        // Removes only the entries the filter lets through; those it hides stay in the delegate.
+        entries().clear();
     }
 
     @Override
