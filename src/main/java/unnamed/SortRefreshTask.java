@@ -18,7 +18,7 @@ public final class SortRefreshTask extends WorkerTask {
 
     @Override
     protected Object step(FocusNodeBase c) {
-        provider.enabledState.setValue(enabled);
+        provider.set(SortProvider.ENABLED_KEY, provider.enabledState, enabled);
         return Unit.INSTANCE;
     }
 }
